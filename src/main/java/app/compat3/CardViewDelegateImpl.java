@@ -1,0 +1,352 @@
+package app.compat3;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Message;
+import android.util.TypedValue;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.AdapterView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.ActivityChooserView;
+import androidx.appcompat.widget.ContentFrameLayout;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import app.compat.a_2;
+import b.b.c.a.O0O0O0O0OO0OO0;
+import app.menu.b_2;
+import b.c.a.b.O0OOOO0OOO0;
+import app.motion.spline.f;
+import app.drawable.state.OO0O0OOO0O;
+import app.typeface.compat.j;
+import app.fragment.OOOO0O0OO0O0;
+import app.fragment.h;
+import app.fragment.r;
+import b.l.d;
+import app.vectordrawable.g;
+
+/**
+ * Each CardRef must be a CardView.a; every method here casts to it and throws ClassCastException
+ * otherwise.
+ */
+public class CardViewDelegateImpl implements CardViewDelegate {
+
+    public static boolean sPreLollipop;
+
+    /**
+     * Holds no resources of its own, since all per-card data is kept on the CardRef, so there is
+     * nothing to release.
+     */
+    @Override
+    public void release(){
+
+    }
+
+    /**
+     * Returns the RoundRectState stored on the ref by initialize; before that call the field has
+     * not been set by this class.
+     */
+    public final RoundRectState getRoundRectState(CardRef cardRef) {
+        return (RoundRectState) ((CardView.a) cardRef).a;
+    }
+
+    @Override
+    public void initialize(CardRef cardRef, Context context,
+            ColorStateList backgroundColor, float radius,
+            float elevation, float maxElevation) {
+        // The state is stored on the ref before the padding step, so stateOf lookups made
+        // afterwards can find it.
+        final RoundRectState state = new RoundRectState(backgroundColor, radius);
+        final CardView.a ref = (CardView.a) cardRef;
+        ref.a = state;
+        NestedScrollHelper.setFrameBackground(ref.this$0, state);
+        CardView cardView = ref.this$0;
+        f.O0OO0O0O0O0(cardView, true);
+        f.OO0OO0OOOOO0(cardView, elevation);
+        CardPaddingCalls.applyProgress(this, cardRef, maxElevation);
+    }
+
+    @Override
+    public void updatePadding(CardRef cardRef) {
+        // Same body as refreshPadding: both reapply the stored padding value.
+        RoundRectState state = RoundRectStateCalls.stateOf(this, cardRef);
+        CardPaddingCalls.applyProgress(this, cardRef, state.padding);
+    }
+
+    @Override
+    public void refreshPadding(CardRef cardRef) {
+        RoundRectState state = RoundRectStateCalls.stateOf(this, cardRef);
+        CardPaddingCalls.applyProgress(this, cardRef, state.padding);
+    }
+
+    @Override
+    public ColorStateList getBackgroundColor(CardRef cardRef) {
+        return RoundRectStateCalls.stateOf(this, cardRef).background;
+    }
+
+    @Override
+    public void setBackgroundColor(CardRef cardRef, ColorStateList backgroundColor) {
+        RoundRectState state = RoundRectStateCalls.stateOf(this, cardRef);
+        // The state is invalidated after the colour change so the new background is drawn.
+        FileValidator.setColorStateList(state, backgroundColor);
+        CardInvalidator.invalidateState(state);
+    }
+
+    @Override
+    public float getInset(CardRef cardRef) {
+        return RoundRectStateCalls.stateOf(this, cardRef).padding;
+    }
+
+    @Override
+    public float getRadius(CardRef cardRef) {
+        return RoundRectStateCalls.stateOf(this, cardRef).radius;
+    }
+
+    @Override
+    public void setRadius(CardRef cardRef, float radius) {
+        RoundRectState state = RoundRectStateCalls.stateOf(this, cardRef);
+        // Skips the update and invalidation when the value is unchanged. A NaN radius never
+        // compares equal, so it always takes this branch.
+        if (radius != state.radius) {
+            state.radius = radius;
+            j.OO0OO0OO0OO0(state, null);
+            CardInvalidator.invalidateState(state);
+        }
+    }
+
+    @Override
+    public void updateRadius(CardRef cardRef, float radius) {
+        final RoundRectState state = RoundRectStateCalls.stateOf(this, cardRef);
+        CardView.a ref = (CardView.a) cardRef;
+
+        // The radius argument is stored in state.padding. The state changes only when that value
+        // or one of the two flags differs from what is stored.
+        boolean compatPadding = d.O0O0OOOO0O0O0O(ref.this$0);
+        boolean flag = CardFlagCalls.checkFlag(ref);
+
+        if (radius != state.padding || state.insetForPadding != compatPadding
+                || state.insetForRadius != flag) {
+            state.padding = radius;
+            state.insetForPadding = compatPadding;
+            state.insetForRadius = flag;
+            j.OO0OO0OO0OO0(state, null);
+            CardInvalidator.invalidateState(state);
+        }
+        // The helper is queried again here instead of reusing compatPadding. When it is false, all
+        // padding is cleared.
+        if (!d.O0O0OOOO0O0O0O(ref.this$0)) {
+            ActionButtonCompat.setPadding(ref, 0, 0, 0, 0);
+        } else {
+            // Both values are read back from the state just updated, not from the arguments.
+            float extra = RoundRectStateCalls.stateOf(this, cardRef).padding;
+            float outer = RoundRectStateCalls.stateOf(this, cardRef).radius;
+            // Each result goes through ContainerHelpers.ceil and is then truncated to int. Left
+            // and right share one value, and top and bottom share another, so the padding stays
+            // symmetric.
+            int lr = (int) ContainerHelpers.ceil(ItemInfo.interpolateFloat(extra, outer, CardFlagCalls.checkFlag(ref)));
+            int tb = (int) ContainerHelpers.ceil(PaddingCalculator.calculatePadding(extra, outer, CardFlagCalls.checkFlag(ref)));
+            ActionButtonCompat.setPadding(ref, lr, tb, lr, tb);
+        }
+    }
+
+    @Override
+    public void setElevation(CardRef cardRef, float elevation) {
+        f.OO0OO0OOOOO0(((CardView.a) cardRef).this$0, elevation);
+    }
+
+    @Override
+    public float getElevation(CardRef cardRef) {
+        return b_2.O0OO0O0OO0OOO(((CardView.a) cardRef).this$0);
+    }
+
+    @Override
+    public float getMinWidth(CardRef cardRef) {
+        // The width must fit two corner radii, so radius 8 gives a minimum of 16.
+        return RoundRectStateCalls.stateOf(this, cardRef).radius * 2.0F;
+    }
+
+    @Override
+    public float getMinHeight(CardRef cardRef) {
+        // Uses the same rule as width, because corners need the radius in both directions.
+        return RoundRectStateCalls.stateOf(this, cardRef).radius * 2.0F;
+    }
+
+
+    /**
+     * These helpers cast obj to the named type, so the wrong type throws ClassCastException and
+     * null throws NullPointerException.
+     */
+    public static void invalidateDrawable(Object obj) {
+        ((g) obj).invalidateSelf();
+    }
+
+    public static int getCount(Object obj) {
+        return ((a_2) obj).O0O0();
+    }
+
+    public static String objectToString(Object obj) {
+        return obj.toString();
+    }
+
+    public static void setListener(Object obj, Object listener) {
+        ((CallbackTarget) obj).call(listener);
+    }
+
+    public static boolean showPopup(Object obj) {
+        return ((ActivityChooserView) obj).b();
+    }
+
+    public static WindowManager.LayoutParams getWindowAttributes(Object obj) {
+        return ((Window) obj).getAttributes();
+    }
+
+    public static O0OOOO0OOO0 getOwner(Object obj) {
+        return ((b.c.a.b.b_2) obj).OO();
+    }
+
+    public static boolean addFragment(Object obj, Object fragment) {
+        return ((h) obj).O0O0OO0((Fragment)fragment);
+    }
+
+    public static Drawable getOverflowIcon2(Object obj) {
+        return ((ActionMenuView) obj).getOverflowIcon();
+    }
+
+    public static int getItemHeight(Object obj, int p1, int p2, Object popup, boolean p4) {
+        return ((O0O0O0O0OO0OO0) obj).O0OO(p1, p2, (Drawable)popup, p4);
+    }
+
+    public static void setOverflowIcon2(Object obj, Object overflowIcon2) {
+        ((ActionMenuView) obj).setOverflowIcon((Drawable)overflowIcon2);
+    }
+
+    public static void setZOrderOnTop2(Object obj, boolean z) {
+        ((SurfaceView) obj).setZOrderOnTop(z);
+    }
+
+    public static void setLongClickable2(Object obj, boolean z) {
+        ((AccessibilityNodeInfo) obj).setLongClickable(z);
+    }
+
+    public static void drawDividers(Object obj, Object canvas, int p) {
+        ((LinearLayoutCompat) obj).f((Canvas)canvas, p);
+    }
+
+    public static void setColor2(Object obj, int color) {
+        ((Paint) obj).setColor(color);
+    }
+
+    /**
+     * Enums order by declaration position, and comparing constants of two different enum types
+     * throws ClassCastException.
+     */
+    public static int compareTo2(Object obj, Object other) {
+        return ((Enum) obj).compareTo((Enum)other);
+    }
+
+    public static void measure2(Object obj, int widthMeasureSpec, int heightMeasureSpec) {
+        ((LinearLayout) obj).measure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    public static int getStyle2(Object obj) {
+        return ((Typeface) obj).getStyle();
+    }
+
+    public static float getDimension2(Object obj, int resId) {
+        return ((Resources) obj).getDimension(resId);
+    }
+
+    public static boolean requestFocus3(Object obj, int direction, Object rect) {
+        return ((View) obj).requestFocus(direction, (Rect)rect);
+    }
+
+    public static TypedValue getFixedWidthMinor2(Object obj) {
+        return ((ContentFrameLayout) obj).getFixedWidthMinor();
+    }
+
+    public static void centerButtons(Object p0, Object p1, Object p2) {
+        AlertController.c((View)p0, (View)p1, (View)p2);
+    }
+
+    public static Drawable getIcon2(Object obj) {
+        return ((Checkable) obj).getIcon();
+    }
+
+    public static void applyBehavior(Object obj, Object variable, float delta, boolean flag) {
+        ((FloatArrayHolder) obj).setup((b.f.b.g)variable, delta, flag);
+    }
+
+    public static void setBounds2(Object obj, int left, int top, int right, int bottom) {
+        ((Drawable) obj).setBounds(left, top, right, bottom);
+    }
+
+    public static boolean isChecked3(Object obj) {
+        return ((Checkable) obj).isChecked();
+    }
+
+    public static int[] getState2(Object obj) {
+        return ((StateProvider) obj).getState();
+    }
+
+    public static Message obtainMessage2(Object obj, int msgId) {
+        return ((Handler) obj).obtainMessage(msgId);
+    }
+
+    /**
+     * Always returns false, whatever the state.
+     */
+    public static boolean alwaysFalse() {
+        return false;
+    }
+
+    public static boolean isResumed(Object obj) {
+        return ((Fragment) obj).w();
+    }
+
+    public static boolean post2(Object obj, Object runnable) {
+        return ((ViewGroup) obj).post((Runnable)runnable);
+    }
+
+    public static void setOnItemSelectedListener2(Object obj, Object listener) {
+        ((ListView) obj).setOnItemSelectedListener((AdapterView.OnItemSelectedListener)listener);
+    }
+
+    public static void setIndeterminateDrawable2(Object obj, Object drawable) {
+        ((ProgressBar) obj).setIndeterminateDrawable((Drawable)drawable);
+    }
+
+    public static void setLayoutParams3(Object obj, Object params) {
+        ((TextView) obj).setLayoutParams((android.view.ViewGroup.LayoutParams)params);
+    }
+
+    public static TransitionHolder buildAnimation(Object impl, Object inAnimation, Object currentWrapper, Object targetWrapper) {
+        return r.O0O0((FragmentTransitionImpl)impl, (TransitionHolder)inAnimation, currentWrapper, (OOOO0O0OO0O0)targetWrapper);
+    }
+
+    public static void attachListener(Object obj, Object listener) {
+        ((OO0O0OOO0O) obj).O0((OO0O0OOO0O)listener);
+    }
+
+    public static void registerObserver(Object obj, Object observer) {
+        ((b.b.e.j.d) obj).O0OO0O0((b.b.e.j.g)observer);
+    }
+}

@@ -1,0 +1,29 @@
+package app.compat3;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertController$b;
+
+import app.solver.g;
+
+public class DialogItemClickListener implements AdapterView.OnItemClickListener {
+   public final AlertController$b builder;
+   public final AlertController controller;
+
+   public DialogItemClickListener(AlertController$b builder, AlertController controller) {
+      this.builder = builder;
+      this.controller = controller;
+   }
+
+   @Override
+   public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+      // Passes controller.b_3 and the clicked row position to builder.m.
+      this.builder.m.onClick(this.controller.b_3, position);
+      // Unless builder.o is set, controller.b_3 is passed to g.OOOO0OOOOO0 after every click.
+      if (!this.builder.o) {
+         g.OOOO0OOOOO0(this.controller.b_3);
+      }
+   }
+}

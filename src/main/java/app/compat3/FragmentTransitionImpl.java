@@ -1,0 +1,308 @@
+package app.compat3;
+
+import android.annotation.SuppressLint;
+import android.app.SearchableInfo;
+import android.app.Service;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Rect;
+import android.os.Build;
+import android.text.StaticLayout;
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.widget.ActionBarContainer;
+import androidx.appcompat.widget.ActivityChooserView;
+import androidx.core.R;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewpager.widget.ViewPager;
+
+import app.compat.t;
+import b.b.f.v;
+import b.e.g;
+import app.motion.spline.q;
+import app.solver.d;
+import app.drawable.state.e;
+import support.accessibility.b_2;
+import b.g.i.a_2;
+
+import java.io.IOException;
+import java.io.Writer;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+@SuppressLint("UnknownNullness")
+public abstract class FragmentTransitionImpl {
+    public static boolean sEnabled;
+
+    /**
+     * A null list counts as empty.
+     */
+    public static boolean isNullOrEmpty(List list) {
+        return list == null || list.isEmpty();
+    }
+
+    /**
+     * Only the first n entries are checked, and by identity (==) rather than equals. n must not
+     * exceed views.size(), or get throws.
+     */
+    public static boolean containsViewUpTo(List<View> views, View view, int n) {
+        for (int i = 0; i < n; ++i) {
+            if (views.get(i) != view) continue;
+            return true;
+        }
+        return false;
+    }
+
+
+    /**
+     * Passes location[0], location[1], location[0] + width and location[1] + height. With location
+     * (10, 20) and a 100×50 view, that gives 10, 20, 110, 70.
+     */
+    public void getBoundsOnScreen(View view, Rect rect) {
+        int[] location = new int[2];
+        ObjectHolder.getScreenLocation(view, location);
+        g.OO0O0OO0OO0O(rect, location[0], location[1], ViewWidthBridge.getViewWidth(view) + location[0],
+                ViewBridge.getViewHeight(view) + location[1]);
+    }
+
+    public abstract void addTargets(Object value, ArrayList<View> arrayList);
+
+    /**
+     * Only VISIBLE views are collected, so a hidden view drops its whole subtree. A group that
+     * passes the test below is added as a single unit, and its children are not walked.
+     */
+    public void addTransitionTargets(ArrayList<View> arrayList, View view) {
+        if (ConstraintSetBase.getVisibilityValue(view) == View.VISIBLE) {
+            if (view instanceof ViewGroup) {
+                ViewGroup viewGroup = (ViewGroup) view;
+                boolean bl;
+                if (Build.VERSION.SDK_INT >= 21) {
+                    bl = LinkedRow.isTransitionGroup2(viewGroup);
+                } else {
+                    // Before API 21 the group counts as a unit when its tag passes the q check, or
+                    // it has a background, or b_2 returns non-null for it. The tag is cast to
+                    // Boolean, so any other tag type throws. A null tag never reaches q.
+                    Boolean tag = (Boolean) e.OOO0OO0O0O0OO0(viewGroup, R.id.tag_transition_group);
+                    bl = tag != null && q.O0OOOO0OOO(tag) ||
+                            AppCompat2.getViewBackground(viewGroup) != null ||
+                            b_2.OO0O0O0OOO0OO0(viewGroup) != null;
+                }
+                if (bl) {
+                    e.OOOOO0OOOOO(arrayList, viewGroup);
+                } else {
+                    int n = b_2.O0OOOOOO0(viewGroup);
+                    for (int i = 0; i < n; ++i) {
+                        CardDelegate.updateChildren(this, arrayList, q.O0O0OOO0OO(viewGroup, i));
+                    }
+                }
+            } else {
+                e.OOOOO0OOOOO(arrayList, view);
+            }
+        }
+    }
+
+    public abstract Object cloneTransition(Object value);
+
+    /**
+     * Maps each visible view whose b_2 string is non-null. A view without a string is left out,
+     * but its children are still walked. Map.put replaces, so a repeated key keeps the view put
+     * last.
+     */
+    public void findNamedViews(Map<String, View> map, View view) {
+        if (ConstraintSetBase.getVisibilityValue(view) == View.VISIBLE) {
+            String string2 = b_2.OO0O0O0OOO0OO0(view);
+            if (string2 != null) {
+                map.put(string2, view);
+            }
+            if (view instanceof ViewGroup) {
+                view = (ViewGroup)view;
+                int n = b_2.O0OOOOOO0((ViewGroup)view);
+                for (int i = 0; i < n; ++i) {
+                    ViewCollector.collectViews(this, map, q.O0O0OOO0OO((ViewGroup)view, i));
+                }
+            }
+        }
+    }
+
+    public abstract void swapViews(Object value, ArrayList<View> arrayList, ArrayList<View> arrayList2);
+
+    public abstract void setTargetsOnView(Object o, View nonExistentView, ArrayList<View> sharedViews);
+
+    public abstract void updateTransitionTargets(Object value, Object value2, ArrayList<View> views, Object value3,
+            ArrayList<View> views2, Object value4, ArrayList<View> views3);
+
+    public static void setEnabledFlag(Object object, boolean bl) {
+        ((t) object).OOO0O0(bl);
+    }
+
+    public static int getActionIndexOf(Object object) {
+        return ((MotionEvent) object).getActionIndex();
+    }
+
+    public static void invalidateDelegate(Object object) {
+        ((AppCompatDelegateImpl) object).F();
+    }
+
+    public static boolean isHandled(Object object, Object object2) {
+        return ((GroupHost) object).containsTarget((d) object2);
+    }
+
+    /**
+     * n is an index from 0 to size() - 1, not a key.
+     */
+    public static int keyAtSparseArray(Object object, int n) {
+        return ((SparseArray) object).keyAt(n);
+    }
+
+    /**
+     * StaticLayout.Builder exists only from API 23.
+     */
+    public static StaticLayout buildStaticLayout(Object object) {
+        return ((StaticLayout.Builder) object).build();
+    }
+
+    public static View getTabContainerView(Object object) {
+        return ((ActionBarContainer) object).getTabContainer();
+    }
+
+    public static void setAnimatorTarget(Object object, Object object2) {
+        ((b.f.c.a_2) object).OO0O0(object2);
+    }
+
+    public static void putSparseIntArray(Object object, int key, int value){
+        ((SparseIntArray)object).put(key, value);
+    }
+
+    public static int getTextDirectionOf(Object object) {
+        return ((Spinner) object).getTextDirection();
+    }
+
+    public static Context getViewContext(Object object) {
+        return ((View) object).getContext();
+    }
+
+    public static v getPopupWindow(Object object) {
+        return ((ActivityChooserView) object).getListPopupWindow();
+    }
+
+    public static boolean isMethodAccessible(Object object) {
+        return ((Method) object).isAccessible();
+    }
+
+    public static void invokeSolver(Object object, Object object2, Object object3, int n, int n2) {
+        ((d) object).OOO0((b.f.b.g) object2, (b.f.b.g) object3, n, n2);
+    }
+
+    public static void setTextViewId(Object object, int id) {
+        ((TextView) object).setId(id);
+    }
+
+    public static float computeFloat(float f, float f2, float f3) {
+        return a_2.OO(f, f2, f3);
+    }
+
+    /**
+     * The result gives the same color for every state.
+     */
+    public static ColorStateList colorStateListOf(int color) {
+        return ColorStateList.valueOf(color);
+    }
+
+    public static void applyConfiguration(Object object, Object object2) {
+        ((b.b.a.a_2) object).OO0O((Configuration) object2);
+    }
+
+    public static ViewParent getParentForAccessibilityOf(Object object) {
+        return ((View) object).getParentForAccessibility();
+    }
+
+    public static boolean handleScrollKeyEvent(Object object, Object object2) {
+        return ((NestedScrollView) object).h((KeyEvent) object2);
+    }
+
+    /**
+     * Returns object2 instead of throwing when id has no resource.
+     */
+    public static CharSequence getTextOrDefault(Object object, int id, Object object2) {
+        return ((Resources) object).getText(id, (CharSequence) object2);
+    }
+
+    public static Object getItemAt(Object object, int n) {
+        return ((ItemSource) object).getItem(n);
+    }
+
+    public static float getViewX(Object object) {
+        return ((View) object).getX();
+    }
+
+    public static int getListPaddingBottomOf(Object object) {
+        return ((ListView) object).getListPaddingBottom();
+    }
+
+    public static ClassLoader getServiceClassLoader(Object object) {
+        return ((Service) object).getClassLoader();
+    }
+
+    public static boolean queryDelegate(Object object) {
+        return ((AppCompatDelegateImpl) object).L();
+    }
+
+    /**
+     * object4 goes through a raw ArrayList cast, so its element type is not checked here.
+     */
+    public static void invokeSetTargetsOnView(Object object, Object object2, Object object3, Object object4) {
+        ((FragmentTransitionImpl) object).setTargetsOnView(object2, (View) object3, (ArrayList) object4);
+    }
+
+    public static String getSuggestAuthorityOf(Object object) {
+        return ((SearchableInfo) object).getSuggestAuthority();
+    }
+
+    public static int getNegativeConstant() {
+        return -24;
+    }
+
+    public static void closeWriter(Object object) throws IOException {
+        ((Writer) object).close();
+    }
+
+    public static Class loadClassFrom(Object object, Object object2) {
+        return ClassLookup.findClass((ClassLoader) object, (String) object2);
+    }
+
+    public static int getMeasuredHeightOf(Object object) {
+        return ((FrameLayout) object).getMeasuredHeight();
+    }
+
+    public static void setImageViewEnabled(Object object, boolean bl) {
+        ((ImageView) object).setEnabled(bl);
+    }
+
+    public static void handlePagerMotionEvent(Object object, Object object2) {
+        ((ViewPager) object).m((MotionEvent) object2);
+    }
+
+    public static int getChangingConfigurationsOf(Object object) {
+        return ((ConfigurationsHolder) object).getChangingConfigurations();
+    }
+
+    public static void callInvoke(Object object) {
+        ((Invokable) object).invoke();
+    }
+}

@@ -1,0 +1,9 @@
+package app.compat3;
+
+/**
+ * Implemented together with ComponentOwner so an object can be passed to
+ * DelegateBridge.createLoader.
+ */
+public interface HelperProvider {
+   ResourceCache getHelper();
+}

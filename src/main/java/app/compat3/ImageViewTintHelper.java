@@ -1,0 +1,454 @@
+package app.compat3;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.RippleDrawable;
+import android.location.LocationManager;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.ViewPropertyAnimator;
+import android.widget.AutoCompleteTextView;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.R;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.Constraints;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewpager.widget.PagerTitleStrip;
+
+import app.compat.a_2;
+import b.e.g;
+import app.layout.measure.b_2;
+import app.layout.measure.m;
+import app.typeface.compat.j;
+import app.compat2.n;
+import app.compat2.w;
+import b.l.d;
+
+import java.util.Arrays;
+
+/**
+ * Applies AppCompat tinting to an ImageView's drawable. Tint values from attributes or setters are
+ * kept in supportTint. supportTintMode is reused on each apply as scratch space for the view's own
+ * tint on API 21.
+ */
+public class ImageViewTintHelper {
+    public static int sDefaultTintMode;
+    public TintInfo supportTint;
+    public TintInfo supportTintMode;
+    public final ImageView view;
+
+    static {
+        sDefaultTintMode = 0x20;
+    }
+
+    public ImageViewTintHelper(ImageView view) {
+        this.view = view;
+    }
+
+    /**
+     * Does nothing when the view has no drawable. On API 21 the view's own tint list and mode come
+     * first. supportTint is applied only when that step found neither, or on any other API level.
+     */
+    public void applySupportImageTint() {
+        Drawable drawable = ViewBridge3.getDrawable2(view);
+
+        if (drawable != null) {
+            DrawableBridge.prepareDrawable(drawable);
+        }
+
+        boolean handled = false;
+
+        if (drawable != null) {
+            // The view's own tint settings are only read on API 21
+            boolean isLollipop;
+            // This condition holds for every level except 21, so isLollipop is true only on
+            // exactly API 21.
+            if (Build.VERSION.SDK_INT > 21 || Build.VERSION.SDK_INT != 21) {
+                isLollipop = false;
+            } else {
+                isLollipop = true;
+            }
+            if (isLollipop) {
+                // The scratch object is allocated once, and all four fields are cleared on every
+                // call so values from an earlier apply never carry over.
+                if (supportTintMode == null) {
+                    supportTintMode = new TintInfo();
+                }
+                TintInfo info = supportTintMode;
+                info.mTintList = null;
+                info.mHasTintList = false;
+                info.mTintMode = null;
+                info.mHasTintMode = false;
+
+                ImageView imageView = view;
+                ColorStateList tintList;
+                if (Build.VERSION.SDK_INT >= 21) {
+                    tintList = ApiCompat.getImageViewTintList(imageView);
+                } else if (imageView instanceof TintableImageView) {
+                    tintList = ((TintableImageView) imageView).getSupportImageTintList();
+                } else {
+                    tintList = null;
+                }
+
+                if (tintList != null) {
+                    info.mHasTintList = true;
+                    info.mTintList = tintList;
+                }
+
+                ImageView ivForMode = view;
+                PorterDuff.Mode tintMode;
+                if (Build.VERSION.SDK_INT >= 21) {
+                    tintMode = d.OO0O0OO0O0(ivForMode);
+                } else if (ivForMode instanceof TintableImageView) {
+                    tintMode = ((TintableImageView) ivForMode).getSupportImageTintMode();
+                } else {
+                    tintMode = null;
+                }
+
+                if (tintMode != null) {
+                    info.mHasTintMode = true;
+                    info.mTintMode = tintMode;
+                }
+
+                // Applying the view's own tint sets handled, and that stops supportTint from also
+                // being applied to the same drawable.
+                if (info.mHasTintList || info.mHasTintMode) {
+                    a_2.OO0O0OO0OOO0(drawable, info, ViewCallBridge.getDrawableState3(view));
+                    handled = true;
+                } else {
+                    handled = false;
+                }
+            }
+
+            if (!handled) {
+                TintInfo mainInfo = supportTint;
+                if (mainInfo != null) {
+                    a_2.OO0O0OO0OOO0(drawable, mainInfo, ViewCallBridge.getDrawableState3(view));
+                }
+            }
+        }
+    }
+
+    /**
+     * A resource id of 0 clears the image instead of loading a drawable.
+     */
+    public void setImageResourceCompat(int resId) {
+        if (resId != 0) {
+            Drawable drawable = ResourceBridge.getDrawable(IntReceiver.getContext(view), resId);
+
+            if (drawable != null) {
+                DrawableBridge.prepareDrawable(drawable);
+            }
+            ViewBridge2.applyImageDrawable(view, drawable);
+        } else {
+            ViewBridge2.applyImageDrawable(view, null);
+        }
+        m.OO0OO(this);
+    }
+
+    /**
+     * The has-flag is set even when the list is null, so an explicit null stays distinguishable
+     * from a tint that was never set.
+     */
+    public void setSupportImageTintList(ColorStateList tintList) {
+        if (supportTint == null) {
+            supportTint = new TintInfo();
+        }
+        TintInfo info = supportTint;
+        info.mTintList = tintList;
+        info.mHasTintList = true;
+        m.OO0OO(this);
+    }
+
+    /**
+     * Always true below API 21. From API 21 it is true unless the drawable obtained for the view
+     * is a RippleDrawable.
+     */
+    public boolean hasNoRippleDrawable() {
+        Drawable drawable = b_2.O0O0O0OOOO0O(view);
+        return Build.VERSION.SDK_INT < 21 || !(drawable instanceof RippleDrawable);
+    }
+
+    /**
+     * Reads the AppCompatImageView attributes. The srcCompat entry is used only when the view has
+     * no drawable yet, and -1 marks it as absent. The typed array is recycled in the finally block
+     * even if applying a value throws.
+     */
+    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
+        TintTypedArray typedArray = b.j.a.m.O0OO0O0O0OO0OO0(IntReceiver.getContext(view), attrs, R.styleable.AppCompatImageView, defStyleAttr, 0);
+
+        ImageView imageView = view;
+
+        n.OO0(imageView, IntReceiver.getContext(imageView), R.styleable.AppCompatImageView, attrs, typedArray.typedArray, defStyleAttr, 0);
+        try {
+            Drawable drawable = ViewBridge3.getDrawable2(view);
+            if (drawable == null) {
+                int resourceId = TintTypedArray.getResourceId(typedArray, R.styleable.AppCompatImageView_srcCompat, -1);
+
+                if (resourceId != -1) {
+                    drawable = ResourceBridge.getDrawable(IntReceiver.getContext(view), resourceId);
+
+                    if (drawable != null) {
+                        ViewBridge2.applyImageDrawable(this.view, drawable);
+                    }
+                }
+            }
+
+            if (drawable != null) {
+                DrawableBridge.prepareDrawable(drawable);
+            }
+            // From API 21 the tint list goes to the platform view. Below that it is applied only
+            // to a TintableImageView and otherwise ignored.
+            if (j.O0O0O0OOO0O0O0O(typedArray, R.styleable.AppCompatImageView_tint)) {
+                ImageView img = view;
+                ColorStateList tintList = getTintListCompat(typedArray, R.styleable.AppCompatImageView_tint);
+
+                if (Build.VERSION.SDK_INT >= 21) {
+                    ScrollShadowListener.applyTintList(img, tintList);
+
+                    // On exactly API 21, when the view has both a drawable and a tint list, the
+                    // view's state is pushed into a stateful drawable and the same drawable is set
+                    // on the view again.
+                    if (Build.VERSION.SDK_INT == 21) {
+                        Drawable imgDrawable = ViewBridge3.getDrawable2(img);
+
+                        if (imgDrawable != null && ApiCompat.getImageViewTintList(img) != null) {
+                            if (CompatBridge3.isStatefulOf(imgDrawable)) {
+                                ApiCompat.setDrawableState(imgDrawable, ViewCallBridge.getDrawableState3(img));
+                            }
+                            ViewBridge2.applyImageDrawable(img, imgDrawable);
+                        }
+                    }
+                } else if (img instanceof TintableImageView) {
+                    ((TintableImageView) img).setSupportImageTintList(tintList);
+                }
+            }
+
+            if (j.O0O0O0OOO0O0O0O(typedArray, R.styleable.AppCompatImageView_tintMode)) {
+                ImageView img = view;
+                // The value -1 stands for a missing entry. It is passed to parseTintMode with null
+                // as the fallback mode.
+                int tintModeVal = g.OOO0O0OO0O0OO0(typedArray, R.styleable.AppCompatImageView_tintMode, -1);
+                PorterDuff.Mode tintMode = ContainerHelpers.parseTintMode(tintModeVal, null);
+
+                if (Build.VERSION.SDK_INT >= 21) {
+                    TintModeBridge.applyTintMode(img, tintMode);
+
+                    // Same API 21 step as for the tint list. It also checks for a tint list, so a
+                    // tint mode alone does not trigger it.
+                    if (Build.VERSION.SDK_INT == 21) {
+                        Drawable imgDrawable = ViewBridge3.getDrawable2(img);
+
+                        if (imgDrawable != null && ApiCompat.getImageViewTintList(img) != null) {
+                            if (CompatBridge3.isStatefulOf(imgDrawable)) {
+                                ApiCompat.setDrawableState(imgDrawable, ViewCallBridge.getDrawableState3(img));
+                            }
+                            ViewBridge2.applyImageDrawable(img, imgDrawable);
+                        }
+                    }
+                } else if (img instanceof TintableImageView) {
+                    ((TintableImageView) img).setSupportImageTintMode(tintMode);
+                }
+            }
+        } finally {
+            TypedArrayBridge.recycle(typedArray.typedArray);
+        }
+    }
+
+    /**
+     * Same rule as the tint list setter: the has-flag is set even for a null mode.
+     */
+    public void setSupportImageTintMode(PorterDuff.Mode tintMode) {
+        if (supportTint == null) {
+            supportTint = new TintInfo();
+        }
+        TintInfo info = supportTint;
+        info.mTintMode = tintMode;
+        info.mHasTintMode = true;
+        m.OO0OO(this);
+    }
+
+    public static boolean isTintSupported() {
+        return true;
+    }
+
+    public static void startAnimation(Object o) {
+        ((ViewPropertyAnimator) o).start();
+    }
+
+    public static boolean getGlobalVisibleRect2(Object o, Object o2) {
+        return ((View) o).getGlobalVisibleRect((Rect) o2);
+    }
+
+    public static float getAxisValue2(Object o, int i) {
+        return ((MotionEvent) o).getAxisValue(i);
+    }
+
+    public static int getLayoutDirection4(Object o) {
+        return ((TextView) o).getLayoutDirection();
+    }
+
+    public static boolean removeCallbacksCompat(Object o, Object o2) {
+        return ((ViewGroup) o).removeCallbacks((Runnable) o2);
+    }
+
+    public static void setLayoutParamsCompat(Object o, Object o2) {
+        ((LinearLayout) o).setLayoutParams((ViewGroup.LayoutParams) o2);
+    }
+
+    public static int getScrollY2(Object o) {
+        return ((ViewGroup) o).getScrollY();
+    }
+
+    public static void setPaddingRelative(Object o, int i) {
+        n.OOOO0((View) o, i);
+    }
+
+    public static int getGravity3(Object o) {
+        return ((CompoundButton) o).getGravity();
+    }
+
+    public static void setViewAlpha(Object o, float f) {
+        ((ViewGroup) o).setAlpha(f);
+    }
+
+    public static boolean isMenuVisible(Object o) {
+        return ((ActionMenuPresenter) o).l();
+    }
+
+    /**
+     * Returns system resources only; app resources cannot be resolved through this object.
+     */
+    public static Resources getSystemResources() {
+        return Resources.getSystem();
+    }
+
+    public static ViewParent getParentView(Object o) {
+        return ((View) o).getParent();
+    }
+
+    public static int getContentInsetEnd2(Object o) {
+        return ((Toolbar) o).getContentInsetEnd();
+    }
+
+    public static boolean isInlineWidget(Object o) {
+        return ((ActionBarBase) o).isInlineWidget();
+    }
+
+    public static ColorStateList getTintListCompat(Object o, int i) {
+        return ((TintTypedArray) o).getColorStateList(i);
+    }
+
+    public static int getVisibility3(Object o) {
+        int i = ((ViewGroup) o).getVisibility();
+        return i;
+    }
+
+    public static int getOpacity2(Object o) {
+        return ((Drawable) o).getOpacity();
+    }
+
+    public static void setProgressDrawable2(Object o, Object o2) {
+        ((ProgressBar) o).setProgressDrawable((Drawable) o2);
+    }
+
+    public static boolean isDrawerOpen(Object o, Object o2) {
+        return ((DrawerLayout) o).j((View) o2);
+    }
+
+    public static void setProgressCompat(Object o, float f) {
+        ((MotionLayout) o).setProgress(f);
+    }
+
+    public static void setIndicatorRes(Object o, int i) {
+        ((IndicatorView) o).setIndicatorRes(i);
+    }
+
+    public static ActivityDelegate newActivityCallback(Object o, Object o2) {
+        return ActivityDelegate.create((Activity) o, (DelegateCallback) o2);
+    }
+
+    public static void runDelegate(Object o) {
+        ((AppCompatDelegateImpl.g) o).d();
+    }
+
+    public static boolean requestFeature(Object o, int i) {
+        return ((AppCompatDelegateImpl) o).O0OO(i);
+    }
+
+    public static boolean isProviderEnabled2(Object o, Object o2) {
+        return ((LocationManager) o).isProviderEnabled((String) o2);
+    }
+
+    public static void setStackTraceElements(Object o, Object o2) {
+        ((Throwable) o).setStackTrace((StackTraceElement[]) o2);
+    }
+
+    /**
+     * Storing a value whose type does not match the array's component type throws
+     * ArrayStoreException.
+     */
+    public static void fillArray(Object o, Object o2) {
+        Arrays.fill((Object[]) o, o2);
+    }
+
+    public static void applyScale(Object o, double d1, float f) {
+        ((SplineCurve) o).insertPoint(d1, f);
+    }
+
+    public static int getWidth2(Object o) {
+        return ((ViewGroup) o).getWidth();
+    }
+
+    public static void setTabContent(Object o, int i, Object o2) {
+        ((PagerTitleStrip) o).b(i, (PagerContent) o2);
+    }
+
+    public static void registerLifecycleCallbacks(Object o, Object o2) {
+        ((Application) o).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) o2);
+    }
+
+    public static void applyStyle2(Object o, int i, boolean z) {
+        ((Resources.Theme) o).applyStyle(i, z);
+    }
+
+    /**
+     * Returns false for a null argument. A null receiver throws NullPointerException.
+     */
+    public static boolean equalsIgnoreCaseCompat(Object o, Object o2) {
+        return ((String) o).equalsIgnoreCase((String) o2);
+    }
+
+    public static int getImportantForAccessibility(Object o) {
+        return ((w) o).OOO0();
+    }
+
+    public static boolean queryMenuState(Object o) {
+        return ((b.b.e.j.d) o).OO();
+    }
+
+    public static void applyConstraints(Object o) {
+        ((Constraints) o).a();
+    }
+
+    public static void dismissDropDown2(Object o) {
+        ((AutoCompleteTextView) o).dismissDropDown();
+    }
+}

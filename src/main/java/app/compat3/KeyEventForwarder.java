@@ -1,0 +1,25 @@
+package app.compat3;
+
+import android.view.KeyEvent;
+
+import app.compat2.O0O0OOOO0O0;
+
+/**
+ * Passes key events on together with the held dialog.
+ */
+public class KeyEventForwarder implements O0O0OOOO0O0 {
+    /**
+     * Fixed at construction, so every event is forwarded together with the same dialog.
+     */
+    public final BaseDialog context;
+
+    public KeyEventForwarder(BaseDialog dialog) {
+        context = dialog;
+    }
+
+    @Override
+    public boolean OOO0O(KeyEvent event) {
+        // The result is whatever the dispatch call reports for this dialog and event.
+        return NodeAdder.dispatchKeyEvent(context, event);
+    }
+}

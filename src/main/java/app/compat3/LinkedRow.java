@@ -1,0 +1,694 @@
+package app.compat3;
+
+import android.app.AppOpsManager;
+import android.app.SearchableInfo;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.os.Parcel;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.HorizontalScrollView;
+
+import androidx.appcompat.widget.ActionBarContextView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.motion.widget.MotionLayout$d;
+import androidx.constraintlayout.widget.ConstraintLayout$b;
+import androidx.core.app.JobIntentService$g;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.ViewPager$f;
+
+import app.motion.spline.f;
+import app.solver.OOO0OO0O0O0;
+import app.solver.b_2;
+import app.solver.g;
+import app.layout.measure.OO0OOO0OO0;
+import app.drawable.state.OO0O0OOO0O0;
+import app.compat2.d;
+import app.fragment.m;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+public class LinkedRow implements OOO0OO0O0O0 {
+   public final LinkedRowVariable variables;
+   public int size = 0;
+   public g pivotCandidate = null;
+   // Terms form a linked list threaded through these parallel arrays, ordered by variable id.
+   public int[] variableIds;
+   public int[] nextIndices;
+   public float[] constantValues;
+   /**
+    * A head and tail of -1 mean the row is empty. Tail is the highest slot handed out so far until
+    * the row is full. After that it points at the most recently freed slot.
+    */
+   public int head = -1;
+   public int tail = -1;
+   /**
+    * Full is set when tail reaches the end of the arrays or size reaches their length. It is
+    * cleared again when the arrays grow.
+    */
+   public boolean full = false;
+   public int capacity;
+   public final b_2 linearSystem;
+   private static final short[] encodedChars = new short[]{684, 673, 690, 684, 861, 839, 861};
+   public static int DEFAULT_LIMIT = 69;
+
+   public LinkedRow(b_2 linearSystem, LinkedRowVariable variables) {
+      // The initial capacity is 8. Each growth doubles it, and the three parallel arrays are
+      // always resized together.
+      this.capacity = 8;
+      this.variableIds = new int[this.capacity];
+      this.nextIndices = new int[this.capacity];
+      this.constantValues = new float[this.capacity];
+      this.linearSystem = linearSystem;
+      this.variables = variables;
+   }
+
+   @Override
+   public final void O0O0O0(g variable, float value) {
+      // A zero coefficient is never stored. The call is passed to ProviderRequest.computeProgress
+      // instead.
+      if (value == 0.0F) {
+         ProviderRequest.computeProgress(this, variable, true);
+      } else {
+         int index;
+         if (this.head == -1) {
+            this.head = 0;
+            this.constantValues[this.head] = value;
+            this.variableIds[this.head] = variable.OO0;
+            this.nextIndices[this.head] = -1;
+            // The variable's O0O0O0 counter rises by one for each term added here and falls by one
+            // on each removal.
+            ++variable.O0O0O0;
+            m.O0OOO0O0O0O0O(variable, this.linearSystem);
+            ++this.size;
+            if (!this.full) {
+               ++this.tail;
+               if (this.tail >= this.variableIds.length) {
+                  this.full = true;
+                  this.tail = this.variableIds.length - 1;
+               }
+            }
+         } else {
+            index = this.head;
+            int previous = -1;
+
+            // Each walk stops after size nodes as well as on -1, so it never visits more nodes
+            // than the row holds.
+            for(int counter = 0; index != -1 && counter < this.size; ++counter) {
+               if (this.variableIds[index] == variable.OO0) {
+                  this.constantValues[index] = value;
+                  return;
+               }
+
+               // Because the list is kept in ascending id order, previous ends as the last node
+               // with a smaller id. Inserting id 7 into ids 2, 5, 9 links it after the node for 5.
+               // If previous stays -1, the new term becomes the head.
+               if (this.variableIds[index] < variable.OO0) {
+                  previous = index;
+               }
+
+               index = this.nextIndices[index];
+            }
+
+            // The new term's slot is chosen in three steps. First it tries the slot after tail. If
+            // the row is full, it tries tail itself, which a removal may have freed. Otherwise
+            // index becomes the array length, which means no quick slot was found.
+            index = this.tail + 1;
+            if (this.full) {
+               if (this.variableIds[this.tail] == -1) {
+                  index = this.tail;
+               } else {
+                  index = this.variableIds.length;
+               }
+            }
+
+            int slot = index;
+            // When there is no quick slot but size shows a free entry exists, the arrays are
+            // scanned from 0 for the first id of -1. That is the mark a removal leaves.
+            if (index >= this.variableIds.length) {
+               slot = index;
+               if (this.size < this.variableIds.length) {
+                  int probe = 0;
+
+                  while(true) {
+                     slot = index;
+                     if (probe >= this.variableIds.length) {
+                        break;
+                     }
+
+                     if (this.variableIds[probe] == -1) {
+                        slot = probe;
+                        break;
+                     }
+
+                     ++probe;
+                  }
+               }
+            }
+
+            index = slot;
+            // Growing only happens when every slot holds a live id. For example, at capacity 8
+            // with 8 terms, the arrays are copied to 16. The new term lands at index 8, and tail
+            // moves from 7 to 8 after the increment below.
+            if (slot >= this.variableIds.length) {
+               index = this.variableIds.length;
+               this.capacity *= 2;
+               this.full = false;
+               this.tail = index - 1;
+               this.constantValues = CompatCalls.copyFloatArray(this.constantValues, this.capacity);
+               this.variableIds = d.O0O0OOOO0OO0O(this.variableIds, this.capacity);
+               this.nextIndices = d.O0O0OOOO0OO0O(this.nextIndices, this.capacity);
+            }
+
+            this.variableIds[index] = variable.OO0;
+            this.constantValues[index] = value;
+            if (previous != -1) {
+               this.nextIndices[index] = this.nextIndices[previous];
+               this.nextIndices[previous] = index;
+            } else {
+               this.nextIndices[index] = this.head;
+               this.head = index;
+            }
+
+            ++variable.O0O0O0;
+            m.O0OOO0O0O0O0O(variable, this.linearSystem);
+            ++this.size;
+            if (!this.full) {
+               ++this.tail;
+            }
+
+            if (this.size >= this.variableIds.length) {
+               this.full = true;
+            }
+
+            if (this.tail >= this.variableIds.length) {
+               this.full = true;
+               this.tail = this.variableIds.length - 1;
+            }
+         }
+
+      }
+   }
+
+   @Override
+   public void OO0(g variable, float value, boolean updateRow) {
+      // Coefficients strictly between -0.001 and 0.001 count as zero, so such a value is neither
+      // stored nor added.
+      if (!(value > -0.001F) || !(value < 0.001F)) {
+         int index;
+         int previous;
+         if (this.head == -1) {
+            this.head = 0;
+            this.constantValues[this.head] = value;
+            this.variableIds[this.head] = variable.OO0;
+            this.nextIndices[this.head] = -1;
+            ++variable.O0O0O0;
+            m.O0OOO0O0O0O0O(variable, this.linearSystem);
+            ++this.size;
+            if (!this.full) {
+               ++this.tail;
+               if (this.tail >= this.variableIds.length) {
+                  this.full = true;
+                  this.tail = this.variableIds.length - 1;
+               }
+            }
+         } else {
+            index = this.head;
+            previous = -1;
+
+            for(int counter = 0; index != -1 && counter < this.size; ++counter) {
+               if (this.variableIds[index] == variable.OO0) {
+                  // The existing coefficient is accumulated, and a sum that lands inside the zero
+                  // band is snapped to exactly 0. For example, 0.5 plus -0.4995 gives 0.0005,
+                  // which becomes 0, and the term is unlinked.
+                  value += this.constantValues[index];
+                  if (value > -0.001F && value < 0.001F) {
+                     value = 0.0F;
+                  }
+
+                  this.constantValues[index] = value;
+                  if (value == 0.0F) {
+                     if (index == this.head) {
+                        this.head = this.nextIndices[index];
+                     } else {
+                        this.nextIndices[previous] = this.nextIndices[index];
+                     }
+
+                     if (updateRow) {
+                        f.O0OO0OOOOOO0(variable, this.linearSystem);
+                     }
+
+                     // Once the row is full, tail is pointed at the freed slot so the next insert
+                     // can reuse it through the id check at 242.
+                     if (this.full) {
+                        this.tail = index;
+                     }
+
+                     --variable.O0O0O0;
+                     --this.size;
+                  }
+
+                  return;
+               }
+
+               if (this.variableIds[index] < variable.OO0) {
+                  previous = index;
+               }
+
+               index = this.nextIndices[index];
+            }
+
+            index = this.tail + 1;
+            if (this.full) {
+               if (this.variableIds[this.tail] == -1) {
+                  index = this.tail;
+               } else {
+                  index = this.variableIds.length;
+               }
+            }
+
+            int slot = index;
+            if (index >= this.variableIds.length) {
+               slot = index;
+               if (this.size < this.variableIds.length) {
+                  int probe = 0;
+
+                  while(true) {
+                     slot = index;
+                     if (probe >= this.variableIds.length) {
+                        break;
+                     }
+
+                     if (this.variableIds[probe] == -1) {
+                        slot = probe;
+                        break;
+                     }
+
+                     ++probe;
+                  }
+               }
+            }
+
+            index = slot;
+            if (slot >= this.variableIds.length) {
+               index = this.variableIds.length;
+               this.capacity *= 2;
+               this.full = false;
+               this.tail = index - 1;
+               this.constantValues = CompatCalls.copyFloatArray(this.constantValues, this.capacity);
+               this.variableIds = d.O0O0OOOO0OO0O(this.variableIds, this.capacity);
+               this.nextIndices = d.O0O0OOOO0OO0O(this.nextIndices, this.capacity);
+            }
+
+            this.variableIds[index] = variable.OO0;
+            this.constantValues[index] = value;
+            if (previous != -1) {
+               this.nextIndices[index] = this.nextIndices[previous];
+               this.nextIndices[previous] = index;
+            } else {
+               this.nextIndices[index] = this.head;
+               this.head = index;
+            }
+
+            ++variable.O0O0O0;
+            m.O0OOO0O0O0O0O(variable, this.linearSystem);
+            ++this.size;
+            if (!this.full) {
+               ++this.tail;
+            }
+
+            if (this.tail >= this.variableIds.length) {
+               this.full = true;
+               this.tail = this.variableIds.length - 1;
+            }
+         }
+
+      }
+   }
+
+   @Override
+   public final float OO0O0(g variable, boolean updateRow) {
+      // The pivot candidate is dropped first so it never names a variable removed from this row.
+      if (this.pivotCandidate == variable) {
+         this.pivotCandidate = null;
+      }
+
+      int index = this.head;
+      int previous = -1;
+
+      for(int counter = 0; index != -1 && counter < this.size; ++counter) {
+         if (this.variableIds[index] == variable.OO0) {
+            if (index == this.head) {
+               this.head = this.nextIndices[index];
+            } else {
+               this.nextIndices[previous] = this.nextIndices[index];
+            }
+
+            if (updateRow) {
+               f.O0OO0OOOOOO0(variable, this.linearSystem);
+            }
+
+            --variable.O0O0O0;
+            --this.size;
+            // An id of -1 marks the slot as free, which is what the slot scans look for.
+            this.variableIds[index] = -1;
+            // Once the row is full, tail is pointed at the freed slot so the next insert can reuse
+            // it through the id check at 109.
+            if (this.full) {
+               this.tail = index;
+            }
+
+            // The removed coefficient is returned. When the variable is absent, the result is 0.
+            return this.constantValues[index];
+         }
+
+         previous = index;
+         index = this.nextIndices[index];
+      }
+
+      return 0.0F;
+   }
+
+   @Override
+   public final void O0OOO0() {
+      // Each listed variable is looked up in variables.buffer by its id, and null entries are
+      // skipped. Only head, tail, full and size are reset afterwards.
+      int index = this.head;
+      int counter = 0;
+
+      while(true) {
+         if (index == -1 || counter >= this.size) {
+            this.head = -1;
+            this.tail = -1;
+            this.full = false;
+            this.size = 0;
+            return;
+         }
+
+         g variable = this.variables.buffer[this.variableIds[index]];
+         if (variable != null) {
+            f.O0OO0OOOOOO0(variable, this.linearSystem);
+         }
+
+         index = this.nextIndices[index];
+         ++counter;
+      }
+   }
+
+   @Override
+   public void OOO0O() {
+      int index = this.head;
+      int counter = 0;
+
+      while(index != -1 && counter < this.size) {
+         float[] values = this.constantValues;
+         // Every coefficient is negated in list order.
+         values[index] *= -1.0F;
+         index = this.nextIndices[index];
+         ++counter;
+      }
+
+   }
+
+   @Override
+   public boolean O0O(g variable) {
+      int index = this.head;
+      int counter = 0;
+
+      while(index != -1 && counter < this.size) {
+         if (this.variableIds[index] == variable.OO0) {
+            return true;
+         }
+
+         index = this.nextIndices[index];
+         ++counter;
+      }
+
+      return false;
+   }
+
+   @Override
+   public void O0O0(float divisor) {
+      int index = this.head;
+      int counter = 0;
+
+      while(index != -1 && counter < this.size) {
+         float[] values = this.constantValues;
+         values[index] /= divisor;
+         index = this.nextIndices[index];
+         ++counter;
+      }
+
+   }
+
+   @Override
+   public int OOOO() {
+      return this.size;
+   }
+
+   @Override
+   public g O0OO0(int position) {
+      int index = this.head;
+      int counter = 0;
+
+      while(index != -1 && counter < this.size) {
+         if (counter == position) {
+            return this.variables.buffer[this.variableIds[index]];
+         }
+
+         index = this.nextIndices[index];
+         ++counter;
+      }
+
+      return null;
+   }
+
+   @Override
+   public float OO(int position) {
+      int index = this.head;
+      int counter = 0;
+
+      while(index != -1 && counter < this.size) {
+         if (counter == position) {
+            return this.constantValues[index];
+         }
+
+         index = this.nextIndices[index];
+         ++counter;
+      }
+
+      return 0.0F;
+   }
+
+   @Override
+   public final float OOOO0(g variable) {
+      int index = this.head;
+      int counter = 0;
+
+      while(index != -1 && counter < this.size) {
+         if (this.variableIds[index] == variable.OO0) {
+            return this.constantValues[index];
+         }
+
+         index = this.nextIndices[index];
+         ++counter;
+      }
+
+      return 0.0F;
+   }
+
+   @Override
+   public float O0OO(b_2 system, boolean updateRow) {
+      float factor = ViewTransformHelper.getPositionValue(this, system.O);
+      ProviderRequest.computeProgress(this, system.O, updateRow);
+      OOO0OO0O0O0 other = system.O0O;
+      int count = other.OOOO();
+
+      for(int position = 0; position < count; ++position) {
+         g variable = other.O0OO0(position);
+         ViewBridge3.animateToState(this, variable, other.OOOO0(variable) * factor, updateRow);
+      }
+
+      return factor;
+   }
+
+   // Builds a text form of the terms in list order.
+   public String describe() {
+      int index = this.head;
+      String result = "";
+      int counter = 0;
+
+      // Result is rebuilt by concatenation on every term, so its cost grows with the row size.
+      for(; index != -1 && counter < this.size; index = this.nextIndices[index], ++counter) {
+         short[] chars = encodedChars;
+         int key = 0x1aa915 ^ CompatBridge2.loadClass("\u06e0\u06e6\u06df");
+         StringBuilder builder = ActivityHelper.newStringBuilder(HostBridge.mergeStrings(result,
+               CompatBridge2.decodeChars(chars,
+               0x1aa62d ^ CompatBridge2.loadClass("\u06df\u06d8\u06e6"),
+               0x1a86a6 ^ CompatBridge2.loadClass("\u06d6\u06eb\u06d7"), key)));
+         b.f.b.i.m.m.O0OO0O0OOOO(builder, this.constantValues[index]);
+         short[] chars2 = encodedChars;
+         int key2 = 0x1a9015 ^ CompatBridge2.loadClass("\u06da\u06d8\u06e6");
+         TooltipPopup.appendText(builder,
+               CompatBridge2.decodeChars(chars2,
+               0x1abcc1 ^ CompatBridge2.loadClass("\u06e5\u06d9\u06d9"),
+               0x1aaa58 ^ CompatBridge2.loadClass("\u06e0\u06dc\u06d7"), key2));
+         StringBuilder builder2 = ActivityHelper.newStringBuilder(ElementGroup.buildString(builder));
+         ViewCallBridge.appendValue(builder2, this.variables.buffer[this.variableIds[index]]);
+         result = ElementGroup.buildString(builder2);
+      }
+
+      return result;
+   }
+
+   /**
+    * Each helper below casts its Object arguments and forwards a single call. An argument of the
+    * wrong type throws ClassCastException.
+    */
+   public static void visitWidget(Object visitor, Object widget) {
+      ((WidgetVisitor) visitor).visit((b.f.b.i.d) widget);
+   }
+
+   public static void invokeConstraintLayoutCallback(Object callback, Object widget, Object measure) {
+      ((ConstraintLayout$b) callback).a((b.f.b.i.d) widget, (OO0OOO0OO0) measure);
+   }
+
+   public static void writeToParcel(Object text, Object parcel, int flags) {
+      TextUtils.writeToParcel((CharSequence) text, (Parcel) parcel, flags);
+   }
+
+   public static void executeAction(Object action) {
+      ((PendingAction) action).execute();
+   }
+
+   public static boolean isPopupShowing(Object view) {
+      return ((AutoCompleteTextView) view).isPopupShowing();
+   }
+
+   public static boolean checkViewPager(Object pager) {
+      return ((ViewPager) pager).n();
+   }
+
+   public static float getX(Object event) {
+      return ((MotionEvent) event).getX();
+   }
+
+   public static boolean dispatchKeyEvent(Object event, Object callback, Object state, Object target) {
+      return ((KeyEvent) event).dispatch((KeyEvent.Callback) callback, (KeyEvent.DispatcherState) state, target);
+   }
+
+   public static boolean isTransitionGroup(Object group) {
+      return ((ViewGroup) group).isTransitionGroup();
+   }
+
+   public static boolean dispatchTouchEvent(Object view, Object event) {
+      return ((View) view).dispatchTouchEvent((MotionEvent) event);
+   }
+
+   public static void applyOther(Object target, Object other) {
+      ((OO0O0OOO0O0) target).OO((OO0O0OOO0O0) other);
+   }
+
+   public static Resources getResources(Object array) {
+      return ((TypedArray) array).getResources();
+   }
+
+   public static void setLayoutParams(Object button, Object params) {
+      ((Button) button).setLayoutParams((ViewGroup.LayoutParams) params);
+   }
+
+   public static void setCompoundDrawablesRelativeWithIntrinsicBounds(Object view, Object start, Object top,
+         Object end, Object bottom) {
+      ((AppCompatTextView) view)
+            .setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) start, (Drawable) top, (Drawable) end,
+            (Drawable) bottom);
+   }
+
+   public static void invokeMotionLayoutTask(Object task) {
+      ((MotionLayout$d) task).a();
+   }
+
+   public static void setNodeText(Object node, Object text) {
+      ((AccessibilityNodeInfo) node).setText((CharSequence) text);
+   }
+
+   public static void requestLayout(Object view) {
+      ((NestedScrollView) view).requestLayout();
+   }
+
+   public static boolean checkToolbar(Object toolbar) {
+      return ((Toolbar) toolbar).o();
+   }
+
+   public static int getLeft(Object view) {
+      return ((View) view).getLeft();
+   }
+
+   public static int getInt(Object array, int index, int defaultValue) {
+      return ((TypedArray) array).getInt(index, defaultValue);
+   }
+
+   public static void applyIndex(Object target, int index) {
+      ((b.e.g) target).O0OO(index);
+   }
+
+   public static void invokeJobIntentTask(Object task) {
+      ((JobIntentService$g) task).a();
+   }
+
+   public static void putAll(Object map, Object entries) {
+      ((HashMap) map).putAll((Map) entries);
+   }
+
+   public static void setAccessible(Object field, boolean accessible) {
+      ((Field) field).setAccessible(accessible);
+   }
+
+   public static void invokeFragment(Object fragment) {
+      ((Fragment) fragment).A();
+   }
+
+   public static int getInputType(Object info) {
+      return ((SearchableInfo) info).getInputType();
+   }
+
+   public static ViewPager$f viewPagerItemAt(Object pager, int first, int second) {
+      return ((ViewPager) pager).a(first, second);
+   }
+
+   public static void setHorizontalScrollBarEnabled(Object view, boolean enabled) {
+      ((HorizontalScrollView) view).setHorizontalScrollBarEnabled(enabled);
+   }
+
+   public static boolean alwaysTrue() {
+      return true;
+   }
+
+   public static String permissionToOp(Object permission) {
+      return AppOpsManager.permissionToOp((String) permission);
+   }
+
+   public static int getPaddingLeft(Object view) {
+      return ((View) view).getPaddingLeft();
+   }
+
+   public static int noteProxyOpNoThrow(Object manager, Object op, Object proxiedPackageName) {
+      return ((AppOpsManager) manager).noteProxyOpNoThrow((String) op, (String) proxiedPackageName);
+   }
+
+   public static void setTitle(Object view, Object title) {
+      ((ActionBarContextView) view).setTitle((CharSequence) title);
+   }
+}

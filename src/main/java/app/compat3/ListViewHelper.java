@@ -1,0 +1,17 @@
+package app.compat3;
+
+import android.widget.ListView;
+
+import b.g.i.a_2;
+
+/**
+ * Keeps its own reference to the ListView handed to the superclass.
+ */
+public class ListViewHelper extends a_2 {
+    public final ListView listView;
+
+    public ListViewHelper(ListView listView) {
+        super(listView);
+        this.listView = listView;
+    }
+}

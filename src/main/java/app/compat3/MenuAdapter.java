@@ -1,0 +1,140 @@
+package app.compat3;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import androidx.appcompat.view.menu.ListMenuItemView;
+
+import app.compat.s;
+import b.b.e.j.O0O0OOO0;
+import b.b.e.j.g;
+import app.curve.b_2;
+import app.motion.spline.r;
+import app.fonts.c;
+import b.l.d;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the menu's items, leaving out the expanded item, if any.
+ */
+public class MenuAdapter extends BaseAdapter {
+    public final int itemLayout;
+    public final boolean overflowOnly;
+    public final LayoutInflater inflater;
+    public g menu;
+    /**
+     * -1 means no item is left out.
+     */
+    public int expandedIndex = -1;
+    public boolean forceShowIcon;
+
+    public MenuAdapter(g menuBuilder, LayoutInflater layoutInflater,
+            boolean onlyOverflow, int listItemLayoutRes) {
+        this.overflowOnly = onlyOverflow;
+        this.inflater = layoutInflater;
+        this.menu = menuBuilder;
+        this.itemLayout = listItemLayoutRes;
+        // Runs the same step as notifyDataSetChanged before any row is asked for.
+        b_2.OO0O0OO0O0OOO0(this);
+    }
+
+    /**
+     * Finds where the expanded item sits in the item list; -1 when there is none or it is not in
+     * the list.
+     */
+    public void findExpandedIndex() {
+        MenuItemEntry expandedItem = this.menu.O0OOO0;
+        if(expandedItem != null) {
+            ViewBridge.closeMenu(this.menu);
+            ArrayList items = this.menu.O0OO;
+            int count = d.O0OOO0OO0OO0O0(items);
+
+            for(int index = 0; index < count; ++index) {
+                MenuItemEntry item = (MenuItemEntry)ApiBridge.getListItem(items, index);
+                if(item == expandedItem) {
+                    this.expandedIndex = index;
+                    return;
+                }
+            }
+        }
+
+        this.expandedIndex = -1;
+    }
+
+    public MenuItemEntry getAdapterItem(int position) {
+        ArrayList items;
+        if(this.overflowOnly) {
+            ViewBridge.closeMenu(this.menu);
+            items = this.menu.O0OO;
+        } else {
+            items = c.OOOO0OO0OO0O0(this.menu);
+        }
+
+        int expanded = this.expandedIndex;
+        // Rows at or past the hidden item shift by one. With item 2 hidden, row 2 shows item 3.
+        if(expanded >= 0 && position >= expanded) {
+            ++position;
+        }
+
+        return (MenuItemEntry)ApiBridge.getListItem(items, position);
+    }
+
+    public int getCount() {
+        ArrayList items;
+        if(this.overflowOnly) {
+            ViewBridge.closeMenu(this.menu);
+            items = this.menu.O0OO;
+        } else {
+            items = c.OOOO0OO0OO0O0(this.menu);
+        }
+
+        // One fewer row while an item is hidden: 5 items with one expanded gives 4.
+        return this.expandedIndex < 0?d.O0OOO0OO0OO0O0(items):d.O0OOO0OO0OO0O0(items) - 1;
+    }
+
+    public Object getItem(int position) {
+        return MenuItemResolver.resolveView(this, position);
+    }
+
+    public long getItemId(int position) {
+        // Ids are row positions, so they change when rows move.
+        return (long)position;
+    }
+
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
+        // Inflate only when there is no recycled view.
+        if(convertView == null) {
+            view = r.O(this.inflater, this.itemLayout, parent, false);
+        }
+
+        int groupId = MenuItemResolver.resolveView(this, position).groupId;
+        int previous = position - 1;
+        int previousGroupId;
+        // The first row has no row above, so it never counts as a group change.
+        if(previous >= 0) {
+            previousGroupId = MenuItemResolver.resolveView(this, previous).groupId;
+        } else {
+            previousGroupId = groupId;
+        }
+        ListMenuItemView listItemView = (ListMenuItemView)view;
+        s.O0OOO0OOOO0O0(listItemView, InterpolatorCompat.checkActive(this.menu) && groupId != previousGroupId);
+        O0O0OOO0 itemView = (O0O0OOO0)view;
+        // Only turned on, never off; a reused view keeps whatever it had before.
+        if(this.forceShowIcon) {
+            ViewBridge3.setForceShowIcon2(listItemView, true);
+        }
+
+        itemView.O0OO0(MenuItemResolver.resolveView(this, position), 0);
+        return view;
+    }
+
+    public void notifyDataSetChanged() {
+        // Must run before super, whose observers re-read getCount and getView.
+        b_2.OO0O0OO0O0OOO0(this);
+        super.notifyDataSetChanged();
+    }
+}

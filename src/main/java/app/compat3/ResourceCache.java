@@ -1,0 +1,338 @@
+package app.compat3;
+
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.view.animation.Animation;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.widget.SearchView$n;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import b.b.e.j.g;
+import b.b.e.j.m;
+import b.b.f.b0;
+import b.b.f.x;
+import app.curve.O0O0O0O0O0O;
+import app.solver.d;
+import b.f.b.i.c;
+import app.drawable.state.b_2;
+import b.l.OOO0OO0OOO0;
+import b.l.h;
+
+import java.io.Closeable;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Timer;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Holds ActivityHelper instances keyed by String, plus static forwarders that cast Object
+ * arguments.
+ */
+public class ResourceCache {
+
+   public static void clearSearchState() {
+      SearchView$n.a();
+   }
+
+   public static void addChild(Object frame, Object visitor) {
+      ((b.f.b.i.m.m)frame).OO((ChildVisitor) visitor);
+   }
+
+   public static boolean isAccessibilityEnabled(Object info) {
+      return ((AccessibilityNodeInfo)info).isEnabled();
+   }
+
+   /**
+    * The returned parser holds resources until the caller closes it.
+    */
+   public static XmlResourceParser getLayoutXml(Object resources, int layoutId) {
+      return ((Resources)resources).getLayout(layoutId);
+   }
+
+   public static boolean performMenuAction(Object menu, Object item, Object presenter, int flags) {
+      return ((g)menu).OO0OO0O((MenuItem) item, (m) presenter, flags);
+   }
+
+   public static void refreshState(Object target) {
+      ((c)target).OO0O0();
+   }
+
+   public static PorterDuffColorFilter createColorFilter(int color, Object mode) {
+      return x.OO0(color, (PorterDuff.Mode) mode);
+   }
+
+   public static double getDoubleValue(Object target) {
+      return ((O0O0O0O0O0O)target).OOO();
+   }
+
+   public static void getVisibleDisplayFrame(Object view, Object outRect) {
+      ((View)view).getWindowVisibleDisplayFrame((Rect) outRect);
+   }
+
+   public static void setColorStateList(Object target, Object tint) {
+      ((BackgroundTintHelper)target).setSupportBackgroundTintList((ColorStateList) tint);
+   }
+
+   public static void setProgressValue(Object target, Object variable, float value) {
+      ((b.f.b.g)target).O0O((d) variable, value);
+   }
+
+   /**
+    * Always true.
+    */
+   public static boolean isTrue() {
+      return true;
+   }
+
+   public static Fragment createFragment(Object factory, Object classLoader, Object className) {
+      return ((FragmentFactory)factory).instantiate((ClassLoader) classLoader, (String) className);
+   }
+
+   public static Animation getAnimation(Object fragment) {
+      return ((Fragment)fragment).D();
+   }
+
+   /**
+    * Appends the id as a last path segment, e.g. a Uri ending in items with 42 becomes items/42.
+    */
+   public static Uri appendId(Object contentUri, long id) {
+      return ContentUris.withAppendedId((Uri) contentUri, id);
+   }
+
+   /**
+    * For example, (3, -7) gives 3.
+    */
+   public static long maxLong(long first, long second) {
+      return Math.max(first, second);
+   }
+
+   /**
+    * Discards all scheduled tasks; a cancelled Timer cannot be scheduled again.
+    */
+   public static void cancelTimer(Object timer) {
+      ((Timer)timer).cancel();
+   }
+
+   public static int getStableInsetBottom2(Object insets) {
+      return ((WindowInsets)insets).getStableInsetBottom();
+   }
+
+   public static boolean isCallbackReady(Object target) {
+      return ((c)target).O0O0();
+   }
+
+   public static void startAnimation(Object target) {
+      ((b.f.b.g)target).OO0();
+   }
+
+   public static boolean prepareMenu(Object target, Object menu) {
+      return ((b.j.a.h)target).OOO0O0((Menu) menu);
+   }
+
+   public static int getIntFromRange(Object frame, int first, int second) {
+      return ((b.f.b.i.m.m)frame).OO0O(first, second);
+   }
+
+   public static void setStrokeMiter2(Object paint, float miter) {
+      ((Paint)paint).setStrokeMiter(miter);
+   }
+
+   public static void parseXml(Object target, Object context, Object parser) {
+      ((b_2)target).O0((Context) context, (XmlPullParser) parser);
+   }
+
+   public static int getIndexValue(Object target, int index) {
+      return ((IntLookup)target).lookup(index);
+   }
+
+   /**
+    * Class and method lookup failures propagate as checked exceptions.
+    */
+   public static Method findMethod(Object bridge, Object name) throws ClassNotFoundException, NoSuchMethodException {
+      return ((ReflectiveParcelBridge)bridge).lookupMethod((String) name);
+   }
+
+   public static void setButton(Object controller, Object button) {
+      ((AlertController)controller).b((Button)button);
+   }
+
+   public static boolean isAssignableFrom2(Object type, Object other) {
+      return ((Class)type).isAssignableFrom((Class) other);
+   }
+
+   /**
+    * The caller owns the stream and must close it. A missing id throws
+    * Resources.NotFoundException.
+    */
+   public static InputStream openRawResource2(Object resources, int resId) {
+      return ((Resources)resources).openRawResource(resId);
+   }
+
+   public static Drawable loadDrawableUri(Object loader, Object uri) throws FileNotFoundException {
+      return ((b0)loader).O0OO0((Uri) uri);
+   }
+
+   public static void addChildView(Object parent, Object child) {
+      ((ViewGroup)parent).addView((View) child);
+   }
+
+   public static int getDescendantFocusability3(Object layout) {
+      return ((FrameLayout)layout).getDescendantFocusability();
+   }
+
+   public static void postDelayed(Object target, long delay, Object action) {
+      ((DelayedAction)target).post(delay, action);
+   }
+
+   public static void notifyMenuChanged(Object delegate) {
+      ((AppCompatDelegateImpl)delegate).M();
+   }
+
+   public static ViewGroup.LayoutParams getLayoutParams3(Object imageView) {
+      return ((ImageView)imageView).getLayoutParams();
+   }
+
+   /**
+    * Returns 0 to 255; for example, 0xFF336699 gives 0x33, which is 51.
+    */
+   public static int redComponent(int color) {
+      return Color.red(color);
+   }
+
+   public static boolean isToolbarEmpty(Object toolbar) {
+      return ((Toolbar)toolbar).u();
+   }
+
+   public static void registerCallback(Object target, Object observer) {
+      ((h)target).OOO0((OOO0OO0OOO0) observer);
+   }
+
+   public static b.d.a.g resolveAction(Object delegate, Object key) {
+      return ((CardDelegate)delegate).getCardState((CardKey) key);
+   }
+
+   public static void invalidateSeekBar(Object seekBar) {
+      ((SeekBar)seekBar).invalidate();
+   }
+
+   public static CharSequence getActionLabel(Object action) {
+      return ((AccessibilityNodeInfo.AccessibilityAction)action).getLabel();
+   }
+
+   public static boolean isEnabledState(Object target) {
+      return ((b.j.a.h)target).O0O0O0O0();
+   }
+
+   static {
+      // The field is declared further down. Assigning it by simple name before that declaration is
+      // legal, and since the declaration has no initializer, -94 remains.
+      seedValue = -94;
+   }
+
+   public static boolean startsWithPrefix(Object text, Object prefix) {
+      return ((String)text).startsWith((String) prefix);
+   }
+
+   /**
+    * Includes private methods but not inherited ones; the order is unspecified.
+    */
+   public static Method[] getDeclaredMethods2(Object type) {
+      return ((Class)type).getDeclaredMethods();
+   }
+
+   /**
+    * Adds the flags to the same Intent and returns that instance.
+    */
+   public static Intent addFlags2(Object intent, int flags) {
+      return ((Intent)intent).addFlags(flags);
+   }
+
+   public static void restoreSavedState(Object menu, Object state) {
+      ((g)menu).O0OO0OO((Bundle) state);
+   }
+
+   public final HashMap<String, ActivityHelper> entries;
+
+   public static int seedValue;
+
+   public ResourceCache() {
+      this.entries = new HashMap<String, ActivityHelper>();
+   }
+
+   // Closes every Closeable extra of each helper, recycles the helper, then clears the map.
+   public final void releaseAll() {
+      // Every helper is processed before the map is cleared.
+      Iterator<ActivityHelper> helpers = ((Collection<ActivityHelper>) Observers.values(this.entries)).iterator();
+      while (true) {
+         if (!helpers.hasNext()) {
+            // Reached only after every helper was handled. An exception earlier skips this,
+            // leaving the map populated.
+            b_2.OOOO0O0O(this.entries);
+            return;
+         }
+         
+         ActivityHelper helper = helpers.next();
+         // A helper without extras goes straight to recycling.
+         if (helper.extras != null) {
+            // Locks the extras map so the close loop cannot interleave with other code
+            // synchronized on it.
+            synchronized (helper.extras) {
+               Iterator<Object> values = helper.extras.values().iterator();
+               while (true) {
+                  if (values.hasNext()) {
+                     Object value = values.next();
+                     // Values that are not Closeable are left untouched.
+                     if (value instanceof Closeable) {
+                        try {
+                           ((Closeable)value).close();
+                        } catch (IOException e) {
+                           // One failed close aborts the whole release: later extras stay open,
+                           // later helpers are not recycled, and the map is not cleared.
+                           throw new RuntimeException(e);
+                        }
+                     }
+                     continue;
+                  }
+                  
+                  break;
+               }
+            }
+         }
+         
+         // Recycles only after this helper's extras have been closed.
+         CardInvalidator.recycle(helper);
+      }
+   }
+
+}

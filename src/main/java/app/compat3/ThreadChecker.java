@@ -1,0 +1,23 @@
+package app.compat3;
+
+import app.fonts.c;
+
+import java.util.concurrent.ExecutorService;
+
+public class ThreadChecker extends CompatHelper {
+
+    public final ExecutorService executor;
+    public final Object lock = new Object();
+
+    public ThreadChecker() {
+        // Fixed pool of two threads, with names from NamedThreadFactory.
+        executor = newFixedPool(2, new NamedThreadFactory(ThreadChecker.this));
+    }
+
+    @Override
+    public boolean isMainThread() {
+        // Thread identity comparison: true only when the main looper's Thread is the very object
+        // returned.
+        return threadOf(ViewCallBridge.getMainLooper()) == c.O0O0O0OO0OO0O0O();
+    }
+}

@@ -1,0 +1,157 @@
+package app.compat3;
+
+import android.transition.Transition;
+import android.transition.TransitionSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.compat.s;
+import app.motion.spline.q;
+import app.drawable.state.b_2;
+import app.drawable.state.e;
+import app.typeface.compat.j;
+import b.l.d;
+import app.state.a_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter that takes framework android.transition objects as plain Object arguments.
+ */
+public class TransitionHelper extends OOOO0O0O0O0O0 {
+   public TransitionHelper() {
+   }
+
+   public static boolean hasIgnoredTargets(Transition transition) {
+      return !s.O0OOOO0OOO0(a_2.O0OOO0O0OOO0O(transition))
+         || !s.O0OOOO0OOO0(b_2.OOOOOOO0OO(transition))
+         || !s.O0OOOO0OOO0(ViewCalls2.getTargetTypes2(transition));
+   }
+
+   @Override
+   public void addDescendants(Object transitionObject, View nonExistentView, ArrayList<View> sharedViews) {
+      TransitionSet transitionSet = (TransitionSet)transitionObject;
+      List targets = j.OO0OO0O0O(transitionSet);
+      targets.clear();
+      int count = d.O0OOO0OO0OO0O0(sharedViews);
+
+      // Each shared view is added together with all of its not yet listed descendants
+      for(int index = 0; index < count; ++index) {
+         View view = (View)ApiBridge.getListItem(sharedViews, index);
+         // Checks for an already listed view start from this index, so only the part of the list
+         // added for the current shared view is searched.
+         int startIndex = targets.size();
+         if (!b.b.e.b_2.O0OO0O0OO0O0O(targets, view, startIndex)) {
+            targets.add(view);
+
+            // The list itself serves as the queue. Children appended here are visited by later
+            // iterations, so the whole subtree is walked breadth first.
+            for(int next = startIndex; next < targets.size(); ++next) {
+               View current = (View)targets.get(next);
+               if (current instanceof ViewGroup) {
+                  ViewGroup group = (ViewGroup)current;
+                  int childCount = b.g.h.x.b_2.O0OOOOOO0(group);
+
+                  for(int child = 0; child < childCount; ++child) {
+                     View childView = q.O0O0OOO0OO(group, child);
+                     if (!b.b.e.b_2.O0OO0O0OO0O0O(targets, childView, startIndex)) {
+                        targets.add(childView);
+                     }
+                  }
+               }
+            }
+         }
+      }
+
+      targets.add(nonExistentView);
+      e.OOOOO0OOOOO(sharedViews, nonExistentView);
+      s.OOOOOOOO(this, transitionSet, sharedViews);
+   }
+
+   @Override
+   public void addTargets(Object transitionObject, ArrayList<View> views) {
+      Transition transition = (Transition)transitionObject;
+      // A null transition leaves the views untouched.
+      if (transition == null) {
+         return;
+      }
+
+      // A set is not targeted itself. Each child transition is handed on with the same views.
+      if (transition instanceof TransitionSet) {
+         TransitionSet transitionSet = (TransitionSet)transition;
+         int count = ActivityHelper.getTransitionCount2(transitionSet);
+
+         for(int index = 0; index < count; ++index) {
+            s.OOOOOOOO(this, ViewCalls.getTransitionAt2(transitionSet, index), views);
+         }
+      } else if (!ActivityHelper.hasTransition(transition)) {
+         List targets = CompatHelpers.getTransitionTargets(transition);
+         if (s.O0OOOO0OOO0(targets)) {
+            int count = d.O0OOO0OO0OO0O0(views);
+
+            for(int index = 0; index < count; ++index) {
+               ViewBridge.addTransitionTarget(transition, (View)ApiBridge.getListItem(views, index));
+            }
+         }
+      }
+   }
+
+   @Override
+   public void replaceTargets(Object transitionObject, ArrayList<View> oldTargets, ArrayList<View> newTargets) {
+      Transition transition = (Transition)transitionObject;
+      boolean isSet = transition instanceof TransitionSet;
+      int index = 0;
+      if (isSet) {
+         TransitionSet transitionSet = (TransitionSet)transition;
+         int count = ActivityHelper.getTransitionCount2(transitionSet);
+
+         for(int child = index; child < count; ++child) {
+            b.f.b.d.O0OO0O0OOO0O0O(this, ViewCalls.getTransitionAt2(transitionSet, child), oldTargets, newTargets);
+         }
+      } else if (!ActivityHelper.hasTransition(transition)) {
+         List targets = CompatHelpers.getTransitionTargets(transition);
+         // Targets are replaced only when the transition's targets match oldTargets exactly as a
+         // set. For example, [A,B] with old [B,A] is replaced, while [A,B] with old [A] is left
+         // alone because the sizes differ.
+         if (targets != null && targets.size() == d.O0OOO0OO0OO0O0(oldTargets) && targets.containsAll(oldTargets)) {
+            int count;
+            // A null newTargets removes the old targets without adding any.
+            if (newTargets == null) {
+               count = 0;
+            } else {
+               count = d.O0OOO0OO0OO0O0(newTargets);
+            }
+
+            // New targets go in before the old ones are removed. As long as newTargets is
+            // non-empty, the target list is never empty in between, and an empty list would make a
+            // transition apply to every view.
+            for(index = 0; index < count; ++index) {
+               ViewBridge.addTransitionTarget(transition, (View)ApiBridge.getListItem(newTargets, index));
+            }
+
+            for(index = d.O0OOO0OO0OO0O0(oldTargets) - 1; index >= 0; --index) {
+               IntReceiver.removeTarget(transition, (View)ApiBridge.getListItem(oldTargets, index));
+            }
+         }
+      }
+   }
+
+   @Override
+   public void setSharedElementListener(Object transitionObject, Object enterTransition, ArrayList<View> enteringViews, Object exitTransition, ArrayList<View> exitingViews, Object sharedElementTransition, ArrayList<View> sharedElementsIn) {
+      TransitionListeners.addListener((Transition)transitionObject, new SharedElementListener(this, enterTransition, enteringViews, exitTransition, exitingViews, sharedElementTransition, sharedElementsIn));
+   }
+
+   @Override
+   public Object wrapTransition(Object transitionObject) {
+      Object result;
+      // Null passes through as null.
+      if (transitionObject != null) {
+         result = ViewCalls2.cloneTransition((Transition)transitionObject);
+      } else {
+         result = null;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,210 @@
+package app.compat3;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegateImpl$i;
+import androidx.appcompat.widget.ActionBarContextView;
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.Fragment$b;
+
+import app.compat.a_2;
+import app.drawable.state.OO0OO0O0OO0;
+import app.fragment.OOOOO0O0OO0;
+import app.fragment.h;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * CopyOnWriteArrayList lets listeners be iterated while others are added or removed, with no
+ * ConcurrentModificationException. Each write copies the array.
+ */
+public abstract class ViewCompatUtil {
+   public static boolean defaultFlag = true;
+   public CopyOnWriteArrayList<Callback> listeners = new CopyOnWriteArrayList<>();
+   public boolean isAttached;
+
+   public ViewCompatUtil(boolean isAttached) {
+      this.isAttached = isAttached;
+   }
+
+   public static void setTintMode(Object drawable, Object mode) {
+      AppCompatDelegateImpl$i.o0((Drawable) drawable, (PorterDuff.Mode) mode);
+   }
+
+   public static void setBarTitle(Object bar, Object title) {
+      ((a_2) bar).OOOO0((CharSequence) title);
+   }
+
+   public static void drawBitmap(Object canvas, Object bitmap, Object source, Object destination, Object paint) {
+      ((Canvas) canvas).drawBitmap((Bitmap) bitmap, (Rect) source, (Rect) destination, (Paint) paint);
+   }
+
+   public static ColorFilter getPaintColorFilter(Object paint) {
+      return ((Paint) paint).getColorFilter();
+   }
+
+   public static void notifyFragment(Object fragment) {
+      ((Fragment) fragment).L();
+   }
+
+   public static int indexAt(Object target, float x, float y) {
+      return ((OO0OO0O0OO0) target).O0(x, y);
+   }
+
+   public static int queryFragment(Object fragment) {
+      return ((Fragment) fragment).p();
+   }
+
+   public static String decodeUri(Object encoded) {
+      return Uri.decode((String) encoded);
+   }
+
+   public static GradientColorState inflateGradient(Object resources, int id, Object theme) throws IOException, XmlPullParserException {
+      return GradientColorState.inflate((Resources) resources, id, (Resources.Theme) theme);
+   }
+
+   public static void putBoolean(Object bundle, Object key, boolean value) {
+      ((Bundle) bundle).putBoolean((String) key, value);
+   }
+
+   public static void applyToView(Object target, Object view, int value) {
+      ((b.i.a.a_2) target).O0O((View) view, value);
+   }
+
+   public static boolean isShowing(Object popup) {
+      return ((PopupWindow) popup).isShowing();
+   }
+
+   /**
+    * Reuses a pooled Message whose target is this handler and whose obj is the payload.
+    */
+   public static Message obtainMessage(Object handler, int what, Object payload) {
+      return ((Handler) handler).obtainMessage(what, payload);
+   }
+
+   /**
+    * Throws IllegalStateException if the observer is no longer alive, so pass the view's current
+    * observer.
+    */
+   public static void removeOnPreDrawListener(Object observer, Object listener) {
+      ((ViewTreeObserver) observer).removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener) listener);
+   }
+
+   public static void dispatchManager(Object manager) {
+      ((h) manager).O0OOOO0();
+   }
+
+   public static float getLineSpacingMultiplier(Object view) {
+      return ((TextView) view).getLineSpacingMultiplier();
+   }
+
+   /**
+    * True only if this group and all its ancestors are visible and the view is attached to a
+    * window.
+    */
+   public static boolean isShown(Object group) {
+      return ((ViewGroup) group).isShown();
+   }
+
+   public static Fragment findFragment(Object manager, int id) {
+      return ((h) manager).O0OOO0(id);
+   }
+
+   /**
+    * Reapplies the theme's styles against the current configuration of its Resources.
+    */
+   public static void rebaseTheme(Object theme) {
+      ((Resources.Theme) theme).rebase();
+   }
+
+   /**
+    * A null family name selects the default family with the given style.
+    */
+   public static Typeface createTypeface(Object familyName, int style) {
+      return Typeface.create((String) familyName, style);
+   }
+
+   public static void updateContextView(Object view) {
+      ((ActionBarContextView) view).h();
+   }
+
+   /**
+    * With resolveRefs true, references are followed to their final value. A missing id throws
+    * Resources.NotFoundException.
+    */
+   public static void getValue(Object resources, int id, Object outValue, boolean resolveRefs) {
+      ((Resources) resources).getValue(id, (TypedValue) outValue, resolveRefs);
+   }
+
+   public static Fragment$b getFragmentInfo(Object fragment) {
+      return ((Fragment) fragment).c();
+   }
+
+   /**
+    * Holds a value only after a measure pass, and 0 before one.
+    */
+   public static int getMeasuredWidth(Object view) {
+      return ((ImageView) view).getMeasuredWidth();
+   }
+
+   public static OOOOO0O0OO0 loadFragmentAnimation(Object manager, Object fragment, int transition, boolean enter, int style) {
+      return ((h) manager).OOOOO((Fragment) fragment, transition, enter, style);
+   }
+
+   public static void setManagerFlag(Object manager, boolean flag) {
+      ((h) manager).OO0OO0(flag);
+   }
+
+   public static void requestLayout(Object layout) {
+      ((FrameLayout) layout).requestLayout();
+   }
+
+   public static boolean alwaysTrue() {
+      return true;
+   }
+
+   public static boolean isLoadable(Object context, Object name, int value, boolean flag) {
+      return FragmentLoader.isLoadable(context, (String) name, value, flag);
+   }
+
+   public static int[] getReferencedIds(Object helper) {
+      return ((ConstraintHelper) helper).getReferencedIds();
+   }
+
+   public static boolean isEmpty(Object list) {
+      return ((ArrayList) list).isEmpty();
+   }
+
+   /**
+    * An index of -1 appends the child at the end.
+    */
+   public static void addView(Object layout, Object child, int index) {
+      ((LinearLayout) layout).addView((View) child, index);
+   }
+}

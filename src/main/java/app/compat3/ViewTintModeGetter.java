@@ -1,0 +1,270 @@
+package app.compat3;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.AbsListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.menu.b_2;
+import b.b.f.O0OOO0O0O;
+import b.b.f.x;
+import app.curve.O0O0O0O0O0O;
+import b.f.b.i.OOO0O0O0O0O;
+import b.f.b.i.d;
+import app.drawable.state.a_2;
+import app.drawable.state.c;
+
+import com.DXTKF.R;
+
+import java.io.PrintStream;
+import java.util.Collection;
+
+/**
+ * Static adapters that cast an untyped receiver and arguments and forward a single call. A wrong
+ * type fails with ClassCastException at the cast, and a null receiver fails with
+ * NullPointerException.
+ */
+public final class ViewTintModeGetter {
+   public static boolean flagAvailable;
+   public static final int LAYOUT_A = R.layout.a;
+   public static final int LAYOUT_A0 = R.layout.a0;
+   public static final int LAYOUT_A1 = R.layout.a1;
+   public static final int LAYOUT_A2 = R.layout.a2;
+   public static final int LAYOUT_A3 = R.layout.a3;
+   public static final int LAYOUT_A4 = R.layout.a4;
+   public static final int LAYOUT_A5 = R.layout.a5;
+   public static final int LAYOUT_A6 = R.layout.a6;
+   public static final int LAYOUT_A7 = R.layout.a7;
+   public static final int LAYOUT_A8 = R.layout.a8;
+   public static final int LAYOUT_A9 = R.layout.a9;
+   public static final int LAYOUT_A_ = R.layout.a_;
+   public static final int LAYOUT_AA = R.layout.aa;
+   public static final int LAYOUT_AB = R.layout.ab;
+   public static final int LAYOUT_AC = R.layout.ac;
+   public static final int LAYOUT_AD = R.layout.ad;
+   public static final int LAYOUT_AE = R.layout.ae;
+   public static final int LAYOUT_B = R.layout.b;
+   public static final int LAYOUT_C = R.layout.c;
+   public static final int LAYOUT_D = R.layout.d;
+   public static final int LAYOUT_E = R.layout.e;
+   public static final int LAYOUT_F = R.layout.f;
+   public static final int LAYOUT_G = R.layout.g;
+   public static final int LAYOUT_H = R.layout.h;
+   public static final int LAYOUT_I = R.layout.i;
+   public static final int LAYOUT_J = R.layout.j;
+   public static final int LAYOUT_K = R.layout.k;
+   public static final int LAYOUT_L = R.layout.l;
+   public static final int LAYOUT_M = R.layout.m;
+   public static final int LAYOUT_N = R.layout.n;
+   public static final int LAYOUT_O = R.layout.o;
+   public static final int LAYOUT_P = R.layout.p;
+   public static final int LAYOUT_Q = R.layout.q;
+   public static final int LAYOUT_R = R.layout.r;
+   public static final int LAYOUT_S = R.layout.s;
+   public static final int LAYOUT_T = R.layout.t;
+   public static final int LAYOUT_U = R.layout.u;
+   public static final int LAYOUT_V = R.layout.v;
+   public static final int LAYOUT_W = R.layout.w;
+   public static final int LAYOUT_X = R.layout.x;
+   public static final int LAYOUT_Y = R.layout.y;
+   public static final int LAYOUT_Z = R.layout.z;
+
+   /**
+    * ListView.scrollListBy needs API 19 or later.
+    */
+   public static void scrollListBy(Object receiver, int param0) {
+      ((ListView)receiver).scrollListBy(param0);
+   }
+
+   public static boolean isActivityFinishing(Object receiver) {
+      return ((Activity)receiver).isFinishing();
+   }
+
+   public static boolean toolbarContains(Object receiver, Object param1) {
+      return ((Toolbar)receiver).t((View)param1);
+   }
+
+   public static void setActionModeTitle(Object receiver, Object param1) {
+      ((b_2)receiver).O0O0O0((CharSequence)param1);
+   }
+
+   public static void updateDerivative(Object receiver) {
+      ((b.f.b.d)receiver).OO0O0O();
+   }
+
+   /**
+    * A null token removes every pending callback and message on this handler, not just one.
+    */
+   public static void removeCallbacks(Object receiver, Object param1) {
+      ((Handler)receiver).removeCallbacksAndMessages(param1);
+   }
+
+   public static void applyFloats(Object receiver, Object param1, Object param2) {
+      ((a_2)receiver).OO0O((View)param1, (float[])param2);
+   }
+
+   /**
+    * putExtra returns the same Intent, so calls can be chained.
+    */
+   public static Intent putParcelableExtra(Object receiver, Object param1, Object param2) {
+      String v1 = (String)param1;
+      Parcelable v2 = (Parcelable)param2;
+      return ((Intent)receiver).putExtra(v1, v2);
+   }
+
+   public static double calculateRatio(Object receiver, double param1) {
+      return ((O0O0O0O0O0O)receiver).O0O(param1);
+   }
+
+   public static void setTintListOf(Object receiver, Object param1) {
+      ((TintableHelper)receiver).setTintList((ColorStateList)param1);
+   }
+
+   public static Drawable newDrawableFrom(Object receiver, Object param1) {
+      return ((TintedDrawableState)receiver).newDrawable((Resources)param1);
+   }
+
+   public static Uri.Builder setAuthority(Object receiver, Object param1) {
+      String v1 = (String)param1;
+      return ((Uri.Builder)receiver).authority(v1);
+   }
+
+   public static Rect getDrawableBounds(Object receiver) {
+      // The returned Rect may be the drawable's own instance, so copy it before changing it.
+      return ((Drawable)receiver).getBounds();
+   }
+
+   /**
+    * The end index is exclusive: "abcdef" with 1 and 4 gives "bcd". Throws
+    * IndexOutOfBoundsException when start is negative, end exceeds the length, or start is greater
+    * than end.
+    */
+   public static String substringOf(Object receiver, int param1, int param2) {
+      return ((String)receiver).substring(param1, param2);
+   }
+
+   public static Throwable getCauseOf(Object receiver) {
+      return ((Throwable)receiver).getCause();
+   }
+
+   /**
+    * A ViewStub can be inflated only once. A second call throws, because the stub has already left
+    * its parent.
+    */
+   public static View inflateStub(Object receiver) {
+      return ((ViewStub)receiver).inflate();
+   }
+
+   public static void trimCache(Object receiver, int param1) {
+      ((BoundedCache)receiver).trimToSize(param1);
+   }
+
+   /**
+    * Throws IllegalArgumentException when a throwable is added to itself, and NullPointerException
+    * when param1 is null.
+    */
+   public static void addSuppressedTo(Object receiver, Object param1) {
+      ((Throwable)receiver).addSuppressed((Throwable)param1);
+   }
+
+   public static void setTextScaleOf(Object receiver, float param1) {
+      ((TextView)receiver).setTextScaleX(param1);
+   }
+
+   /**
+    * getBackgroundTintMode needs API 21 or later and may return null.
+    */
+   public static PorterDuff.Mode getTintMode(Object receiver) {
+      return ((View)receiver).getBackgroundTintMode();
+   }
+
+   public static void registerResource(Object receiver, Object param1, Object param2) {
+      String v1 = (String)param1;
+      O0OOO0O0O v2 = (O0OOO0O0O)param2;
+      ((x)receiver).O0O0(v1, v2);
+   }
+
+   public static float getRotationYOf(Object receiver) {
+      return ((View)receiver).getRotationY();
+   }
+
+   public static void evaluateCurveInto(Object receiver, Object param1, Object param2, Object param3, int param4) {
+      OOO0O0O0O0O v1 = (OOO0O0O0O0O)param1;
+      d v2 = (d)param2;
+      OOO0O0O0O0O v3 = (OOO0O0O0O0O)param3;
+      ((d)receiver).OOO0O(v1, v2, v3, param4);
+   }
+
+   public static Collection getValues(Object receiver) {
+      return ((KeyValueMap)receiver).values();
+   }
+
+   public static Drawable[] getCompoundDrawablesOf(Object receiver) {
+      // Always four entries, in the order left, top, right, bottom. Any entry may be null.
+      return ((TextView)receiver).getCompoundDrawables();
+   }
+
+   /**
+    * Always 22, whatever the state.
+    */
+   public static int getConstantValue() {
+      return 22;
+   }
+
+   public static void applyToConstraintLayout(Object receiver, Object param1) {
+      ((c)receiver).OO0((ConstraintLayout)param1);
+   }
+
+   public static void startViewCall(Object receiver) {
+      ((ViewCallHelper)receiver).start();
+   }
+
+   /**
+    * Unboxing a null receiver throws NullPointerException.
+    */
+   public static int toInt(Object receiver) {
+      return ((Integer)receiver).intValue();
+   }
+
+   public static Marker3 getMarker3(Object receiver) {
+      return ((ReflectiveParcelBridge)receiver).readParcelableByName();
+   }
+
+   /**
+    * Replaces any listener set earlier, because only one scroll listener is held.
+    */
+   public static void setScrollListener(Object receiver, Object param1) {
+      ((ListView)receiver).setOnScrollListener((AbsListView.OnScrollListener)param1);
+   }
+
+   public static LongSparseArray2 copyLongSparseArray(Object receiver) {
+      return ((LongSparseArray2)receiver).copy();
+   }
+
+   /**
+    * Unlike <, NaN sorts above every value and -0.0f below 0.0f. For example, compare(-0.0f, 0.0f)
+    * is negative.
+    */
+   public static int compareFloats(float param0, float param1) {
+      return Float.compare(param0, param1);
+   }
+
+   public static void printLine(Object receiver, Object param1) {
+      String v1 = (String)param1;
+      ((PrintStream)receiver).println(v1);
+   }
+}

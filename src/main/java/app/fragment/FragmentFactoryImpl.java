@@ -1,0 +1,36 @@
+package app.fragment;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import app.compat3.ActivityHost;
+import app.compat3.ViewCallHelper;
+
+import app.fragment.h;
+
+import app.compat3.OOOOO0OO0O;
+
+public class FragmentFactoryImpl extends OOOOO0OO0O {
+    public final h mManager;
+
+    public FragmentFactoryImpl(h manager) {
+        this.mManager = manager;
+    }
+
+    /**
+     * The class loader argument is ignored; only className and the host's context reach
+     * instantiateFragment.
+     */
+    @Override
+    public Fragment O0O0(ClassLoader classLoader, String className) {
+        h manager = this.mManager;
+        ActivityHost host = manager.O0O0OO0;
+        Context context = host.context;
+        if (host != null) {
+            return ViewCallHelper.instantiateFragment(context, className, null);
+        }
+        // Throwing null raises a NullPointerException.
+        throw null;
+    }
+}

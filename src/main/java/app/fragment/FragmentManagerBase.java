@@ -1,0 +1,30 @@
+package app.fragment;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+
+import app.compat3.OOOOO0OO0O;
+
+public abstract class FragmentManagerBase {
+    public static final OOOOO0OO0O DEFAULT_DISPATCHER = new OOOOO0OO0O();
+    public OOOOO0OO0O dispatcher = null;
+
+    /**
+     * Lazily falls back to the shared DEFAULT_DISPATCHER; a dispatcher assigned earlier is kept,
+     * and setting it back to null reverts on the next call.
+     */
+    public OOOOO0OO0O getDispatcher() {
+        if (this.dispatcher == null) {
+            this.dispatcher = DEFAULT_DISPATCHER;
+        }
+        return this.dispatcher;
+    }
+
+    public abstract void addOnBackStackChangedListener(BackStackChangedListener listener);
+
+    public abstract void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
+
+    public abstract boolean execPendingActions();
+
+    public abstract void removeOnBackStackChangedListener(BackStackChangedListener listener);
+}

@@ -1,0 +1,17 @@
+package app.fragment;
+
+import app.compat3.ViewCompatUtil;
+
+import app.fragment.h;
+
+public class ManagerCallback extends ViewCompatUtil {
+    public final h mManager;
+
+    /**
+     * enabled goes straight to the superclass; this class only adds the manager.
+     */
+    public ManagerCallback(h manager, boolean enabled) {
+        super(enabled);
+        this.mManager = manager;
+    }
+}
