@@ -24,10 +24,7 @@ import android.widget.FrameLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.appcompat.R$attr;
-import androidx.appcompat.R$bool;
-import androidx.appcompat.R$dimen;
-import androidx.appcompat.R$styleable;
+import androidx.appcompat.R;
 import androidx.appcompat.app.AppCompatDelegateImpl$i;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.ContentFrameLayout;
@@ -61,13 +58,13 @@ public class ActionBarHelper {
     }
 
     public int getActionBarHeight() {
-        final TypedArray obtainStyledAttrs = ReflectiveParcelBridge.obtainStyledAttrs(this.context, null, R$styleable.ActionBar, R$attr.actionBarStyle, 0);
+        final TypedArray obtainStyledAttrs = ReflectiveParcelBridge.obtainStyledAttrs(this.context, null, R.styleable.ActionBar, R.attr.actionBarStyle, 0);
         // The default of 0 is used when the style leaves the height unset.
-        int layoutDimension2 = b_2.O0O0O0OO0(obtainStyledAttrs, R$styleable.ActionBar_height, 0);
+        int layoutDimension2 = b_2.O0O0O0OO0(obtainStyledAttrs, R.styleable.ActionBar_height, 0);
         final Resources resources2 = g.OO0O0OO0OOO0O(this.context);
         // The stacked maximum-height dimension is applied only when this check returns false.
         if (!c.O0OOO0OO0OO0O0(this)) {
-            layoutDimension2 = b.g.e.c.OOO0O0OO0O0(layoutDimension2, b_2.O0O0O0OOO0O0O(resources2, R$dimen.abc_action_bar_stacked_max_height));
+            layoutDimension2 = b.g.e.c.OOO0O0OO0O0(layoutDimension2, b_2.O0O0O0OOO0O0O(resources2, R.dimen.abc_action_bar_stacked_max_height));
         }
         // Recycled only after the last read, since a recycled TypedArray must not be used again.
         OO0OO0OO0.recycle(obtainStyledAttrs);
@@ -75,7 +72,7 @@ public class ActionBarHelper {
     }
 
     public boolean shouldEmbedTabs() {
-        return SplineCurve.getBooleanResource(g.OO0O0OO0OOO0O(this.context), R$bool.abc_action_bar_embed_tabs);
+        return SplineCurve.getBooleanResource(g.OO0O0OO0OOO0O(this.context), R.bool.abc_action_bar_embed_tabs);
     }
 
     public static void bindDelegate(Object o, Object o2) {

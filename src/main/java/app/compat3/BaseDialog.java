@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.R$attr;
+import androidx.appcompat.R;
 import androidx.appcompat.app.AppCompatDelegateImpl;
 
 import app.menu.O0O0O0O0;
@@ -38,7 +38,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
         // than 0.
         if (theme == 0) {
             TypedValue value = new TypedValue();
-            OffsetCalculator.resolveAttribute2(d.O0O0O0OO0O(context), R$attr.dialogTheme, value, true);
+            OffsetCalculator.resolveAttribute2(d.O0O0O0OO0O(context), R.attr.dialogTheme, value, true);
             themeId = value.resourceId;
         }
 
@@ -52,7 +52,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
         int themeId = theme;
         if (theme == 0) {
             TypedValue value = new TypedValue();
-            OffsetCalculator.resolveAttribute2(d.O0O0O0OO0O(context), R$attr.dialogTheme, value, true);
+            OffsetCalculator.resolveAttribute2(d.O0O0O0OO0O(context), R.attr.dialogTheme, value, true);
             themeId = value.resourceId;
         }
 

@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
 import androidx.constraintlayout.widget.ConstraintHelper;
-import androidx.core.R$styleable;
+import androidx.core.R;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 
@@ -147,55 +147,55 @@ public final class GradientColorState {
                     // All gradient attributes are read while the parser still sits on the gradient
                     // start tag. The item loop below moves the parser, so this order must stay.
                     TypedArray array = AnimResourceBridge.obtainStyledAttributes(resources, theme, attrs,
-                            R$styleable.GradientColor);
+                            R.styleable.GradientColor);
                     int startXKey = 0x1a90f9 ^ EncodedStrings.seed("\u06db\u06d9\u06e4");
                     float startX = RatioCalculator2.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1ab27d ^ EncodedStrings.seed("\u06e2\u06e0\u06eb"),
                             0x1ad73e ^ EncodedStrings.seed("\u06ec\u06da\u06e6"), startXKey),
-                            R$styleable.GradientColor_android_startX, 0.0F);
+                            R.styleable.GradientColor_android_startX, 0.0F);
                     int startYKey = 0x1aa48b ^ EncodedStrings.seed("\u06df\u06ec\u06e6");
                     float startY = RatioCalculator2.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1ac158 ^ EncodedStrings.seed("\u06e6\u06df\u06e7"),
                             0x1ad357 ^ EncodedStrings.seed("\u06eb\u06d9\u06df"), startYKey),
-                            R$styleable.GradientColor_android_startY, 0.0F);
+                            R.styleable.GradientColor_android_startY, 0.0F);
                     int endXKey = 0x1a88ea ^ EncodedStrings.seed("\u06d8\u06e2\u06e1");
                     float endX = RatioCalculator2.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a9d25 ^ EncodedStrings.seed("\u06dc\u06eb\u06e8"),
                             0x1abcb7 ^ EncodedStrings.seed("\u06e5\u06d8\u06e6"), endXKey),
-                            R$styleable.GradientColor_android_endX, 0.0F);
+                            R.styleable.GradientColor_android_endX, 0.0F);
                     int endYKey = 0x1abc3d ^ EncodedStrings.seed("\u06e5\u06df\u06e4");
                     float endY = RatioCalculator2.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a9bd5 ^ EncodedStrings.seed("\u06dc\u06e1\u06da"),
                             0x1ad311 ^ EncodedStrings.seed("\u06eb\u06d7\u06e1"), endYKey),
-                            R$styleable.GradientColor_android_endY, 0.0F);
+                            R.styleable.GradientColor_android_endY, 0.0F);
                     int centerXKey = 0x1ab9ba ^ EncodedStrings.seed("\u06e4\u06e2\u06e4");
                     float centerX = RatioCalculator2.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1ac3cd ^ EncodedStrings.seed("\u06e7\u06d6\u06d8"),
                             0x1a8fbe ^ EncodedStrings.seed("\u06d9\u06d9\u06d9"), centerXKey),
-                            R$styleable.GradientColor_android_centerX, 0.0F);
+                            R.styleable.GradientColor_android_centerX, 0.0F);
                     int centerYKey = 0x1a83ce ^ EncodedStrings.seed("\u06d6\u06e6\u06df");
                     float centerY = RatioCalculator2.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a957a ^ EncodedStrings.seed("\u06da\u06e8\u06df"),
                             0x1ad821 ^ EncodedStrings.seed("\u06ec\u06e2\u06dc"), centerYKey),
-                            R$styleable.GradientColor_android_centerY, 0.0F);
+                            R.styleable.GradientColor_android_centerY, 0.0F);
                     int typeKey = 0x1aa37f ^ EncodedStrings.seed("\u06e0\u06d9\u06d9");
                     int gradientType = f.OO0O0OOO0O0O(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a86fd ^ EncodedStrings.seed("\u06d6\u06ec\u06e5"),
                             0x1a9b2a ^ EncodedStrings.seed("\u06dc\u06da\u06ec"), typeKey),
-                            R$styleable.GradientColor_android_type, 0);
+                            R.styleable.GradientColor_android_type, 0);
                     int startColorKey = 0x1ad9ff ^ EncodedStrings.seed("\u06eb\u06d8\u06e0");
                     int startColor = j.O0O0OOO0O0OO0O0(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a84a3 ^ EncodedStrings.seed("\u06d6\u06da\u06d9"),
                             0x1a84d5 ^ EncodedStrings.seed("\u06d6\u06dc\u06e5"), startColorKey),
-                            R$styleable.GradientColor_android_startColor, 0);
+                            R.styleable.GradientColor_android_startColor, 0);
                     int centerColorKey = 0x1ab04c ^ EncodedStrings.seed("\u06e2\u06da\u06eb");
                     String centerColorName = EncodedStrings.decode(encodedStrings,
                             0x1a9746 ^ EncodedStrings.seed("\u06db\u06d7\u06e2"),
@@ -205,25 +205,25 @@ public final class GradientColorState {
                     // three-color gradient was asked for.
                     boolean hasCenterColor = CompoundButtonHelper.matchesTag(parser, centerColorName);
                     int centerColor = j.O0O0OOO0O0OO0O0(array, parser, centerColorName,
-                            R$styleable.GradientColor_android_centerColor, 0);
+                            R.styleable.GradientColor_android_centerColor, 0);
                     int endColorKey = 0x1a836e ^ EncodedStrings.seed("\u06d9\u06d9\u06e2");
                     int endColor = j.O0O0OOO0O0OO0O0(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1ad5ef ^ EncodedStrings.seed("\u06eb\u06ec\u06e5"),
                             0x1a89d4 ^ EncodedStrings.seed("\u06d7\u06e6\u06eb"), endColorKey),
-                            R$styleable.GradientColor_android_endColor, 0);
+                            R.styleable.GradientColor_android_endColor, 0);
                     int tileModeKey = 0x1ac01c ^ EncodedStrings.seed("\u06e6\u06eb\u06d7");
                     int tileMode = f.OO0O0OOO0O0O(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a937f ^ EncodedStrings.seed("\u06da\u06d6\u06e8"),
                             0x1ac9b4 ^ EncodedStrings.seed("\u06e8\u06e7\u06db"), tileModeKey),
-                            R$styleable.GradientColor_android_tileMode, 0);
+                            R.styleable.GradientColor_android_tileMode, 0);
                     int radiusKey = 0x1ac980 ^ EncodedStrings.seed("\u06e6\u06d7\u06ec");
                     float gradientRadius = RatioCalculator2.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a9321 ^ EncodedStrings.seed("\u06da\u06d9\u06d9"),
                             0x1a8bc7 ^ EncodedStrings.seed("\u06d8\u06d7\u06e8"), radiusKey),
-                            R$styleable.GradientColor_android_gradientRadius, 0.0F);
+                            R.styleable.GradientColor_android_gradientRadius, 0.0F);
                     // The typed array is recycled before child items are read. It must not be used
                     // after this line.
                     AttributeHelper.recycle(array);
@@ -256,11 +256,11 @@ public final class GradientColorState {
                                     0x1ac13a ^ EncodedStrings.seed("\u06e6\u06df\u06ec"),
                                     0x1a9386 ^ EncodedStrings.seed("\u06da\u06d9\u06e1"), itemTagKey))) {
                                 TypedArray itemArray = AnimResourceBridge.obtainStyledAttributes(resources, theme, attrs,
-                                        R$styleable.GradientColorItem);
+                                        R.styleable.GradientColorItem);
                                 boolean hasColor = ActionBarHelper.hasValue(itemArray,
-                                        R$styleable.GradientColorItem_android_color);
+                                        R.styleable.GradientColorItem_android_color);
                                 boolean hasOffset = ActionBarHelper.hasValue(itemArray,
-                                        R$styleable.GradientColorItem_android_offset);
+                                        R.styleable.GradientColorItem_android_offset);
                                 // Every item needs both a color and an offset. Otherwise parsing
                                 // fails, and the message starts with the parser position.
                                 if (!hasColor || !hasOffset) {
@@ -274,9 +274,9 @@ public final class GradientColorState {
                                     String message = BuilderText.buildString(builder);
                                     throw new XmlPullParserException(message);
                                 }
-                                int itemColor = s.OO0O0OO0OO0(itemArray, R$styleable.GradientColorItem_android_color, 0);
+                                int itemColor = s.OO0O0OO0OO0(itemArray, R.styleable.GradientColorItem_android_color, 0);
                                 float itemOffset = AnimResourceBridge.getFloat(itemArray,
-                                        R$styleable.GradientColorItem_android_offset, 0.0F);
+                                        R.styleable.GradientColorItem_android_offset, 0.0F);
                                 AttributeHelper.recycle(itemArray);
                                 // Color and offset are appended together, so index i in both lists
                                 // always refers to the same item.

@@ -24,7 +24,7 @@ import android.widget.ListView;
 import android.widget.OverScroller;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.R$dimen;
+import androidx.appcompat.R;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Layer;
@@ -103,7 +103,7 @@ public class MenuPopupHelper {
 
             // Cascading menus are only used when the smallest screen side is wide enough.
             boolean cascading;
-            if (c.OOO0O0OO0O0(size.x, size.y) >= b_2.O0O0O0OOO0O0O(b.f.b.g.OO0O0OO0OOO0O(context), R$dimen.abc_cascading_menus_min_smallest_width)) {
+            if (c.OOO0O0OO0O0(size.x, size.y) >= b_2.O0O0O0OOO0O0O(b.f.b.g.OO0O0OO0OOO0O(context), R.dimen.abc_cascading_menus_min_smallest_width)) {
                 cascading = true;
             } else {
                 cascading = false;

@@ -30,7 +30,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.app.AppCompatDelegateImpl$i;
-import androidx.constraintlayout.widget.R$styleable;
+import androidx.constraintlayout.widget.R;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerTitleStrip;
@@ -252,7 +252,7 @@ public class ViewAttribute {
             Context context, XmlPullParser xmlPullParser,
             HashMap<String, ViewAttribute> hashMap
     ) {
-        TypedArray typedArray = b.n.a_2.OOOOOOO0OO0(context, b.f.b.i.m.b_2.O0OO0OO0O0OO0O(xmlPullParser), R$styleable.CustomAttribute);
+        TypedArray typedArray = b.n.a_2.OOOOOOO0OO0(context, b.f.b.i.m.b_2.O0OO0OO0O0OO0O(xmlPullParser), R.styleable.CustomAttribute);
         int count = m.O0(typedArray);
         String attributeName = null;
         Object value = null;
@@ -260,7 +260,7 @@ public class ViewAttribute {
         int index = 0;
         while (index < count) {
             int typedIndex = WidgetBridge.getTypedIndex(typedArray, index);
-            if (typedIndex == R$styleable.CustomAttribute_attributeName) {
+            if (typedIndex == R.styleable.CustomAttribute_attributeName) {
                 attributeName = r.O0O0OO0OO0O0OO0(typedArray, typedIndex);
                 // A null or empty name is left as read. The entry is then skipped below only when
                 // the name is null.
@@ -272,35 +272,35 @@ public class ViewAttribute {
                     TooltipPopup.appendText(sb, FileValidator.substringFrom(attributeName, 1));
                     attributeName = ElementGroup.buildString(sb);
                 }
-            } else if (typedIndex == R$styleable.CustomAttribute_customBoolean) {
+            } else if (typedIndex == R.styleable.CustomAttribute_customBoolean) {
                 value = ViewBridge.boxBoolean(NestedScrollHelper.getStyledBoolean(typedArray, typedIndex, false));
                 type = AttributeType.BOOLEAN;
-            } else if (typedIndex == R$styleable.CustomAttribute_customColorValue) {
+            } else if (typedIndex == R.styleable.CustomAttribute_customColorValue) {
                 type = AttributeType.COLOR;
                 // A missing color defaults to 0 here, and in the drawable-color branch below.
                 value = InsetState.boxInt(s.OO0O0OO0OO0(typedArray, typedIndex, 0));
-            } else if (typedIndex == R$styleable.CustomAttribute_customColorDrawableValue) {
+            } else if (typedIndex == R.styleable.CustomAttribute_customColorDrawableValue) {
                 type = AttributeType.COLOR_DRAWABLE;
                 value = InsetState.boxInt(s.OO0O0OO0OO0(typedArray, typedIndex, 0));
-            } else if (typedIndex == R$styleable.CustomAttribute_customPixelDimension) {
+            } else if (typedIndex == R.styleable.CustomAttribute_customPixelDimension) {
                 type = AttributeType.DIMENSION;
                 // customPixelDimension is converted with unit 1 against the context's display
                 // metrics. customDimension, in the next branch, is stored as read. Both end up
                 // typed DIMENSION.
                 value = ItemInfo.boxFloat(UiHelper.applyDimension(1, ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f), HostBridge.getMetrics(g.OO0O0OO0OOO0O(context))));
-            } else if (typedIndex == R$styleable.CustomAttribute_customDimension) {
+            } else if (typedIndex == R.styleable.CustomAttribute_customDimension) {
                 type = AttributeType.DIMENSION;
                 value = ItemInfo.boxFloat(ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f));
-            } else if (typedIndex == R$styleable.CustomAttribute_customFloatValue) {
+            } else if (typedIndex == R.styleable.CustomAttribute_customFloatValue) {
                 type = AttributeType.FLOAT;
                 // A missing float reads as NaN, which getFloatValue and getFloatValues pass on
                 // unchanged.
                 value = ItemInfo.boxFloat(AnimResourceBridge.getFloatAttr(typedArray, typedIndex, Float.NaN));
-            } else if (typedIndex == R$styleable.CustomAttribute_customIntegerValue) {
+            } else if (typedIndex == R.styleable.CustomAttribute_customIntegerValue) {
                 type = AttributeType.INTEGER;
                 // A missing integer defaults to -1.
                 value = InsetState.boxInt(m.OO0OOO0O0OO(typedArray, typedIndex, -1));
-            } else if (typedIndex == R$styleable.CustomAttribute_customStringValue) {
+            } else if (typedIndex == R.styleable.CustomAttribute_customStringValue) {
                 type = AttributeType.STRING;
                 value = r.O0O0OO0OO0O0OO0(typedArray, typedIndex);
             }
