@@ -130,6 +130,18 @@ public abstract class ActionBarBase {
         return false;
     }
 
+    public boolean isInlineWidget() {
+        return false;
+    }
+
+    public boolean isActive() {
+        return isActionModeShowing();
+    }
+
+    public static app.curve.CurveFit createCurve(int type, double[] timepoints, double[][] values) {
+        return app.curve.CurveFit.create(type, timepoints, values);
+    }
+
     /**
      * Each static helper casts its Object arguments to a fixed type. A wrong type throws
      * ClassCastException, and a null receiver throws NullPointerException.

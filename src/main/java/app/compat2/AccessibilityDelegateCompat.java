@@ -44,7 +44,7 @@ import app.compat3.ViewCallBridge;
  * is an AccessibilityDelegateAdapter built around this instance, and it is the object handed to
  * the platform.
  */
-public class AccessibilityDelegateCompat {
+public class AccessibilityDelegateCompat extends b.g.h.a_2 implements a_2 {
     /**
      * Every message and key in this class is read from this table through
      * CompatBridge2.decodeChars. The offsets are computed at each call site, so the entries and
@@ -195,5 +195,18 @@ public class AccessibilityDelegateCompat {
             handled = clicked;
         }
         return handled;
+    }
+
+    @Override
+    public void OO0(View host, AccessibilityEvent event) {
+        onPopulateAccessibilityEvent(host, event);
+    }
+
+    /** Bundle key of the clickable span id, the table entry performAccessibilityAction reads. */
+    public static String spanIdKey() {
+        int key = 0x1aac75 ^ CompatBridge2.toIntValue((Object) "\u06e1\u06e0\u06e1");
+        return CompatBridge2.decodeChars(encodedStrings,
+                0x1aaa56 ^ CompatBridge2.toIntValue((Object) "\u06e0\u06d9\u06da"),
+                0x1abdf1 ^ CompatBridge2.toIntValue((Object) "\u06e5\u06e2\u06eb"), key);
     }
 }

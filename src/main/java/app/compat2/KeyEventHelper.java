@@ -393,4 +393,20 @@ public class KeyEventHelper {
     public static boolean executePendingTransactions(Object obj) {
         return ((FragmentManager) obj).executePendingTransactions();
     }
+
+    public static boolean dispatchKeyEventFallback(O0O0OOOO0O0 component, View view, Window.Callback callback, KeyEvent event) {
+        return dispatchKeyEvent(component, view, callback, event);
+    }
+
+    public static int[] copyIntArray(Object obj, int i) {
+        return copyOf(obj, i);
+    }
+
+    public static Drawable newDrawableFromState(Object obj, Object obj2) {
+        return newDrawable(obj, obj2);
+    }
+
+    public static void setListenerOnBinding(Object dispatcher, Object result) {
+        ((app.fonts.KeyedResultDispatcher) dispatcher).dispatchResult((app.fonts.TypefaceResult) result);
+    }
 }

@@ -19,7 +19,7 @@ import b.b.e.j.m;
  * Base class for menu popups. The checkable callbacks report "not handled" by returning false, and
  * item clicks are forwarded to the menu.
  */
-public abstract class AbstractMenuPopup implements ListPopup, m, AdapterView.OnItemClickListener {
+public abstract class AbstractMenuPopup implements ListPopup, m, AdapterView.OnItemClickListener, WidgetFrame {
     public Rect popupBounds;
 
     public abstract void setAnchorView(View v);
@@ -53,6 +53,12 @@ public abstract class AbstractMenuPopup implements ListPopup, m, AdapterView.OnI
     public abstract void setOnDismissListener(PopupWindow.OnDismissListener listener);
 
     public boolean isModal() {
+        return true;
+    }
+
+    /** Opening a submenu closes this menu; a cascading popup keeps it open instead. */
+    @Override
+    public boolean isFlagSet() {
         return true;
     }
 

@@ -246,4 +246,28 @@ public class ActionBarHelper {
         // Only public fields are returned, inherited ones included.
         return ((Class) o).getFields();
     }
+
+    public static Drawable wrapDrawable(Object o) {
+        return mutate(o);
+    }
+
+    public static Drawable mutateDrawable(Object o) {
+        return mutate(o);
+    }
+
+    public static void clearColorFilterOf(Object o) {
+        clearColorFilter(o);
+    }
+
+    public static float getFloatAttr(Object o, int i, float v) {
+        return getDimensionValue(o, i, v);
+    }
+
+    public static void setForceShowIcon(Object o, boolean b) {
+        forceShowIcon(o, b);
+    }
+
+    public static void setWidth(Object widget, int width) {
+        ((app.layout.solver.widgets.MathUtil) widget).setWidth(width);
+    }
 }

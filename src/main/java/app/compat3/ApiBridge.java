@@ -251,4 +251,8 @@ public class ApiBridge implements OO0O0O0OO0 {
     public static int getMarginStart2(Object params) {
         return ((ViewGroup.MarginLayoutParams) params).getMarginStart();
     }
+
+    public static AccessibilityNodeInfo createAccessibilityNodeInfo2(Object view) {
+        return createAccessibilityNodeInfo(view);
+    }
 }

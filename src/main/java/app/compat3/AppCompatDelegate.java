@@ -16,7 +16,7 @@ import app.typeface.compat.j;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
-public abstract class AppCompatDelegate {
+public abstract class AppCompatDelegate extends ActivityDelegate {
   /**
    * Lock object that guards every access to the set below.
    */

@@ -228,6 +228,13 @@ public abstract class AppCompatDelegate2 {
     public abstract void applyFontToTarget(Typeface typeface);
 
     /**
+     * Called on the handler when a font request fails with the given reason. The target keeps
+     * the typeface it has; a subclass that reacts to failures overrides this.
+     */
+    public void onFontRetrievalFailed(int reason) {
+    }
+
+    /**
      * A null handler means the main looper; a new Handler is built on each such call.
      */
     public final void runOnHandler(int mode, Handler handler) {

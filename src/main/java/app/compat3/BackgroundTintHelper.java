@@ -44,7 +44,7 @@ import java.lang.reflect.Field;
 /**
  * Helper for accessing the background drawable of a View in a backward compatible fashion.
  */
-public class BackgroundTintHelper {
+public class BackgroundTintHelper implements AttributeHelper, TintTarget {
     /**
      * The view whose background is tinted; the helper never replaces this reference.
      */
@@ -159,6 +159,30 @@ public class BackgroundTintHelper {
             internalTintInfo = null;
         }
         TintApplyBridge.applySupportBackgroundTint(this);
+    }
+
+    public static void allocArrays(Object map, int capacity) {
+        ((BaseMap) map).allocArrays(capacity);
+    }
+
+    public void update(int resId) {
+        setBackgroundResource(resId);
+    }
+
+    /** TintTarget: a resource id sets the background resource and its default tint. */
+    @Override
+    public void setTint(int resId) {
+        setBackgroundResource(resId);
+    }
+
+    @Override
+    public void setTintList(ColorStateList tint) {
+        setInternalBackgroundTint(tint);
+    }
+
+    @Override
+    public void setTintMode(PorterDuff.Mode tintMode) {
+        setSupportBackgroundTintMode(tintMode);
     }
 
     public void setBackgroundResource(int resId) {

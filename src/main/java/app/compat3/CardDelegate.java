@@ -225,6 +225,10 @@ public class CardDelegate implements CardViewDelegate {
     * Reads the holder's a field directly. A holder that is not a CardView.a throws
     * ClassCastException.
     */
+   public final g getCardState(CardHolder holder) {
+      return getShadowBackground(holder);
+   }
+
    public final g getShadowBackground(CardHolder holder) {
       return (g)((CardView.a)holder).a;
    }

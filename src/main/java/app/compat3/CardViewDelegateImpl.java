@@ -45,7 +45,7 @@ import b.l.d;
 import app.vectordrawable.g;
 
 /**
- * Each CardRef must be a CardView.a; every method here casts to it and throws ClassCastException
+ * Each CardHolder must be a CardView.a; every method here casts to it and throws ClassCastException
  * otherwise.
  */
 public class CardViewDelegateImpl implements CardViewDelegate {
@@ -53,7 +53,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
     public static boolean sPreLollipop;
 
     /**
-     * Holds no resources of its own, since all per-card data is kept on the CardRef, so there is
+     * Holds no resources of its own, since all per-card data is kept on the CardHolder, so there is
      * nothing to release.
      */
     @Override
@@ -65,12 +65,12 @@ public class CardViewDelegateImpl implements CardViewDelegate {
      * Returns the RoundRectState stored on the ref by initialize; before that call the field has
      * not been set by this class.
      */
-    public final RoundRectState getRoundRectState(CardRef cardRef) {
+    public final RoundRectState getRoundRectState(CardHolder cardRef) {
         return (RoundRectState) ((CardView.a) cardRef).a;
     }
 
     @Override
-    public void initialize(CardRef cardRef, Context context,
+    public void initialize(CardHolder cardRef, Context context,
             ColorStateList backgroundColor, float radius,
             float elevation, float maxElevation) {
         // The state is stored on the ref before the padding step, so stateOf lookups made
@@ -86,25 +86,25 @@ public class CardViewDelegateImpl implements CardViewDelegate {
     }
 
     @Override
-    public void updatePadding(CardRef cardRef) {
+    public void updatePadding(CardHolder cardRef) {
         // Same body as refreshPadding: both reapply the stored padding value.
         RoundRectState state = RoundRectStateCalls.stateOf(this, cardRef);
         CardPaddingCalls.applyProgress(this, cardRef, state.padding);
     }
 
     @Override
-    public void refreshPadding(CardRef cardRef) {
+    public void refreshPadding(CardHolder cardRef) {
         RoundRectState state = RoundRectStateCalls.stateOf(this, cardRef);
         CardPaddingCalls.applyProgress(this, cardRef, state.padding);
     }
 
     @Override
-    public ColorStateList getBackgroundColor(CardRef cardRef) {
+    public ColorStateList getBackgroundColor(CardHolder cardRef) {
         return RoundRectStateCalls.stateOf(this, cardRef).background;
     }
 
     @Override
-    public void setBackgroundColor(CardRef cardRef, ColorStateList backgroundColor) {
+    public void setBackgroundColor(CardHolder cardRef, ColorStateList backgroundColor) {
         RoundRectState state = RoundRectStateCalls.stateOf(this, cardRef);
         // The state is invalidated after the colour change so the new background is drawn.
         FileValidator.setColorStateList(state, backgroundColor);
@@ -112,17 +112,17 @@ public class CardViewDelegateImpl implements CardViewDelegate {
     }
 
     @Override
-    public float getInset(CardRef cardRef) {
+    public float getInset(CardHolder cardRef) {
         return RoundRectStateCalls.stateOf(this, cardRef).padding;
     }
 
     @Override
-    public float getRadius(CardRef cardRef) {
+    public float getRadius(CardHolder cardRef) {
         return RoundRectStateCalls.stateOf(this, cardRef).radius;
     }
 
     @Override
-    public void setRadius(CardRef cardRef, float radius) {
+    public void setRadius(CardHolder cardRef, float radius) {
         RoundRectState state = RoundRectStateCalls.stateOf(this, cardRef);
         // Skips the update and invalidation when the value is unchanged. A NaN radius never
         // compares equal, so it always takes this branch.
@@ -134,7 +134,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
     }
 
     @Override
-    public void updateRadius(CardRef cardRef, float radius) {
+    public void updateRadius(CardHolder cardRef, float radius) {
         final RoundRectState state = RoundRectStateCalls.stateOf(this, cardRef);
         CardView.a ref = (CardView.a) cardRef;
 
@@ -169,23 +169,23 @@ public class CardViewDelegateImpl implements CardViewDelegate {
     }
 
     @Override
-    public void setElevation(CardRef cardRef, float elevation) {
+    public void setElevation(CardHolder cardRef, float elevation) {
         f.OO0OO0OOOOO0(((CardView.a) cardRef).this$0, elevation);
     }
 
     @Override
-    public float getElevation(CardRef cardRef) {
+    public float getElevation(CardHolder cardRef) {
         return b_2.O0OO0O0OO0OOO(((CardView.a) cardRef).this$0);
     }
 
     @Override
-    public float getMinWidth(CardRef cardRef) {
+    public float getMinWidth(CardHolder cardRef) {
         // The width must fit two corner radii, so radius 8 gives a minimum of 16.
         return RoundRectStateCalls.stateOf(this, cardRef).radius * 2.0F;
     }
 
     @Override
-    public float getMinHeight(CardRef cardRef) {
+    public float getMinHeight(CardHolder cardRef) {
         // Uses the same rule as width, because corners need the radius in both directions.
         return RoundRectStateCalls.stateOf(this, cardRef).radius * 2.0F;
     }
@@ -283,6 +283,10 @@ public class CardViewDelegateImpl implements CardViewDelegate {
         return ((ContentFrameLayout) obj).getFixedWidthMinor();
     }
 
+    public static void updateScrollIndicators(Object p0, Object p1, Object p2) {
+        centerButtons(p0, p1, p2);
+    }
+
     public static void centerButtons(Object p0, Object p1, Object p2) {
         AlertController.c((View)p0, (View)p1, (View)p2);
     }
@@ -348,5 +352,9 @@ public class CardViewDelegateImpl implements CardViewDelegate {
 
     public static void registerObserver(Object obj, Object observer) {
         ((b.b.e.j.d) obj).O0OO0O0((b.b.e.j.g)observer);
+    }
+
+    public static ArrayMap resolveTransition(Object impl, Object nameOverrides, Object currentWrapper, Object targetWrapper) {
+        return (ArrayMap) buildAnimation(impl, nameOverrides, currentWrapper, targetWrapper);
     }
 }

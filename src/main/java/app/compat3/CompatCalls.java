@@ -233,4 +233,42 @@ public abstract class CompatCalls {
    public static Object getOrDefault(Object map, long key, Object fallback) {
       return ((LongSparseMap) map).get(key, fallback);
    }
+
+   public static float[] copyFloats(Object values, int length) {
+      return copyOf(values, length);
+   }
+
+   public static float[] copyFloatArray(Object values, int length) {
+      return copyOf(values, length);
+   }
+
+   public static TypedArray obtainStyledAttributes(Object resources, Object attrs, Object styleable) {
+      return obtainAttributes(resources, attrs, styleable);
+   }
+
+   public static Drawable getDrawableFromArray(Object array, int index) {
+      return getDrawable(array, index);
+   }
+
+   public static int getIntrinsicWidthOf(Object drawable) {
+      return getIntrinsicWidth(drawable);
+   }
+
+   public static void setMinWidth(Object container, int minWidth) {
+      ((ConstraintSetWrapper) container).minWidth = minWidth;
+   }
+
+   /** Fills values with the curve's position at t. */
+   public static void position(Object curve, float t, float[] values) {
+      ((app.curve.b_2) curve).getPos(t, values);
+   }
+
+   /** Each value through the format, as "[a, b, c]". */
+   public static String format(Object format, float[] values) {
+      StringBuilder builder = new StringBuilder("[");
+      for (int i = 0; i < values.length; i++) {
+         builder.append(i == 0 ? "" : ", ").append(((java.text.DecimalFormat) format).format(values[i]));
+      }
+      return builder.append(']').toString();
+   }
 }

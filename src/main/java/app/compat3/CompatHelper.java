@@ -185,7 +185,7 @@ public abstract class CompatHelper {
     }
 
     public static DelegateBridge wrapHandle(Object handle) {
-        return DelegateBridge.createLoader((ConfigProvider) handle);
+        return DelegateBridge.createLoader((ConfigProvider & HelperProvider) handle);
     }
 
     public static StateChangeCallback wrapSource(Object operation) {
@@ -214,6 +214,10 @@ public abstract class CompatHelper {
 
     public static boolean isSelectedView(Object now) {
         return ((LinearLayout) now).isSelected();
+    }
+
+    public static boolean isRestricted(Object context) {
+        return SplineCurve.isContextRestricted(context);
     }
 
 }

@@ -247,4 +247,8 @@ public class CompatHelpers implements FontVariantAccessor {
     public static View findViewById5(Object layout, int id) {
         return ((LinearLayout) layout).findViewById(id);
     }
+
+    public static View getWindowView(Object window) {
+        return getDecorView2(window);
+    }
 }

@@ -58,7 +58,7 @@ import org.xmlpull.v1.XmlPullParser;
  * Tint state for one CompoundButton, plus static one-call helpers. Each helper casts its Object
  * argument, so an argument of the wrong type throws ClassCastException.
  */
-public class CompoundButtonHelper {
+public class CompoundButtonHelper implements AttributeLoader {
    public static int MARSHMALLOW_API = 23;
    public ColorStateList buttonTintList = null;
    public PorterDuff.Mode buttonTintMode = null;
@@ -355,5 +355,13 @@ public class CompoundButtonHelper {
 
    public static int getChangingConfigurations3(Object obj) {
       return ((b.o.a.a.g) obj).getChangingConfigurations();
+   }
+
+   public static float getRequestedWidth(Object obj, Object o) {
+      return getValueFor(obj, o);
+   }
+
+   public static void printStackTrace(Object throwable) {
+      ((Throwable) throwable).printStackTrace();
    }
 }

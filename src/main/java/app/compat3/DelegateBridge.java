@@ -147,4 +147,9 @@ public abstract class DelegateBridge {
     public static Intent registerReceiver2(Object context, Object receiver, Object filter) { return ((Context)context).registerReceiver((BroadcastReceiver) receiver, (IntentFilter) filter); }
     public static void populateAccessibilityEvent(Object delegate, Object host, Object event) { ((View.AccessibilityDelegate)delegate).onPopulateAccessibilityEvent((View) host, (AccessibilityEvent) event); }
 
+    public static void flushWriter(LineLogWriter writer) { writer.logBufferedLine(); }
+    public static boolean hasFeature(Object window, int featureId) { return hasFeature2(window, featureId); }
+
+    /** Releases what a loader manager retains: its owner's store (ResourceCache.releaseAll). */
+    public static void release(DelegateBridge manager) { ((b_2) manager).helper.releaseAll(); }
 }

@@ -21,7 +21,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AppCompatDelegateImpl;
-import androidx.appcompat.app.AppCompatDelegateImpl$PanelFeatureState;
 import androidx.appcompat.app.AppCompatDelegateImpl$i;
 import androidx.appcompat.widget.ContentFrameLayout$a;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -107,7 +106,7 @@ public class DelegateCallbackHelper implements ContentFrameLayout$a {
         return AppCompatDelegateImpl$i.h0((Drawable) instance, state);
     }
 
-    public static AppCompatDelegateImpl$PanelFeatureState getPanelStateOf(Object instance, Object param1) {
+    public static AppCompatDelegateImpl.PanelFeatureState getPanelStateOf(Object instance, Object param1) {
         return ((AppCompatDelegateImpl) instance).B((Menu) param1);
     }
 
@@ -220,5 +219,14 @@ public class DelegateCallbackHelper implements ContentFrameLayout$a {
 
     public static void runAction(Object instance) {
         ((ConstraintLayout$a) instance).a();
+    }
+
+    public static O0OO0O0OO0 createEntry(Object param0, Object param1, Object param2) {
+        return callOnTransition(param0, param1, param2);
+    }
+
+    /** Whether state satisfies the state spec (android.util.StateSet rules). */
+    public boolean matchesState(int[] stateSpec, int state) {
+        return android.util.StateSet.stateSetMatches(stateSpec, state);
     }
 }

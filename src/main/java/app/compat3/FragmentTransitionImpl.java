@@ -305,4 +305,16 @@ public abstract class FragmentTransitionImpl {
     public static void callInvoke(Object object) {
         ((Invokable) object).invoke();
     }
+
+    public static ColorStateList toColorStateList(int color) {
+        return colorStateListOf(color);
+    }
+
+    public static CharSequence getTextWithDefault(Object object, int id, Object object2) {
+        return getTextOrDefault(object, id, object2);
+    }
+
+    public static int getConfigChanges(Object object) {
+        return getChangingConfigurationsOf(object);
+    }
 }

@@ -567,4 +567,33 @@ public final class GradientColorState {
     public static int applyState(Object target, Object stateSet) {
         return ((O0O0O0O0OO0OO0) target).O0O0O((int[]) stateSet);
     }
+
+    public static GradientColorState inflate(Resources resources, int resId, Resources.Theme theme) throws IOException,
+            XmlPullParserException {
+        return fromXml(resources, resId, theme);
+    }
+
+    public boolean hasShader() {
+        return isGradient();
+    }
+
+    public static void printErrorTrace(Object exception) {
+        printAccessError(exception);
+    }
+
+    public static Object lookupValue(Object map, Object key) {
+        return mapGet(map, key);
+    }
+
+    public static Object[] copyArray(Object array, int length) {
+        return copyOf(array, length);
+    }
+
+    public static Condition newCondition2(Object lock) {
+        return newCondition(lock);
+    }
+
+    public static double getValue(Object piece) {
+        return readDouble(piece);
+    }
 }

@@ -215,4 +215,13 @@ public final class GradientColors {
    public static ColorFilter getColorFilter(Object drawable) {
       return ((Drawable) drawable).getColorFilter();
    }
+
+   /** The fit's slopes at time t, written into slopes. */
+   public static void getSlope(Object fit, double t, Object slopes) {
+      ((app.curve.CurveFit) fit).getSegmentEnds(t, (double[]) slopes);
+   }
+
+   public static Drawable getDrawableForDensity2(Object resources, int id, int density) {
+      return getDrawableForDensity(resources, id, density);
+   }
 }

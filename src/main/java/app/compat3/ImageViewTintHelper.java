@@ -39,6 +39,7 @@ import app.layout.measure.m;
 import app.typeface.compat.j;
 import app.compat2.n;
 import app.compat2.w;
+import app.compat.ActionBarBase;
 import b.l.d;
 
 import java.util.Arrays;
@@ -92,10 +93,10 @@ public class ImageViewTintHelper {
                     supportTintMode = new TintInfo();
                 }
                 TintInfo info = supportTintMode;
-                info.mTintList = null;
-                info.mHasTintList = false;
-                info.mTintMode = null;
-                info.mHasTintMode = false;
+                info.tintList = null;
+                info.hasTintList = false;
+                info.tintMode = null;
+                info.hasTintMode = false;
 
                 ImageView imageView = view;
                 ColorStateList tintList;
@@ -108,8 +109,8 @@ public class ImageViewTintHelper {
                 }
 
                 if (tintList != null) {
-                    info.mHasTintList = true;
-                    info.mTintList = tintList;
+                    info.hasTintList = true;
+                    info.tintList = tintList;
                 }
 
                 ImageView ivForMode = view;
@@ -123,13 +124,13 @@ public class ImageViewTintHelper {
                 }
 
                 if (tintMode != null) {
-                    info.mHasTintMode = true;
-                    info.mTintMode = tintMode;
+                    info.hasTintMode = true;
+                    info.tintMode = tintMode;
                 }
 
                 // Applying the view's own tint sets handled, and that stops supportTint from also
                 // being applied to the same drawable.
-                if (info.mHasTintList || info.mHasTintMode) {
+                if (info.hasTintList || info.hasTintMode) {
                     a_2.OO0O0OO0OOO0(drawable, info, ViewCallBridge.getDrawableState3(view));
                     handled = true;
                 } else {
@@ -172,8 +173,8 @@ public class ImageViewTintHelper {
             supportTint = new TintInfo();
         }
         TintInfo info = supportTint;
-        info.mTintList = tintList;
-        info.mHasTintList = true;
+        info.tintList = tintList;
+        info.hasTintList = true;
         m.OO0OO(this);
     }
 
@@ -280,8 +281,8 @@ public class ImageViewTintHelper {
             supportTint = new TintInfo();
         }
         TintInfo info = supportTint;
-        info.mTintMode = tintMode;
-        info.mHasTintMode = true;
+        info.tintMode = tintMode;
+        info.hasTintMode = true;
         m.OO0OO(this);
     }
 
@@ -450,5 +451,9 @@ public class ImageViewTintHelper {
 
     public static void dismissDropDown2(Object o) {
         ((AutoCompleteTextView) o).dismissDropDown();
+    }
+
+    public static ColorStateList getTintList(Object o, int i) {
+        return getTintListCompat(o, i);
     }
 }

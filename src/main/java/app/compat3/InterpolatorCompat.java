@@ -233,4 +233,8 @@ public final class InterpolatorCompat {
       INTERPOLATOR_F = R.interpolator.f;
       INTERPOLATOR_G = R.interpolator.g;
    }
+
+   public static void clearMap(Object map) {
+      ((BaseMap) map).clear();
+   }
 }

@@ -33,6 +33,7 @@ import app.curve.b_2;
 import app.solver.d;
 import app.solver.g;
 import app.compat2.O0O0OO0O0OOO;
+import app.core.view.InsetsHolder;
 import app.compat2.w;
 
 import java.text.DecimalFormat;
@@ -51,19 +52,19 @@ public final class ItemInfo {
     */
    public static boolean verbose;
    public final String label;
-   public int normalize;
-   public boolean position;
+   public int position;
+   public boolean enabled;
    public String value;
    public int width;
-   public int x;
+   public int height;
 
-   public ItemInfo(String label, int normalize, boolean position, String value, int width, int x) {
+   public ItemInfo(String label, int position, boolean enabled, String value, int width, int height) {
       this.label = label;
-      this.normalize = normalize;
       this.position = position;
+      this.enabled = enabled;
       this.value = value;
       this.width = width;
-      this.x = x;
+      this.height = height;
    }
 
    /**
@@ -231,5 +232,9 @@ public final class ItemInfo {
 
    public static void notifyView(Object callback, Object view) {
       ((ViewCallback)callback).onViewAttached((View)view);
+   }
+
+   public static int lengthOf(Object text) {
+      return stringLength(text);
    }
 }

@@ -55,4 +55,8 @@ public class LineLogWriter extends Writer {
     public void close() {
         DelegateBridge.flushWriter(this);
     }
+
+    public final void flushBuffer() {
+        logBufferedLine();
+    }
 }

@@ -533,18 +533,18 @@ public class LinkedRow implements OOO0OO0O0O0 {
       // Result is rebuilt by concatenation on every term, so its cost grows with the row size.
       for(; index != -1 && counter < this.size; index = this.nextIndices[index], ++counter) {
          short[] chars = encodedChars;
-         int key = 0x1aa915 ^ CompatBridge2.loadClass("\u06e0\u06e6\u06df");
+         int key = 0x1aa915 ^ CompatBridge2.loadClass((Object) "\u06e0\u06e6\u06df");
          StringBuilder builder = ActivityHelper.newStringBuilder(HostBridge.mergeStrings(result,
                CompatBridge2.decodeChars(chars,
-               0x1aa62d ^ CompatBridge2.loadClass("\u06df\u06d8\u06e6"),
-               0x1a86a6 ^ CompatBridge2.loadClass("\u06d6\u06eb\u06d7"), key)));
+               0x1aa62d ^ CompatBridge2.loadClass((Object) "\u06df\u06d8\u06e6"),
+               0x1a86a6 ^ CompatBridge2.loadClass((Object) "\u06d6\u06eb\u06d7"), key)));
          b.f.b.i.m.m.O0OO0O0OOOO(builder, this.constantValues[index]);
          short[] chars2 = encodedChars;
-         int key2 = 0x1a9015 ^ CompatBridge2.loadClass("\u06da\u06d8\u06e6");
+         int key2 = 0x1a9015 ^ CompatBridge2.loadClass((Object) "\u06da\u06d8\u06e6");
          TooltipPopup.appendText(builder,
                CompatBridge2.decodeChars(chars2,
-               0x1abcc1 ^ CompatBridge2.loadClass("\u06e5\u06d9\u06d9"),
-               0x1aaa58 ^ CompatBridge2.loadClass("\u06e0\u06dc\u06d7"), key2));
+               0x1abcc1 ^ CompatBridge2.loadClass((Object) "\u06e5\u06d9\u06d9"),
+               0x1aaa58 ^ CompatBridge2.loadClass((Object) "\u06e0\u06dc\u06d7"), key2));
          StringBuilder builder2 = ActivityHelper.newStringBuilder(ElementGroup.buildString(builder));
          ViewCallBridge.appendValue(builder2, this.variables.buffer[this.variableIds[index]]);
          result = ElementGroup.buildString(builder2);
@@ -690,5 +690,25 @@ public class LinkedRow implements OOO0OO0O0O0 {
 
    public static void setTitle(Object view, Object title) {
       ((ActionBarContextView) view).setTitle((CharSequence) title);
+   }
+
+   public static void invokeApplyConstraint(Object callback, Object widget, Object measure) {
+      invokeConstraintLayoutCallback(callback, widget, measure);
+   }
+
+   public final float getVariableValue(g variable) {
+      return OOOO0(variable);
+   }
+
+   public static void setFieldAccessible(Object field, boolean accessible) {
+      setAccessible(field, accessible);
+   }
+
+   public static boolean dispatchEvent(Object event, Object callback, Object state, Object target) {
+      return dispatchKeyEvent(event, callback, state, target);
+   }
+
+   public static boolean isTransitionGroup2(Object group) {
+      return isTransitionGroup(group);
    }
 }

@@ -6,7 +6,7 @@ import b.l.d;
  * Keys are kept sorted ascending in [0, size), with values in the parallel slot; removed entries
  * hold DELETED until garbageCollect compacts them.
  */
-public class LongSparseArray2 < E > implements Cloneable {
+public class LongSparseArray2 < E > implements Cloneable, LongSparseMap<E> {
     private static final short[] encodedValues = {0xc32, 0xc34, 0xc81, 0xc8d, 0x4d6, 0x48a, 0x496, 0x497, 0x489, 0x4de, 0x4b3, 0x49f, 0x48e, 0x4d7};
     // Marker for removed entries, cleared out by garbageCollect().
     public static final Object DELETED = new Object();

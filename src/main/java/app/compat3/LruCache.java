@@ -48,7 +48,7 @@ import java.util.Map;
  * Fixed-capacity cache that evicts the entry at the head of an access-ordered map once the entry
  * count passes maxSize.
  */
-public class LruCache<K, V>
+public class LruCache<K, V> implements MethodInvoker<K, V>, BoundedCache
 {
 	public static int defaultValue = 50;
 
@@ -352,5 +352,9 @@ public class LruCache<K, V>
 	public static int parseInt(Object text) {
 		// Text that is not a decimal int throws NumberFormatException.
 		return Integer.parseInt((String) text);
+	}
+
+	public static void setDrawableColorFilter(Object drawable, int color, Object mode) {
+		setColorFilter(drawable, color, mode);
 	}
 }

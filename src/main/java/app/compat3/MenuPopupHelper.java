@@ -53,7 +53,7 @@ import java.util.Iterator;
  * Builds a menu popup lazily, choosing a cascading or a standard form from the screen size. The
  * popup is dropped on dismiss, so the next show builds a new one.
  */
-public class MenuPopupHelper {
+public class MenuPopupHelper implements O0OO0O0O {
     public static int defaultFlag = 1;
     /**
      * This is input to decodeString in getPopup. The result is passed to getSystemService.
@@ -322,6 +322,10 @@ public class MenuPopupHelper {
         return ((Resources)resources).getResourceTypeName(id);
     }
 
+    public static String getResourceTypeName2(Object resources, int id) {
+        return getResourceTypeName(resources, id);
+    }
+
     public static File getFilesDir(Object activity) {
         return ((Activity)activity).getFilesDir();
     }
@@ -348,6 +352,10 @@ public class MenuPopupHelper {
 
     public static void setDither(Object drawable, boolean dither) {
         ((Drawable)drawable).setDither(dither);
+    }
+
+    public static void setDithering(Object drawable, boolean dither) {
+        setDither(drawable, dither);
     }
 
     public static void drawOnCanvas(Object painter, Object canvas) {

@@ -261,6 +261,10 @@ public abstract class MenuWrapperFactory {
         }
     }
 
+    public static Object newInstance(Object constructor, Object args) {
+        return instantiate(constructor, args);
+    }
+
     public static void concatColorMatrix(Object obj1, Object obj2) {
         ((ColorMatrix) obj1).postConcat((ColorMatrix) obj2);
     }

@@ -196,6 +196,10 @@ public class NestedScrollHelper {
         return ((TypedArray) typedArray).getBoolean(index, defValue);
     }
 
+    public static boolean getStyledBoolean(Object typedArray, int index, boolean defValue) {
+        return getTypedBoolean(typedArray, index, defValue);
+    }
+
     public static int logDebugWithThrowable(Object tag, Object message, Object throwable) {
         return Log.d((String) tag, (String) message, (Throwable) throwable);
     }

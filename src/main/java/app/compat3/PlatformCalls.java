@@ -23,7 +23,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData$a;
+import androidx.lifecycle.LiveData;
 
 import app.anim.a_2;
 import b.l.d;
@@ -62,7 +62,7 @@ public class PlatformCalls implements ConfigProvider {
         return ((Toolbar) toolbar).n((View) view);
     }
     public static void setLiveDataActive(Object liveData, boolean z) {
-        ((LiveData$a) liveData).h(z);
+        ((LiveData.a) liveData).h(z);
     }
     public static void startAnimation(Object obj) {
         ((b_2) obj).start();
@@ -157,6 +157,14 @@ public class PlatformCalls implements ConfigProvider {
     }
     public static boolean isFrameEnabled(Object obj) {
         return ((FrameLayout) obj).isEnabled();
+    }
+
+    public static String formatString(Object locale, Object format, Object[] args) {
+        return String.format((java.util.Locale) locale, (String) format, args);
+    }
+
+    public static int getIdentifier(Object resources, Object name, Object type, Object packageName) {
+        return ResourceNames.getIdentifier(resources, name, type, packageName);
     }
 
 }

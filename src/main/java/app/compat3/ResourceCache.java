@@ -69,6 +69,10 @@ public class ResourceCache {
       ((b.f.b.i.m.m)frame).OO((ChildVisitor) visitor);
    }
 
+   public static void addListener(Object frame, Object visitor) {
+      addChild(frame, visitor);
+   }
+
    public static boolean isAccessibilityEnabled(Object info) {
       return ((AccessibilityNodeInfo)info).isEnabled();
    }

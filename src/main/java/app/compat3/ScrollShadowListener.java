@@ -253,4 +253,8 @@ public class ScrollShadowListener implements NestedScrollView.b {
     public static void registerCallback(Object distributor, Object callback) {
         ((CallbackRegistry) distributor).register((RegistryCallback) callback);
     }
+
+    public static void applyTintList(Object view, Object tint) {
+        ((ImageView) view).setImageTintList((ColorStateList) tint);
+    }
 }

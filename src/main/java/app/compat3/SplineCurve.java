@@ -343,4 +343,18 @@ public class SplineCurve {
     public static void measureTarget(Object obj, Object obj2, int i, int i2) {
         ((b.f.b.i.m.b_2) obj).OO((MeasureTarget) obj2, i, i2);
     }
+
+    /** splSms under the name callers use. */
+    public void insertPoint(double position, float period) {
+        splSms(position, period);
+    }
+
+    /** evalCurve under the name callers use. */
+    public double evaluate(double time) {
+        return evalCurve(time);
+    }
+
+    public static Object newActionView(Object applier, String className, Class<?>[] parameterTypes, Object[] arguments) {
+        return ((app.menu.MenuItemApplier) applier).instantiate(className, parameterTypes, arguments);
+    }
 }

@@ -236,4 +236,13 @@ public final class StringResIds {
     public static void setBackgroundResource2(Object view, int resId) {
         ((ViewGroup) view).setBackgroundResource(resId);
     }
+
+    /** readFieldValue under the name callers use. */
+    public static Object fieldValue(Object field, Object target) throws IllegalAccessException {
+        return readFieldValue(field, target);
+    }
+
+    public static app.fonts.FontFileInfo findBestFontEntry(Object compat, Object fonts, int style) {
+        return ((app.typeface.compat.TypefaceCompat) compat).findBestFontEntry((app.fonts.FontFileInfo[]) fonts, style);
+    }
 }

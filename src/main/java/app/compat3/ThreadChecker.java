@@ -4,7 +4,7 @@ import app.fonts.c;
 
 import java.util.concurrent.ExecutorService;
 
-public class ThreadChecker extends CompatHelper {
+public class ThreadChecker extends CompatHelper implements StateHolder {
 
     public final ExecutorService executor;
     public final Object lock = new Object();
@@ -19,5 +19,11 @@ public class ThreadChecker extends CompatHelper {
         // Thread identity comparison: true only when the main looper's Thread is the very object
         // returned.
         return threadOf(ViewCallBridge.getMainLooper()) == c.O0O0O0OO0OO0O0O();
+    }
+
+    /** Active while called on the main thread (SingletonHolder.isMainThread reads it). */
+    @Override
+    public boolean isActive() {
+        return isMainThread();
     }
 }

@@ -5,6 +5,8 @@ import android.transition.TransitionSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+
 import app.compat.s;
 import app.motion.spline.q;
 import app.drawable.state.b_2;
@@ -153,5 +155,28 @@ public class TransitionHelper extends OOOO0O0O0O0O0 {
       }
 
       return result;
+   }
+
+   /**
+    * The visible views of the fragment's view minus the shared elements, plus nonExistentView,
+    * become the transition's targets. Null when there is no transition.
+    */
+   public static ArrayList<View> collectTargetViews(TransitionSupport impl, Object transition, Fragment fragment, ArrayList<View> sharedElements, View nonExistentView) {
+      ArrayList<View> views = null;
+      if (transition != null) {
+         views = new ArrayList<>();
+         View root = fragment.G;
+         if (root != null) {
+            impl.addTransitionTargets(views, root);
+         }
+         if (sharedElements != null) {
+            views.removeAll(sharedElements);
+         }
+         if (!views.isEmpty()) {
+            views.add(nonExistentView);
+            impl.addTargets(transition, views);
+         }
+      }
+      return views;
    }
 }

@@ -759,4 +759,9 @@ public final class ViewBridge2 {
     public static int getVerticalScrollRange(Object scrollView) {
         return ((androidx.core.widget.NestedScrollView)scrollView).computeVerticalScrollRange();
     }
+
+    /** delegatePopulateAccessibilityEvent under the name callers use. */
+    public static boolean delegatePopulateAccessibility(Object delegate, Object host, Object event) {
+        return delegatePopulateAccessibilityEvent(delegate, host, event);
+    }
 }

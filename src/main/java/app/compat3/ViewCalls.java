@@ -28,7 +28,6 @@ import androidx.appcompat.widget.ActionBarOverlayLayout;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout$a;
 import androidx.core.widget.NestedScrollView;
-import androidx.core.widget.NestedScrollView$b;
 import androidx.viewpager.widget.ViewPager;
 
 import b.f.b.i.c;
@@ -37,6 +36,7 @@ import app.layout.measure.f;
 import app.layout.measure.m;
 import app.anim.a_2;
 import app.fragment.h;
+import app.state.StateOwner;
 import b.l.OOO0OO0O0OO0;
 import b.l.OOO0OO0OOO0;
 
@@ -47,7 +47,7 @@ import java.io.IOException;
  * Static helpers that each cast their Object arguments to the expected type and forward one call.
  * An argument of the wrong type fails with ClassCastException before the call is made.
  */
-public class ViewCalls implements NestedScrollView$b {
+public class ViewCalls implements NestedScrollView.b {
     /**
      * This is public and not final, so any caller can change it for every later reader.
      */
@@ -213,5 +213,28 @@ public class ViewCalls implements NestedScrollView$b {
      */
     @Override
     public void a(NestedScrollView view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    }
+
+    /** getMeasuredWidth under the name callers use. */
+    public static int getMeasuredWidth2(Object target) {
+        return getMeasuredWidth(target);
+    }
+
+    /** getTransitionAt under the name callers use. */
+    public static Transition getTransitionAt2(Object set, int index) {
+        return getTransitionAt(set, index);
+    }
+
+    /** getAnimation under the name callers use. */
+    public static XmlResourceParser getAnimationXml(Object resources, int id) {
+        return getAnimation(resources, id);
+    }
+
+    /** The value itself; a null value throws NullPointerException with the message. */
+    public static <T> T resolveDelegateValue(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

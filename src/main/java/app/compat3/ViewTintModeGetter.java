@@ -267,4 +267,19 @@ public final class ViewTintModeGetter {
       String v1 = (String)param1;
       ((PrintStream)receiver).println(v1);
    }
+
+   /** getDrawableBounds under the name callers use. */
+   public static Rect getBoundsOf(Object receiver) {
+      return getDrawableBounds(receiver);
+   }
+
+   /** getValues under the name callers use. */
+   public static Collection getTargets(Object receiver) {
+      return getValues(receiver);
+   }
+
+   /** toInt under the name callers use. */
+   public static int unboxInt(Object receiver) {
+      return toInt(receiver);
+   }
 }

@@ -327,4 +327,9 @@ public class ViewTransformHelper
 	{
 		return States.of((StateOwner)_selfObject);
 	}
+
+	public static String getPackageNameOf(Object context)
+	{
+		return ((android.content.Context)context).getPackageName();
+	}
 }

@@ -594,4 +594,9 @@ public final class WidgetBridge {
    public static boolean isReady(Object solverItem) {
       return ((d)solverItem).OOO0O0O();
    }
+
+   /** computeFloat under the name callers use. */
+   public static float getRequestedHeight(Object helper, Object target) {
+      return computeFloat(helper, target);
+   }
 }

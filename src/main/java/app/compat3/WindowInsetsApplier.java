@@ -266,4 +266,9 @@ public class WindowInsetsApplier implements InsetsListener {
     public static void setHintColor(Object instance, Object param1) {
         ((TextView) instance).setHintTextColor((ColorStateList) param1);
     }
+
+    /** getClassOf under the name callers use. */
+    public static Class classOf(Object instance) {
+        return getClassOf(instance);
+    }
 }

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 /**
  * A loaded typeface and its status code; HandlerResultCallback treats 0 as success.
  */
-public final class TypefaceResult {
+public class TypefaceResult {
 
     public final Typeface typeface;
     public final int resultCode;

@@ -267,4 +267,8 @@ public abstract class ActionModeHelper {
     public static boolean indexOfViewInList(Object list, Object view, int index) {
        return FragmentTransitionImpl.containsViewUpTo((List)list,  ((View)view), index);
     }
+
+    public static void startThread(Object thread) {
+        startHandlerThread(thread);
+    }
 }

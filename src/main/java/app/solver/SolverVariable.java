@@ -62,7 +62,7 @@ import app.compat3.ViewState;
  * Solver variable with nine-entry coefficient and value arrays and a growable list of rows that
  * reference it.
  */
-public class SolverVariable {
+public class SolverVariable extends g implements SolverEntry {
     public static int offset = -48;
     public static int counter = 1;
     public String name;
@@ -161,6 +161,10 @@ public class SolverVariable {
                 i++;
             }
         }
+    }
+
+    public final void removeRow(SolverRow solverRow) {
+        removeFragment(solverRow);
     }
 
     public void reset() {

@@ -18,7 +18,7 @@ import app.motion.spline.SplineSet;
  * Row whose terms live in variables[0..variableCount). Entries at or past variableCount are stale
  * and get overwritten by later adds.
  */
-public class VariableRow extends SolverRow {
+public class VariableRow extends f {
     private static final short[] ENCODED_TEXT = {1272, 1215, 1207, 1209, 1204, 1272, 1269, 1254, 1272, 1264, 685, 676, 702, 676, 2139};
     public int capacity = 128;
     public SolverVariable[] variables = new SolverVariable[this.capacity];

@@ -220,4 +220,8 @@ public class VGroup extends VNode {
     public VGroup() {
         super((app.vectordrawable.VGroup) null);
     }
+
+    public final void applyTransform() {
+        updateLocalMatrix();
+    }
 }

@@ -55,4 +55,16 @@ public abstract class VPath extends VNode {
     public String getPathName() {
         return this.mPathName;
     }
+
+    /** The path data as text: each node's type followed by its parameters. */
+    public String getDescription() {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; this.mPathData != null && i < this.mPathData.length; i++) {
+            text.append(this.mPathData[i].type).append(' ');
+            for (float param : this.mPathData[i].params) {
+                text.append(param).append(' ');
+            }
+        }
+        return text.toString().trim();
+    }
 }

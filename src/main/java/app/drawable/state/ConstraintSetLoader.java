@@ -73,7 +73,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-public class ConstraintSetLoader {
+public class ConstraintSetLoader extends b_2 {
     public static boolean debugEnabled;
     private static final short[] stringTable;
     public int firstId;
@@ -330,6 +330,15 @@ public class ConstraintSetLoader {
 
     public static int[] getState(Object o) {
         return ((WrappedTintDrawable) o).getState();
+    }
+
+    public static int[] getStateOf(Object o) {
+        return getState(o);
+    }
+
+    /** Sets the drag state of a drag helper; 0 is idle. */
+    public static void setDragState(Object helper, int state) {
+        ((app.anim.a_2) helper).OO0O0(state);
     }
 
     public static AppCompatSpinner.SpinnerPopup getInternalPopup(Object o) {

@@ -97,7 +97,7 @@ import org.xmlpull.v1.XmlPullParser;
  * through a one-argument method found by reflection, whose name is a decoded prefix followed by
  * the attribute name.
  */
-public class ViewAttribute {
+public class ViewAttribute extends a_2 {
 
     public static boolean debugFlag = false;
 
@@ -635,6 +635,10 @@ public class ViewAttribute {
 
     public static Typeface loadTypeface(Object context, Object resources, int id, Object path, int style) {
         return LayoutState.createTypeface((Context) context, (Resources) resources, id, (String) path, style);
+    }
+
+    public static Typeface createTypefaceFromResource(Object context, Object resources, int id, Object path, int style) {
+        return loadTypeface(context, resources, id, path, style);
     }
 
     public static int getViewPaddingTop(Object viewGroup) {

@@ -63,7 +63,7 @@ import org.xmlpull.v1.XmlPullParser;
  * A node in a dependency graph. Once resolved, its value spreads to dependents through accept, and
  * the node sums a single child's value with an optional scaled dimension.
  */
-public class MeasureWidget implements ChildVisitor {
+public class MeasureWidget extends f implements ChildVisitor {
 
 
   public int resolvedValue;

@@ -29,7 +29,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.AppCompatDelegateImpl$g;
+import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.app.AppCompatDelegateImpl$i;
 import androidx.appcompat.widget.ActionBarContainer;
 import androidx.appcompat.widget.ActionBarOverlayLayout;
@@ -261,7 +261,7 @@ public class WidgetMeasurer {
   }
 
   public static void invokeDelegate(Object o) {
-    ((AppCompatDelegateImpl$g) o).a();
+    ((AppCompatDelegateImpl.g) o).a();
   }
 
   public static void printBoolean(Object o, boolean value) {
@@ -304,6 +304,10 @@ public class WidgetMeasurer {
    */
   public static int getColorForState(Object o, Object o2, int defaultColor) {
     return ((ColorStateList) o).getColorForState((int[]) o2, defaultColor);
+  }
+
+  public static int resolveColorForState(Object o, Object o2, int defaultColor) {
+    return getColorForState(o, o2, defaultColor);
   }
 
   public static int getButtonPaddingLeft(Object o) {

@@ -65,7 +65,7 @@ import org.xmlpull.v1.XmlPullParser;
 /**
  * Oscillates a value over time, driven by keyed amplitude, frequency and offset values.
  */
-public abstract class CycleKeyFrame {
+public abstract class CycleKeyFrame extends r {
    public static int baseValue = -15;
    private static final short[] encodedStrings = {317, 266, 266, 279, 266, 344, 278, 279, 344, 264, 279, 273, 278, 268, 267,
          344, 281, 284, 284, 285, 284, 344, 268, 279, 344, 1377, 1346, 1374, 1371, 1372, 1367, 1377, 1367, 1350,
@@ -365,6 +365,10 @@ public abstract class CycleKeyFrame {
       ((b.f.c.c) states).O0OO0((Context) context, (XmlPullParser) parser);
    }
 
+   public static void parseXml(Object states, Object context, Object parser) {
+      loadStates(states, context, parser);
+   }
+
    public static void setDragValues(Object helper, float first, float second) {
       ((b.i.a.a_2) helper).O0O0O(first, second);
    }
@@ -395,6 +399,10 @@ public abstract class CycleKeyFrame {
 
    public static boolean copyToFile(Object file, Object input) {
       return AppCompatDelegateImpl$i.i((File) file, (InputStream) input);
+   }
+
+   public static boolean writeToFile(Object file, Object input) {
+      return copyToFile(file, input);
    }
 
    public static void addView(Object layout, Object child, Object params) {
@@ -473,6 +481,10 @@ public abstract class CycleKeyFrame {
       return Math.sin(angle);
    }
 
+   public static double sinValue(double angle) {
+      return sin(angle);
+   }
+
    public static XmlResourceParser loadXmlMetaData(Object provider, Object packageManager, Object name) {
       return ((ProviderInfo) provider).loadXmlMetaData((PackageManager) packageManager, (String) name);
    }
@@ -487,6 +499,10 @@ public abstract class CycleKeyFrame {
 
    public static O0OO0OO0O0O0 loadFont(Object context, Object request, int style) {
       return b.g.e.b_2.OO((Context) context, (ProviderRequest) request, style);
+   }
+
+   public static O0OO0OO0O0O0 getFont(Object context, Object request, int style) {
+      return loadFont(context, request, style);
    }
 
    public abstract boolean computeValue(View view, float position, long nanoTime, ViewState state);

@@ -18,7 +18,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.Placeholder;
-import androidx.drawerlayout.widget.DrawerLayout$f;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.viewpager.widget.ViewPager;
@@ -50,7 +50,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.text.DecimalFormat;
 
-public abstract class SplineSet {
+public abstract class SplineSet extends q {
     public static boolean sDebugEnabled;
     public String label;
     public int count;
@@ -194,7 +194,7 @@ public abstract class SplineSet {
 
     public static View getChildViewAt(Object o, int p0) { return ((ViewGroup) o).getChildAt(p0); }
 
-    public static void setFragmentListener(Object o, Object p0) { ((VariableRow) o).addVariable((SolverVariable) p0); }
+    public static void setFragmentListener(Object o, Object p0) { ((VariableRow) o).removeFragment((SolverVariable) p0); }
 
     public static boolean isNodeScrollable(Object o) { return ((AccessibilityNodeInfo) o).isScrollable(); }
 
@@ -210,7 +210,7 @@ public abstract class SplineSet {
 
     public static void setFlowSpacing(Object o, Object p0, int p1, int p2) { ((Flow) o).s((FlowWidget) p0, p1, p2); }
 
-    public static void closeDrawer(Object o) { ((DrawerLayout$f) o).f(); }
+    public static void closeDrawer(Object o) { ((DrawerLayout.f) o).f(); }
 
     public static int getInvalidId() { return -19; }
 

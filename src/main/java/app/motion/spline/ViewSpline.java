@@ -22,7 +22,6 @@ import android.widget.EdgeEffect;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatDelegateImpl;
-import androidx.appcompat.app.AppCompatDelegateImpl$PanelFeatureState;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.LinearLayoutCompat$a;
@@ -53,6 +52,7 @@ import app.compat3.SplineCurve;
 import app.compat3.SplineCurveBridge;
 import app.compat3.TrigBridge;
 import app.compat3.ViewBridge2;
+import app.compat3.WaveMath;
 import app.compat3.WidgetCallHelper;
 import app.curve.CurveFit;
 import app.curve.CurvePiece;
@@ -77,7 +77,7 @@ import java.util.Locale;
  * Base for one animated view attribute. Keyframes are added to keyframes, setup turns them into
  * splineData, and subclasses write the value computed for a time through setProperty.
  */
-public abstract class ViewSpline {
+public abstract class ViewSpline extends f {
     public static int defaultSeed = 71;
     /**
      * Every decodeChars call in this class reads from this one table together with its own numeric
@@ -613,7 +613,7 @@ public abstract class ViewSpline {
 
     public static void reopenPanel(Object obj2, int obj19, Object obj3, Object obj13) {
         ((AppCompatDelegateImpl) obj2).s(obj19,
-                (AppCompatDelegateImpl$PanelFeatureState) obj3, (Menu) obj13);
+                (AppCompatDelegateImpl.PanelFeatureState) obj3, (Menu) obj13);
     }
 
     public static boolean getPaddingRect(Object obj2, Object obj19) {
@@ -661,6 +661,10 @@ public abstract class ViewSpline {
      */
     public static void applyWith(Object obj2, Object obj19, boolean obj3) {
         ((SolverRow) obj2).addRow((SolverRow) obj19, obj3);
+    }
+
+    public static void updateRow(Object obj2, Object obj19, boolean obj3) {
+        applyWith(obj2, obj19, obj3);
     }
 
     /**

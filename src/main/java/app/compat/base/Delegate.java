@@ -1,0 +1,5 @@
+package app.compat.base;
+
+/** A delegate handed out by a DelegateHolder. */
+public interface Delegate {
+}

@@ -1,0 +1,6 @@
+package app.compat.base;
+
+/** Holder of a Delegate. */
+public interface DelegateHolder {
+    Delegate getDelegate();
+}

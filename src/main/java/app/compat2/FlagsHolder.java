@@ -1,0 +1,6 @@
+package app.compat2;
+
+/** Holder of an int flag set. */
+public interface FlagsHolder {
+    int getFlags();
+}

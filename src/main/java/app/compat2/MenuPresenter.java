@@ -1,0 +1,5 @@
+package app.compat2;
+
+/** Presenter of a menu. */
+public interface MenuPresenter {
+}

@@ -1,0 +1,10 @@
+package app.compat2;
+
+import android.view.WindowInsets;
+
+/** Window insets handed to and returned by a view dispatch. */
+public class WindowInsetsData extends w {
+    public WindowInsetsData(WindowInsets insets) {
+        super(insets);
+    }
+}

@@ -1,0 +1,9 @@
+package app.compat3;
+
+/** Shows or hides a dialog's scroll indicators (CardViewDelegateImpl.centerButtons). */
+public class AlertLayoutHelper {
+
+    public static void applyButtonLayout(Object content, Object top, Object bottom) {
+        CardViewDelegateImpl.centerButtons(content, top, bottom);
+    }
+}

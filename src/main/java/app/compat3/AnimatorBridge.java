@@ -1,0 +1,12 @@
+package app.compat3;
+
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+/** Gives a view's property animator. */
+public class AnimatorBridge {
+
+    public static ViewPropertyAnimator animate2(Object view) {
+        return ((View) view).animate();
+    }
+}

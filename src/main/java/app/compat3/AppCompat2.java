@@ -1,0 +1,12 @@
+package app.compat3;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/** Gives a view's background drawable. */
+public class AppCompat2 {
+
+    public static Drawable getViewBackground(Object view) {
+        return ((View) view).getBackground();
+    }
+}

@@ -1,0 +1,30 @@
+package app.compat3;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+
+import b.e.O0O0OO0O0O0;
+
+/** Small set kept in an ArrayMap (each element its own key), iterated by index. */
+public class CompactSet<E> extends AbstractSet<E> implements ItemCollection {
+    public final ArrayMap<E, E> map = new ArrayMap<>();
+
+    @Override
+    public Iterator<E> iterator() {
+        return new O0O0OO0O0O0<>(map.getCollection(), 0);
+    }
+
+    @Override
+    public int size() {
+        return map.size;
+    }
+
+    @Override
+    public boolean add(E element) {
+        if (map.containsKey(element)) {
+            return false;
+        }
+        map.put(element, element);
+        return true;
+    }
+}

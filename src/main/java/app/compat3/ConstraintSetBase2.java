@@ -1,0 +1,9 @@
+package app.compat3;
+
+import java.util.HashSet;
+
+/** A keyed state that names the target ids it affects. */
+public abstract class ConstraintSetBase2 {
+
+    public abstract void collectTargetIds(HashSet<String> idSet);
+}

@@ -1,0 +1,12 @@
+package app.compat3;
+
+import android.graphics.drawable.Drawable;
+
+/** A font family's file entries; also the StringBuilder finisher (BuilderText) and an auto-mirroring bridge. */
+public class ElementGroup extends BuilderText {
+    public ItemInfo[] elements;
+
+    public static void setAutoMirrored2(Drawable drawable, boolean mirrored) {
+        drawable.setAutoMirrored(mirrored);
+    }
+}

@@ -1,0 +1,12 @@
+package app.compat3;
+
+import app.solver.SolverVariable;
+
+/** Coefficients held per solver variable. */
+public interface FloatArrayHolder {
+    void setup(b.f.b.g variable, float delta, boolean flag);
+
+    void setValueAt(int index, b.f.b.g variable, float value);
+
+    int indexOf(SolverVariable variable);
+}

@@ -1,0 +1,5 @@
+package app.compat3;
+
+/** An entry found by index and time. */
+public interface IndexedEntry {
+}

@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** Something that can be invoked. */
+public interface Invokable {
+    void invoke();
+}

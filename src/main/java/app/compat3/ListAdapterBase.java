@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** An adapter told that its data changed. */
+public interface ListAdapterBase {
+    void notifyDataSetChanged();
+}

@@ -1,0 +1,5 @@
+package app.compat3;
+
+/** A loader's result delivered to a fragment state holder. */
+public interface LoaderResult {
+}

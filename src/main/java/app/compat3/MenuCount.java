@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** Something that counts its menu rows. */
+public interface MenuCount {
+    int getCount();
+}

@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** Something that can be fired to notify its listeners. */
+public interface Notifier {
+    void fire();
+}

@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** A test on one object. */
+public interface ObjectTester {
+    boolean test(Object other);
+}

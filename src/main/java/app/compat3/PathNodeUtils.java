@@ -1,0 +1,9 @@
+package app.compat3;
+
+/** Checks on path-node arrays. */
+public class PathNodeUtils {
+    /** True when both arrays match node by node in command letter and parameter count (CompatBridge3.areSpecsEqual). */
+    public static boolean canMorph(PathNode[] from, PathNode[] to) {
+        return CompatBridge3.areSpecsEqual(from, to);
+    }
+}

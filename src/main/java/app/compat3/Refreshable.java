@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** Something that can refresh its state. */
+public interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** Registers items. */
+public interface Registrar {
+    void register(ItemInfo item);
+}

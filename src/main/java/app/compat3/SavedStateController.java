@@ -1,0 +1,15 @@
+package app.compat3;
+
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.util.AttributeSet;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+/** Resources.parseBundleExtra bridge. */
+public class SavedStateController {
+    public static void parseBundleExtra2(Object resources, Object tagName, Object attrs, Object outBundle)
+            throws XmlPullParserException {
+        ((Resources) resources).parseBundleExtra((String) tagName, (AttributeSet) attrs, (Bundle) outBundle);
+    }
+}

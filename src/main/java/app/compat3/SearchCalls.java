@@ -1,0 +1,8 @@
+package app.compat3;
+
+/** ArrayUtils.binarySearchLongs under the name LongSparseArray2 uses. */
+public class SearchCalls {
+    public static int binarySearch(long[] keys, int size, long key) {
+        return ArrayUtils.binarySearchLongs(keys, size, key);
+    }
+}

@@ -1,0 +1,110 @@
+package app.compat3;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ListPopupWindow;
+import android.widget.PopupWindow;
+
+import b.b.e.j.O0O0OOO;
+import b.b.e.j.g;
+
+/** A menu popup that shows one menu as a drop-down list under its anchor. */
+public class StandardPopup extends AbstractMenuPopup implements PopupWindow.OnDismissListener {
+    /** Row layout of the list (its root must be a ListMenuItemView); the app's resources name none yet. */
+    public static int itemLayout;
+
+    public final Context context;
+    public final MenuAdapter adapter;
+    public final ListPopupWindow window;
+    public View anchor;
+    public int gravity;
+    public PopupWindow.OnDismissListener dismissListener;
+    public O0O0OOO callback;
+
+    public StandardPopup(Context context, g menu, View anchor, int styleAttr, int styleRes, boolean overflowOnly) {
+        this.context = context;
+        this.anchor = anchor;
+        this.adapter = new MenuAdapter(menu, LayoutInflater.from(context), overflowOnly, itemLayout);
+        this.window = new ListPopupWindow(context, null, styleAttr, styleRes);
+        window.setModal(true);
+        window.setOnItemClickListener(this);
+        window.setOnDismissListener(this);
+    }
+
+    /** Shows the list under the anchor, as wide as its widest row (at most half the screen); no anchor, no popup. */
+    @Override
+    public void show() {
+        if (window.isShowing() || anchor == null) {
+            return;
+        }
+        window.setAnchorView(anchor);
+        window.setDropDownGravity(gravity);
+        window.setAdapter(adapter);
+        window.setContentWidth(measureContentWidth(adapter, null, context,
+                context.getResources().getDisplayMetrics().widthPixels / 2));
+        window.setEpicenterBounds(popupBounds);
+        window.show();
+    }
+
+    @Override
+    public boolean isShowing() {
+        return window.isShowing();
+    }
+
+    /** Closes the menu and tells the dismiss listener. */
+    @Override
+    public void onDismiss() {
+        adapter.menu.close();
+        if (dismissListener != null) {
+            dismissListener.onDismiss();
+        }
+    }
+
+    /** Lists the given menu from now on. */
+    @Override
+    public void setMenu(g menu) {
+        adapter.menu = menu;
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void setAnchorView(View view) {
+        anchor = view;
+    }
+
+    @Override
+    public void setForceShowIcon(boolean force) {
+        adapter.forceShowIcon = force;
+    }
+
+    @Override
+    public void setOverlapAnchor(boolean overlap) {
+        window.setOverlapAnchor(overlap);
+    }
+
+    @Override
+    public void setVerticalOffset(int offset) {
+        window.setVerticalOffset(offset);
+    }
+
+    @Override
+    public void setHorizontalOffset(int offset) {
+        window.setHorizontalOffset(offset);
+    }
+
+    @Override
+    public void setDropDownGravity(int dropDownGravity) {
+        gravity = dropDownGravity;
+    }
+
+    @Override
+    public void setOnDismissListener(PopupWindow.OnDismissListener listener) {
+        dismissListener = listener;
+    }
+
+    @Override
+    public void O0OO0(O0O0OOO menuCallback) {
+        callback = menuCallback;
+    }
+}

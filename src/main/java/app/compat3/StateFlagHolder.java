@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** Something that holds one state flag. */
+public interface StateFlagHolder {
+    boolean isFlagSet();
+}

@@ -1,0 +1,5 @@
+package app.compat3;
+
+/** StringAppender.append under the name its callers use. */
+public class StringAppendCalls extends StringAppender {
+}

@@ -1,0 +1,5 @@
+package app.compat3;
+
+/** TooltipPopup.appendText (StringBuilder.append of a String) under the name its callers use. */
+public class TextAppender extends TooltipPopup {
+}

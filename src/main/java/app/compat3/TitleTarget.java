@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** Takes a title. */
+public interface TitleTarget {
+    void setTitle(CharSequence title);
+}

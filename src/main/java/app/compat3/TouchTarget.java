@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** Tells whether a point hits it. */
+public interface TouchTarget {
+    boolean hitTest(float x, float y);
+}

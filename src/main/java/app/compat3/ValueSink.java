@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** Accepts one value. */
+public interface ValueSink {
+    void accept(Object value);
+}

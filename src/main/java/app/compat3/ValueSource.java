@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** Hands out one value. */
+public interface ValueSource {
+    b.e.g getValue();
+}

@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** Hands out solver variables by index. */
+public interface VariableSource {
+    b.f.b.g getVariable(int index);
+}

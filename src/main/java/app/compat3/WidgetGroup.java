@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** Takes child widgets. */
+public interface WidgetGroup {
+    void addWidget(app.layout.measure.f widget);
+}

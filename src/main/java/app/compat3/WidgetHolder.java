@@ -1,0 +1,6 @@
+package app.compat3;
+
+/** Holds a layout widget. */
+public interface WidgetHolder {
+    b.f.b.i.d getWidget();
+}

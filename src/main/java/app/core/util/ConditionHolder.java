@@ -1,0 +1,6 @@
+package app.core.util;
+
+/** Holder of a condition that can be checked. */
+public interface ConditionHolder {
+    boolean check();
+}

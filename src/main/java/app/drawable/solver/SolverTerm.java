@@ -1,0 +1,5 @@
+package app.drawable.solver;
+
+/** A term a SolverSystem takes. */
+public interface SolverTerm {
+}

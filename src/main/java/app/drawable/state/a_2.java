@@ -1,0 +1,23 @@
+package app.drawable.state;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+
+/** Short-named face of ViewAttribute, with its bridges under their short names (O0OOOO0O comes from b.f.c.a_2). */
+public abstract class a_2 extends b.f.c.a_2 {
+    public abstract void applyFloatValues(View view, float[] values);
+
+    public void OO0O(View view, float[] values) {
+        applyFloatValues(view, values);
+    }
+
+    public static Bundle O0OOOOO0OO(Object node) {
+        return ViewAttribute.getNodeExtras(node);
+    }
+
+    /** Resolves start/end gravity for the layout direction. */
+    public static int OOOOOOO0OOO(int gravity, int layoutDirection) {
+        return Gravity.getAbsoluteGravity(gravity, layoutDirection);
+    }
+}

@@ -1,0 +1,17 @@
+package app.fragment;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+
+/** FragmentManagerBase under its short name: O0O0 runs pending actions, OO dumps. */
+public abstract class g extends FragmentManagerBase implements b.j.a.g {
+    /** True when some pending action ran. */
+    public boolean O0O0() {
+        return execPendingActions();
+    }
+
+    @Override
+    public void OO(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        dump(prefix, fd, writer, args);
+    }
+}

@@ -1,0 +1,368 @@
+package app.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.animation.AnimationUtils;
+
+import androidx.fragment.app.Fragment;
+
+import app.compat3.ActivityHost;
+import app.fragment.manager.FragmentHandler;
+import app.fragment.manager.FragmentHelper;
+import b.l.OOO0OO0OO0O;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+
+/**
+ * The fragment manager: the fragments added to its host, their hidden, detached, menu and lifecycle
+ * state, their saved state, and the transactions queued for execPendingActions.
+ */
+public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, FragmentStore, FragmentStateController {
+    /** Fragment transaction commands (FragmentOp.cmd). */
+    public static final int OP_ADD = 1, OP_REPLACE = 2, OP_REMOVE = 3, OP_HIDE = 4, OP_SHOW = 5, OP_DETACH = 6, OP_ATTACH = 7;
+
+    public ActivityHost O0O0OO0;
+    public final ArrayList<Fragment> OOO0O_2 = new ArrayList<>();
+    public final ManagerCallback backCallback = new ManagerCallback(this, false);
+    public boolean stateSaved;
+    private final HashSet<Fragment> hidden = new HashSet<>();
+    private final HashSet<Fragment> detached = new HashSet<>();
+    private final HashSet<Fragment> menuHidden = new HashSet<>();
+    private final HashMap<Fragment, Integer> states = new HashMap<>();
+    private final HashMap<Fragment, Bundle> savedStates = new HashMap<>();
+    private final HashMap<Fragment, OOO0OO0OO0O> maxStates = new HashMap<>();
+    private final ArrayList<FragmentTransactionBase> pendingRecords = new ArrayList<>();
+    private final ArrayList<Boolean> pendingIsPop = new ArrayList<>();
+    private final ArrayList<BackStackChangedListener> backStackListeners = new ArrayList<>();
+
+    /** Adds a fragment; adding it twice is an error. */
+    public void O0OO0OO0(Fragment fragment) {
+        if (OOO0O_2.contains(fragment)) {
+            throw new IllegalStateException("Fragment already added: " + fragment);
+        }
+        OOO0O_2.add(fragment);
+        detached.remove(fragment);
+    }
+
+    /** Adds the fragment unless already added; true when added. */
+    public boolean O0O0OO0(Fragment fragment) {
+        if (OOO0O_2.contains(fragment)) {
+            return false;
+        }
+        O0OO0OO0(fragment);
+        return true;
+    }
+
+    @Override
+    public void addFragment(Fragment fragment) {
+        O0OO0OO0(fragment);
+    }
+
+    @Override
+    public boolean containsFragment(Fragment fragment) {
+        return OOO0O_2.contains(fragment);
+    }
+
+    public void removeFragment(Fragment fragment) {
+        OOO0O_2.remove(fragment);
+        hidden.remove(fragment);
+        menuHidden.remove(fragment);
+    }
+
+    /** The last added fragment with that tag, or null. */
+    public Fragment O0OO0O(String tag) {
+        for (int i = OOO0O_2.size() - 1; i >= 0; i--) {
+            Fragment fragment = OOO0O_2.get(i);
+            if (tag != null && tag.equals(fragment.getTag())) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The last added fragment with that id, or null. */
+    public Fragment O0OOO0(int id) {
+        for (int i = OOO0O_2.size() - 1; i >= 0; i--) {
+            if (OOO0O_2.get(i).getId() == id) {
+                return OOO0O_2.get(i);
+            }
+        }
+        return null;
+    }
+
+    public void O0OO(Fragment fragment, boolean hide) {
+        if (hide) {
+            hidden.add(fragment);
+        } else {
+            hidden.remove(fragment);
+        }
+    }
+
+    /** Shows the fragment when show is true, hides it otherwise. */
+    public void O0O0O(Fragment fragment, boolean show) {
+        O0OO(fragment, !show);
+    }
+
+    public void OO0O0O0O0(Fragment fragment) {
+        O0OO(fragment, false);
+    }
+
+    /** Whether the fragment's options menu is shown. */
+    public void OOO0O0OO(Fragment fragment, boolean visible) {
+        if (visible) {
+            menuHidden.remove(fragment);
+        } else {
+            menuHidden.add(fragment);
+        }
+    }
+
+    /** Menu visibility of the fragment at index in the added list. */
+    public void OOO0O0O(int index, boolean visible) {
+        OOO0O0OO(OOO0O_2.get(index), visible);
+    }
+
+    /** Detaches the fragment (removed from the added list, kept known) or attaches it again. */
+    public void OOO0O0OO0(Fragment fragment, boolean detach) {
+        if (detach) {
+            OOO0O_2.remove(fragment);
+            detached.add(fragment);
+        } else {
+            O0OO0O0O(fragment);
+        }
+    }
+
+    public void O0OO0O0O(Fragment fragment) {
+        detached.remove(fragment);
+        if (!OOO0O_2.contains(fragment)) {
+            OOO0O_2.add(fragment);
+        }
+    }
+
+    @Override
+    public void attachFragment(Fragment fragment) {
+        O0OO0O0O(fragment);
+    }
+
+    /** Attaches the fragment when this manager has a host; a shown fragment is also un-hidden. */
+    public void OOO0OOO(Fragment fragment, Context context, boolean show) {
+        if (context == null) {
+            throw new IllegalStateException("Fragment " + fragment + " not attached to a context");
+        }
+        O0OO0O0O(fragment);
+        if (show) {
+            hidden.remove(fragment);
+        }
+    }
+
+    /** Keeps state (or forgets it when null) for the fragment's next creation. */
+    public void OO0O(Fragment fragment, Bundle state, boolean replace) {
+        if (state == null) {
+            savedStates.remove(fragment);
+        } else if (replace || !savedStates.containsKey(fragment)) {
+            savedStates.put(fragment, state);
+        }
+    }
+
+    public void O0O0OOO0(Fragment fragment, OOO0OO0OO0O maxState) {
+        maxStates.put(fragment, maxState);
+    }
+
+    @Override
+    public void changeState(Fragment fragment, int newState, int transit, int transitionStyle, boolean keepActive) {
+        if (newState <= 0 && !keepActive) {
+            states.remove(fragment);
+        } else {
+            states.put(fragment, newState);
+        }
+    }
+
+    /**
+     * The platform animation for a transit: fades for 4099, slides for open (4097) and close
+     * (8194); null for none.
+     */
+    public OOOOO0O0OO0 OOOOO(Fragment fragment, int transit, boolean enter, int transitionStyle) {
+        int anim;
+        if (transit == 4099) {
+            anim = enter ? android.R.anim.fade_in : android.R.anim.fade_out;
+        } else if (transit == 4097 || transit == 8194) {
+            anim = enter ? android.R.anim.slide_in_left : android.R.anim.slide_out_right;
+        } else {
+            return null;
+        }
+        // Without a host there is no context to load the animation from.
+        return O0O0OO0 == null ? null : new AnimationOrAnimator(AnimationUtils.loadAnimation(O0O0OO0.context, anim));
+    }
+
+    public boolean O0O0O0(MenuItem item) {
+        for (Fragment fragment : new ArrayList<>(OOO0O_2)) {
+            if (!hidden.contains(fragment) && fragment.onContextItemSelected(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean O0O0OO0O(MenuItem item) {
+        for (Fragment fragment : new ArrayList<>(OOO0O_2)) {
+            if (!hidden.contains(fragment) && !menuHidden.contains(fragment) && fragment.onOptionsItemSelected(item)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean OOO0O0(Menu menu) {
+        boolean show = false;
+        for (Fragment fragment : new ArrayList<>(OOO0O_2)) {
+            if (!hidden.contains(fragment) && !menuHidden.contains(fragment)) {
+                fragment.onPrepareOptionsMenu(menu);
+                show = true;
+            }
+        }
+        return show;
+    }
+
+    /** True while state may change (it has not been saved). */
+    @Override
+    public boolean O0O0O0O0() {
+        return !stateSaved;
+    }
+
+    public void OO0OO0(boolean saved) {
+        stateSaved = saved;
+    }
+
+    public void O0OOOO0() {
+        stateSaved = false;
+    }
+
+    public void OOO0O(boolean enabled) {
+        backCallback.isAttached = enabled;
+    }
+
+    /** The back callback is enabled while there are fragments. */
+    public void OO0OO0O() {
+        backCallback.isAttached = !OOO0O_2.isEmpty();
+    }
+
+    /** Gives the added fragments the states saved under their tags in a Bundle. */
+    public void O0OOOO(Parcelable state) {
+        if (!(state instanceof Bundle)) {
+            return;
+        }
+        Bundle bundle = (Bundle) state;
+        for (Fragment fragment : OOO0O_2) {
+            if (fragment.getTag() != null && bundle.getBundle(fragment.getTag()) != null) {
+                savedStates.put(fragment, bundle.getBundle(fragment.getTag()));
+            }
+        }
+        stateSaved = false;
+    }
+
+    /** Forgets every fragment, its state and the queued transactions. */
+    public void OOOOO0O0() {
+        OOO0O_2.clear();
+        hidden.clear();
+        detached.clear();
+        menuHidden.clear();
+        states.clear();
+        savedStates.clear();
+        maxStates.clear();
+        pendingRecords.clear();
+        pendingIsPop.clear();
+    }
+
+    /** Queues transactions: isPop.get(i) tells whether records.get(i) is undone rather than run. */
+    public void O0OOO(ArrayList records, ArrayList isPop) {
+        for (int i = 0; i < records.size(); i++) {
+            pendingRecords.add((FragmentTransactionBase) records.get(i));
+            pendingIsPop.add((Boolean) isPop.get(i));
+        }
+    }
+
+    public void O0OO0O0O0() {
+        execPendingActions();
+    }
+
+    public void O0O0O0OO0() {
+        execPendingActions();
+    }
+
+    /** Runs the queued transactions, then tells the back stack listeners; true when any ran. */
+    @Override
+    public boolean execPendingActions() {
+        if (pendingRecords.isEmpty()) {
+            return false;
+        }
+        while (!pendingRecords.isEmpty()) {
+            FragmentTransactionBase record = pendingRecords.remove(0);
+            boolean pop = pendingIsPop.remove(0);
+            for (int i = 0; i < record.ops.size(); i++) {
+                FragmentOp op = record.ops.get(pop ? record.ops.size() - 1 - i : i);
+                executeOp(op.cmd, op.fragment, pop);
+            }
+        }
+        for (BackStackChangedListener listener : new ArrayList<>(backStackListeners)) {
+            listener.onBackStackChanged();
+        }
+        return true;
+    }
+
+    private void executeOp(int cmd, Fragment fragment, boolean pop) {
+        switch (cmd) {
+            case OP_ADD:
+            case OP_REPLACE:
+                if (pop) {
+                    removeFragment(fragment);
+                } else {
+                    O0O0OO0(fragment);
+                }
+                break;
+            case OP_REMOVE:
+                if (pop) {
+                    O0O0OO0(fragment);
+                } else {
+                    removeFragment(fragment);
+                }
+                break;
+            case OP_HIDE:
+            case OP_SHOW:
+                O0OO(fragment, (cmd == OP_HIDE) != pop);
+                break;
+            case OP_DETACH:
+            case OP_ATTACH:
+                OOO0O0OO0(fragment, (cmd == OP_DETACH) != pop);
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown fragment op " + cmd);
+        }
+    }
+
+    @Override
+    public void addOnBackStackChangedListener(BackStackChangedListener listener) {
+        backStackListeners.add(listener);
+    }
+
+    @Override
+    public void removeOnBackStackChangedListener(BackStackChangedListener listener) {
+        backStackListeners.remove(listener);
+    }
+
+    @Override
+    public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        writer.print(prefix);
+        writer.println("Added Fragments: " + OOO0O_2.size());
+        for (int i = 0; i < OOO0O_2.size(); i++) {
+            writer.print(prefix);
+            writer.println("  #" + i + ": " + OOO0O_2.get(i) + (hidden.contains(OOO0O_2.get(i)) ? " hidden" : ""));
+        }
+    }
+}

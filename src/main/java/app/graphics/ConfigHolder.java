@@ -1,0 +1,6 @@
+package app.graphics;
+
+/** Holder of changing-configuration flags. */
+public interface ConfigHolder {
+    int getChangingConfigurations();
+}

@@ -1,0 +1,6 @@
+package app.graphics;
+
+/** Dispatcher that takes an event listener. */
+public interface EventDispatcher {
+    void register(OnEventListener listener);
+}

@@ -1,0 +1,5 @@
+package app.graphics;
+
+/** Listener registered on an EventDispatcher. */
+public interface OnEventListener {
+}

@@ -1,0 +1,10 @@
+package app.layout.motion.spline;
+
+import app.layout.solver.widgets.MathUtil;
+
+/** Asks a widget for a new layout. */
+public class MotionHelper {
+    public static void requestLayout(Object widget) {
+        ((MathUtil) widget).requestLayout();
+    }
+}

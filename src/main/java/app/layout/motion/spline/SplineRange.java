@@ -1,0 +1,6 @@
+package app.layout.motion.spline;
+
+/** Something that takes a range. */
+public interface SplineRange {
+    void setRange(int from, int to);
+}

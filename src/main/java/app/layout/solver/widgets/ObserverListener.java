@@ -1,0 +1,6 @@
+package app.layout.solver.widgets;
+
+/** Told when a widget asks for a new layout. */
+public interface ObserverListener {
+    void onLayoutRequested(MathUtil widget);
+}

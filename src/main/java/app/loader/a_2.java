@@ -1,0 +1,42 @@
+package app.loader;
+
+import android.graphics.drawable.Drawable;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.widget.CompoundButton;
+
+import app.compat2.KeyEventHelper;
+import app.compat2.O0O0OOOO0O0;
+import app.compat3.O0O0OO0O0OO0O0;
+import app.fragment.h;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+
+/** One-call bridges for buttons, key dispatch, maps and back-stack records. */
+public class a_2 {
+    public static void O0OO0O0OOO(CompoundButton button, Drawable drawable) {
+        button.setButtonDrawable(drawable);
+    }
+
+    public static boolean O0OO0OO0OO0O0O0(O0O0OOOO0O0 component, View view, Window.Callback callback, KeyEvent event) {
+        return KeyEventHelper.dispatchKeyEvent(component, view, callback, event);
+    }
+
+    public static <K, V> V OOO0OOOOO0O0(LinkedHashMap<K, V> map, K key, V value) {
+        return map.put(key, value);
+    }
+
+    /**
+     * Queues the record on the manager (to be undone when pop) and runs the queue when moveToState
+     * is set. The manager runs no transitions, so runTransitions changes nothing here.
+     */
+    public static void OO0O0OO0O0OO0(h manager, O0O0OO0O0OO0O0 record, boolean pop, boolean runTransitions, boolean moveToState) {
+        manager.O0OOO(new ArrayList<>(Collections.singletonList(record)), new ArrayList<>(Collections.singletonList(pop)));
+        if (moveToState) {
+            manager.execPendingActions();
+        }
+    }
+}

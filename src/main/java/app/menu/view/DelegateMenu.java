@@ -1,0 +1,5 @@
+package app.menu.view;
+
+/** Menu presenter handed to the delegate. */
+public interface DelegateMenu {
+}

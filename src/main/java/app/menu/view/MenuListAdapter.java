@@ -1,0 +1,6 @@
+package app.menu.view;
+
+/** Adapter over menu rows. */
+public interface MenuListAdapter {
+    int getCount();
+}

@@ -1,0 +1,6 @@
+package app.motion.spline;
+
+/** Something with a mode. */
+public interface Spline {
+    int getMode();
+}

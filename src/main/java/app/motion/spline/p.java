@@ -1,0 +1,23 @@
+package app.motion.spline;
+
+import android.content.Context;
+import android.view.animation.Interpolator;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+/** A motion transition as its callers read it. */
+public interface p {
+    /** Id of a named state, looked up in the context's resources. */
+    int O0O0(Context context, String name);
+
+    int OO0();
+
+    /** Whether the transition applies to the layout in the given state. */
+    boolean O0(MotionLayout layout, int state);
+
+    boolean OOOO();
+
+    Interpolator OOO();
+
+    int OO0O0();
+}

@@ -1,0 +1,5 @@
+package app.solver;
+
+/** A variable an EquationSystem takes. */
+public interface EquationVariable {
+}

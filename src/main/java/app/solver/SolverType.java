@@ -1,0 +1,6 @@
+package app.solver;
+
+/** Kind of a solver variable. */
+public enum SolverType implements VariableType {
+    UNRESTRICTED, CONSTANT, SLACK, ERROR, UNKNOWN, UNSET
+}

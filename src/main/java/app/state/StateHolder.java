@@ -1,0 +1,10 @@
+package app.state;
+
+/** Wrapper that holds the state of one owner. */
+public class StateHolder {
+    public final StateOwner owner;
+
+    public StateHolder(StateOwner owner) {
+        this.owner = owner;
+    }
+}

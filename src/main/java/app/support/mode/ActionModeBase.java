@@ -1,0 +1,6 @@
+package app.support.mode;
+
+/** Action mode whose subtitle comes from a string resource. */
+public interface ActionModeBase {
+    void setSubtitleResource(int resId);
+}

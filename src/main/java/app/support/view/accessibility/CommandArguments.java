@@ -1,0 +1,5 @@
+package app.support.view.accessibility;
+
+/** Arguments handed to an accessibility action command; subclasses are made by reflection. */
+public class CommandArguments {
+}

@@ -1,0 +1,21 @@
+package b.b.e;
+
+import android.view.View;
+
+import java.util.List;
+
+/** The action mode (app.menu.b_2) under its obfuscated name. */
+public abstract class b_2 extends app.menu.b_2 {
+    /** Whether the view is already in the list at or after index start. */
+    public static boolean O0OO0O0OO0O0O(List<View> views, View view, int start) {
+        for (int i = start; i < views.size(); i++) {
+            if (views.get(i) == view) return true;
+        }
+        return false;
+    }
+
+    /** Finishes the action mode. */
+    public void OOO0() {
+        O0();
+    }
+}

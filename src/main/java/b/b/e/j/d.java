@@ -1,0 +1,124 @@
+package b.b.e.j;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.compat3.AbstractMenuPopup;
+import app.compat3.StandardPopup;
+
+/** Cascading menu popup: each added menu (the menu, then the submenus opened from it) gets a popup of its own. */
+public class d extends AbstractMenuPopup {
+    public final Context context;
+    public View anchor;
+    public final int styleAttr;
+    public final int styleRes;
+    public final boolean overflowOnly;
+    public final List<g> menus = new ArrayList<>();
+    public final List<AbstractMenuPopup> popups = new ArrayList<>();
+    public boolean forceShowIcon;
+    public boolean overlapAnchor;
+    public int verticalOffset;
+    public int horizontalOffset;
+    public int gravity;
+    public PopupWindow.OnDismissListener dismissListener;
+    public O0O0OOO callback;
+
+    public d(Context context, View anchor, int styleAttr, int styleRes, boolean overflowOnly) {
+        this.context = context;
+        this.anchor = anchor;
+        this.styleAttr = styleAttr;
+        this.styleRes = styleRes;
+        this.overflowOnly = overflowOnly;
+    }
+
+    /** Adds a menu; it is shown at once when the popup already shows. */
+    public void O0OO0O0(g menu) {
+        menus.add(menu);
+        if (OO()) popups.add(open(menu));
+    }
+
+    public AbstractMenuPopup open(g menu) {
+        AbstractMenuPopup popup = new StandardPopup(context, menu, anchor, styleAttr, styleRes, overflowOnly);
+        popup.setForceShowIcon(forceShowIcon);
+        popup.setOverlapAnchor(overlapAnchor);
+        popup.setVerticalOffset(verticalOffset);
+        popup.setHorizontalOffset(horizontalOffset);
+        popup.setDropDownGravity(gravity);
+        popup.setOnDismissListener(dismissListener);
+        popup.O0OO0(callback);
+        popup.show();
+        return popup;
+    }
+
+    /** Whether the first menu's popup is showing. */
+    public boolean OO() {
+        return !popups.isEmpty() && popups.get(0).isShowing();
+    }
+
+    /** Shows the popups again so they pick up changed menus. */
+    public void O0O0O() {
+        for (AbstractMenuPopup popup : popups) popup.show();
+    }
+
+    @Override
+    public void show() {
+        if (OO()) return;
+        popups.clear();
+        for (g menu : menus) popups.add(open(menu));
+    }
+
+    @Override
+    public boolean isShowing() {
+        return OO();
+    }
+
+    @Override
+    public void setMenu(g menu) {
+        O0OO0O0(menu);
+    }
+
+    @Override
+    public void setAnchorView(View view) {
+        anchor = view;
+    }
+
+    @Override
+    public void setForceShowIcon(boolean force) {
+        forceShowIcon = force;
+    }
+
+    @Override
+    public void setOverlapAnchor(boolean overlap) {
+        overlapAnchor = overlap;
+    }
+
+    @Override
+    public void setVerticalOffset(int offset) {
+        verticalOffset = offset;
+    }
+
+    @Override
+    public void setHorizontalOffset(int offset) {
+        horizontalOffset = offset;
+    }
+
+    @Override
+    public void setDropDownGravity(int dropDownGravity) {
+        gravity = dropDownGravity;
+    }
+
+    @Override
+    public void setOnDismissListener(PopupWindow.OnDismissListener listener) {
+        dismissListener = listener;
+    }
+
+    @Override
+    public void O0OO0(O0O0OOO menuCallback) {
+        callback = menuCallback;
+        for (AbstractMenuPopup popup : popups) popup.O0OO0(menuCallback);
+    }
+}

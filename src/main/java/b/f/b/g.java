@@ -1,0 +1,40 @@
+package b.f.b;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.cardview.widget.CardView;
+
+import app.solver.CurveDerivativeUtil;
+import app.solver.SolverRow;
+
+/** Solver variable under its obfuscated name: the root of app.solver.g and so of SolverVariable. */
+public abstract class g {
+    public abstract void addRow(SolverRow row);
+
+    public abstract void setFinalValue(CurveDerivativeUtil system, float value);
+
+    public abstract void reset();
+
+    public static Resources OO0O0OO0OOO0O(Context context) {
+        return context.getResources();
+    }
+
+    /** Raises a card's minimum height (kept in its field e). */
+    public static void O0O0O0O0OO0(CardView card, int minHeight) {
+        card.e = minHeight;
+        card.setMinimumHeight(minHeight);
+    }
+
+    public void O0(app.solver.b_2 row) {
+        addRow(row);
+    }
+
+    public void O0O(app.solver.d system, float value) {
+        setFinalValue(system, value);
+    }
+
+    public void OO0() {
+        reset();
+    }
+}

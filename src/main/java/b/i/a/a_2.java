@@ -1,0 +1,117 @@
+package b.i.a;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.OverScroller;
+
+import app.anim.OOOOOO0O0O;
+
+/** The drag helper (app.anim.a_2) under its obfuscated name: captures a child, drags it with the touch and settles it. */
+public class a_2 extends app.anim.a_2 {
+    public final OverScroller scroller;
+    public View captured;
+    public float lastX;
+    public float lastY;
+    public float minVelocity;
+    public float maxVelocity = Float.MAX_VALUE;
+
+    public a_2(ViewGroup parent, float sensitivity, OOOOOO0O0O callback) {
+        super(parent, sensitivity, callback);
+        scroller = new OverScroller(parent.getContext());
+    }
+
+    /** Sets the smallest and largest fling speed. */
+    public void O0O0O(float min, float max) {
+        minVelocity = min;
+        maxVelocity = max;
+    }
+
+    /** Captures a child for dragging by a pointer. */
+    public void O0O(View child, int pointerId) {
+        captured = child;
+        activePointerId = pointerId;
+        OO0O0(1);
+    }
+
+    public boolean O0OO0O(View view, int x, int y) {
+        return view != null && x >= view.getLeft() && x < view.getRight() && y >= view.getTop() && y < view.getBottom();
+    }
+
+    /** 0 below min in size, at most max in size, else the value. */
+    public float OOO0(float value, float min, float max) {
+        float size = Math.abs(value);
+        if (size < min) return 0;
+        return size > max ? (value > 0 ? max : -max) : value;
+    }
+
+    /** Settles the captured child at (left, top); false when it is already there. */
+    public boolean OOOO(int left, int top, int xVelocity, int yVelocity) {
+        if (captured == null) return false;
+        int dx = left - captured.getLeft();
+        int dy = top - captured.getTop();
+        if (dx == 0 && dy == 0) {
+            scroller.abortAnimation();
+            OO0O0(0);
+            return false;
+        }
+        scroller.startScroll(captured.getLeft(), captured.getTop(), dx, dy, O0OO(Math.abs(dx) > Math.abs(dy) ? dx : dy, Math.max(Math.abs(xVelocity), Math.abs(yVelocity)), parent.getWidth()));
+        OO0O0(2);
+        return true;
+    }
+
+    /** Moves the captured child's left edge from one place to another over duration ms. */
+    public void OO0O0O(float from, float to, int duration) {
+        if (captured == null) return;
+        scroller.startScroll((int) from, captured.getTop(), (int) (to - from), 0, duration);
+        OO0O0(2);
+    }
+
+    /** Flings the captured child with the given speed, inside the parent. */
+    public void OO0OO0(float xVelocity, float yVelocity, int pointerId) {
+        if (captured == null || pointerId != activePointerId) return;
+        int vx = (int) OOO0(xVelocity, minVelocity, maxVelocity);
+        int vy = (int) OOO0(yVelocity, minVelocity, maxVelocity);
+        scroller.fling(captured.getLeft(), captured.getTop(), vx, vy, 0, parent.getWidth() - captured.getWidth(), 0, parent.getHeight() - captured.getHeight());
+        OO0O0(2);
+    }
+
+    /** Moves the settling child one step; true while it still settles. */
+    public boolean O0OO0(boolean deferIdle) {
+        if (dragState == 2 && captured != null) {
+            boolean more = scroller.computeScrollOffset();
+            captured.offsetLeftAndRight(scroller.getCurrX() - captured.getLeft());
+            captured.offsetTopAndBottom(scroller.getCurrY() - captured.getTop());
+            if (!more) {
+                if (deferIdle) parent.post(() -> OO0O0(0)); else OO0O0(0);
+            }
+        }
+        return dragState == 2;
+    }
+
+    /** Drags the captured child with the active pointer; lifting it ends the drag. */
+    public void OOO0O0(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                activePointerId = event.getPointerId(0);
+                lastX = event.getX();
+                lastY = event.getY();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                int index = event.findPointerIndex(activePointerId);
+                if (dragState == 1 && captured != null && index >= 0) {
+                    captured.offsetLeftAndRight((int) (event.getX(index) - lastX));
+                    captured.offsetTopAndBottom((int) (event.getY(index) - lastY));
+                    lastX = event.getX(index);
+                    lastY = event.getY(index);
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (dragState == 1) OO0O0(0);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package b.m.a;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+
+import app.compat3.ComponentOwner;
+import app.compat3.DelegateBridge;
+import app.compat3.ResourceCache;
+
+/** The loader manager of one owner, made by DelegateBridge.createLoader. */
+public class b_2 extends DelegateBridge {
+    public final ComponentOwner owner;
+    public final ResourceCache helper;
+
+    public b_2(ComponentOwner owner, ResourceCache helper) {
+        this.owner = owner;
+        this.helper = helper;
+    }
+
+    @Override
+    public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        writer.print(prefix);
+        writer.println(owner);
+        writer.print(prefix);
+        writer.println(helper);
+    }
+}

@@ -1,0 +1,6 @@
+package lib.core.view;
+
+/** Gives its insets. */
+public interface InsetsProvider {
+    InsetsValue getInsets();
+}

@@ -1,0 +1,5 @@
+package lib.core.view;
+
+/** Four inset values. */
+public interface InsetsValue {
+}

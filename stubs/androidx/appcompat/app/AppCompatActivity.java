@@ -1,0 +1,88 @@
+// Stand-in for androidx.appcompat.app.AppCompatActivity, written from the program's callers.
+package androidx.appcompat.app;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.compat3.ActionModeHost;
+import app.compat3.AppCompatDelegate;
+import app.menu.O0O0O0O0;
+import app.menu.b_2;
+
+/** An activity that runs its content, title and lifecycle through the program's AppCompatDelegate. */
+public class AppCompatActivity extends androidx.fragment.app.FragmentActivity implements ActionModeHost {
+    private AppCompatDelegate delegate;
+
+    /** The delegate, made on first use. */
+    public AppCompatDelegate p() {
+        if (delegate == null) delegate = AppCompatDelegate.OO(this, this);
+        return delegate;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        p().OO0O0();
+        super.onCreate(savedInstanceState);
+        p().OO0O(savedInstanceState);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        ((AppCompatDelegateImpl) p()).L = true;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        AppCompatDelegateImpl impl = (AppCompatDelegateImpl) p();
+        impl.L = false;
+        impl.F();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        p().OOO();
+    }
+
+    @Override
+    public void setContentView(int layoutId) { p().O0OO0(layoutId); }
+
+    @Override
+    public void setContentView(View view) { p().O0O0O(view); }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) { p().O0O0O0(view, params); }
+
+    @Override
+    public void addContentView(View view, ViewGroup.LayoutParams params) { p().O0O0(view, params); }
+
+    @Override
+    protected void onTitleChanged(CharSequence title, int color) {
+        super.onTitleChanged(title, color);
+        p().OOOO(title);
+    }
+
+    @Override
+    public <T extends View> T findViewById(int id) {
+        ((AppCompatDelegateImpl) p()).ensureSubDecor();
+        return super.findViewById(id);
+    }
+
+    /** Rebuilds the options menu (and with it the action bar's items). */
+    public void s() { p().OOO0(); }
+
+    @Override
+    public void onActionModeFinished(b_2 mode) {
+    }
+
+    @Override
+    public void onActionModeStarted(b_2 mode) {
+    }
+
+    /** No action mode of the program's own is offered; the platform's is used. */
+    @Override
+    public b_2 onWindowStartingActionMode(O0O0O0O0 callback) { return null; }
+}

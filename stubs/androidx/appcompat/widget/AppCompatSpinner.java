@@ -1,0 +1,24 @@
+// Stand-in for androidx.appcompat.widget.AppCompatSpinner, written from the program's callers.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Spinner;
+
+/** A Spinner whose drop-down popup the program can reach. */
+public class AppCompatSpinner extends Spinner {
+    /** The spinner's popup. */
+    public interface SpinnerPopup {
+        boolean isShowing();
+        void dismiss();
+    }
+
+    private final AppCompatSpinner$d popup;
+
+    public AppCompatSpinner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        popup = new AppCompatSpinner$d(context, this);
+    }
+
+    public SpinnerPopup getInternalPopup() { return popup; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.constraintlayout.widget.ConstraintLayout$a, written from the program's callers.
+package androidx.constraintlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+/** The layout params of ConstraintLayout. */
+public class ConstraintLayout$a extends ViewGroup.MarginLayoutParams {
+    public ConstraintLayout$a(int width, int height) { super(width, height); }
+
+    public ConstraintLayout$a(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public ConstraintLayout$a(ViewGroup.LayoutParams source) { super(source); }
+
+    /** Makes negative margins zero, as the layout cannot place children before its padding. */
+    public void a() {
+        leftMargin = Math.max(0, leftMargin);
+        topMargin = Math.max(0, topMargin);
+        rightMargin = Math.max(0, rightMargin);
+        bottomMargin = Math.max(0, bottomMargin);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.viewpager.widget.ViewPager$f, written from the program's callers.
+package androidx.viewpager.widget;
+
+/** One page of a pager (its object, position, width share and offset). */
+public class ViewPager$f {
+    public Object object;
+    public int position;
+    public boolean scrolling;
+    public float widthFactor = 1f;
+    public float offset;
+}
