@@ -1,12 +1,14 @@
 package com.DXTKF;
 
-import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
- * The program's start: the activity the manifest launches.
+ * The program's start: the activity the manifest launches. Its content, title and lifecycle run
+ * through the program's own delegate (app.compat3.AppCompatDelegate), made by AppCompatActivity.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends AppCompatActivity {
     /** The ApplicationInfo flags of the running program, read when the activity is created. */
     private static int appFlags;
 

@@ -3,6 +3,8 @@ package com.DXTKF;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AppCompatDelegateImpl;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,10 +14,11 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsAndReadsItsFlags() {
+    public void startsWithTheProgramsDelegateAndReadsItsFlags() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+        assertTrue(activity.p() instanceof AppCompatDelegateImpl);
         int flags = activity.getApplicationInfo().flags;
         assertTrue(flags != 0);
         for (int bit = 0; bit < 32; bit++) {
