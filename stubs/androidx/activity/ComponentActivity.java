@@ -3,11 +3,14 @@ package androidx.activity;
 
 import android.app.Activity;
 
+import app.compat3.ConfigProvider;
+import app.compat3.HelperProvider;
 import app.compat3.ResourceCache;
 
-/** An activity with a store of retained objects (cleared when it is finally destroyed) and a back dispatcher. */
-public class ComponentActivity extends Activity {
+/** An activity with a lifecycle, a store of retained objects (cleared when it is finally destroyed) and a back dispatcher. */
+public class ComponentActivity extends Activity implements ConfigProvider, HelperProvider {
     private ResourceCache store;
+    private b.l.h lifecycle;
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     /** The retained-object store, made on first use. */
@@ -15,6 +18,16 @@ public class ComponentActivity extends Activity {
         if (store == null) store = new ResourceCache();
         return store;
     }
+
+    @Override
+    public b.l.d getLifecycleInfo() {
+        if (lifecycle == null) lifecycle = new b.l.h(this);
+        return lifecycle;
+    }
+
+    /** The store a loader manager (DelegateBridge.createLoader) keeps its state in. */
+    @Override
+    public ResourceCache getHelper() { return O0OO(); }
 
     public static void k(ComponentActivity activity) { activity.reportFullyDrawn(); }
 

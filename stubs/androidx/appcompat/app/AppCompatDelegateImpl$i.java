@@ -113,7 +113,7 @@ public class AppCompatDelegateImpl$i {
 
     public static void g0(TextView view, int frequency) { view.setHyphenationFrequency(frequency); }
 
-    public static void j0(PopupWindow popup, boolean focusable) { popup.setFocusable(focusable); }
+    public static void j0(PopupWindow popup, boolean overlapAnchor) { popup.setOverlapAnchor(overlapAnchor); }
 
     public static void p0(View view, CharSequence tooltip) { view.setTooltipText(tooltip); }
 

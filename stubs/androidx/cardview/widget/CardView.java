@@ -11,7 +11,7 @@ import app.compat3.Marker;
 /** A frame whose rounded, shadowed background the program's card delegates draw through its holder. */
 public class CardView extends FrameLayout {
     /** The card's holder: the background state (a) the delegates keep, and the card (this$0). */
-    public static class a implements CardKey, Marker {
+    public static class a implements CardKey, Marker, app.compat3.RoundRectDrawable {
         public Object a;
         public final CardView this$0;
 

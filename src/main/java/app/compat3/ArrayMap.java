@@ -15,7 +15,7 @@ import java.util.Set;
  * Map kept in parallel arrays from BaseMap: one hash per entry in hashes, and key and value side
  * by side in array.
  */
-public class ArrayMap<K, V> extends BaseMap<K, V> implements Map<K, V>, TransitionHolder {
+public class ArrayMap<K, V> extends BaseMap<K, V> implements Map<K, V>, TransitionHolder, KeyValueMap {
     public MapCollections<K, V> collections;
 
     public ArrayMap() {

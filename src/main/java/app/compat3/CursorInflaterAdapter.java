@@ -19,7 +19,7 @@ public abstract class CursorInflaterAdapter extends a_2 {
 
   @Deprecated
   public CursorInflaterAdapter(Context context, int layout, Cursor cursor, boolean autoRequery) {
-    super(context, null, autoRequery);
+    super(context, cursor, autoRequery);
     // Both fields start with the same layout id. New views are inflated from layoutRes.
     this.layoutResId = layout;
     this.layoutRes = layout;

@@ -2,10 +2,10 @@ package app.compat3;
 
 import app.curve.CurveFit;
 
-/** Slope of one dimension of a curve fit at a time (CurveFit.getSegmentValue). */
+/** Value of one dimension of a curve fit at a time (CurveFit.getValue), as WidgetBridge.computeScaledValue. */
 public class CurveSlope {
 
     public static double computeScaledValue(Object fit, double t, int dimension) {
-        return ((CurveFit) fit).getSegmentValue(t, dimension);
+        return ((CurveFit) fit).getValue(t, dimension);
     }
 }

@@ -2,10 +2,10 @@ package app.compat3;
 
 import app.curve.CurveFit;
 
-/** Value of one dimension of a curve fit at a time (CurveFit.getValue). */
+/** Slope of one dimension of a curve fit at a time (CurveFit.getSegmentValue): the velocity rates read it. */
 public class CurveValue {
 
     public static double callDouble(Object fit, double t, int dimension) {
-        return ((CurveFit) fit).getValue(t, dimension);
+        return ((CurveFit) fit).getSegmentValue(t, dimension);
     }
 }

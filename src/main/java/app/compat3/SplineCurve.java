@@ -47,9 +47,10 @@ public class SplineCurve {
         this.xValues = b_2.OOO0OOO0O0OO(this.xValues, i);
         this.yValues = CompatCalls.copyFloats(this.yValues, i);
         this.slopes = new double[i];
-        // Shifts the tail right by one slot so xValues stays sorted. The copy length is the count
-        // of old entries from j on.
+        // Shifts the tail of both arrays right by one slot so xValues stays sorted and each y stays
+        // with its x. The copy length is the count of old entries from j on.
         ArrayCopier.copyArray(this.xValues, j, this.xValues, j + 1, i - j - 1);
+        ArrayCopier.copyArray(this.yValues, j, this.yValues, j + 1, i - j - 1);
         this.xValues[j] = paramDouble;
         this.yValues[j] = paramFloat;
     }

@@ -19,6 +19,8 @@ public class StandardPopup extends AbstractMenuPopup implements PopupWindow.OnDi
     public final ListPopupWindow window;
     public View anchor;
     public int gravity;
+    /** Whether the menu's title is shown (MenuPopupHelper.showAt sets it through setChecked). */
+    public boolean showTitle;
     public PopupWindow.OnDismissListener dismissListener;
     public O0O0OOO callback;
 
@@ -66,6 +68,11 @@ public class StandardPopup extends AbstractMenuPopup implements PopupWindow.OnDi
     public void setMenu(g menu) {
         adapter.menu = menu;
         adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void setChecked(boolean show) {
+        showTitle = show;
     }
 
     @Override

@@ -97,15 +97,14 @@ public class SunTimesCalculator {
         // 0.25 × 86,400,000 = 21,600,000 ms from the transit.
         double hourAngleFraction = (float) (WindowInsetsApplier.acosOf(cosHourAngle) / 6.283185307179586);
         d.O0O0OOOOO0O(hourAngleFraction);
-        // sunriseMillis adds the fraction and sunsetMillis subtracts it. Whenever
-        // hourAngleFraction is positive, sunsetMillis is therefore the earlier of the two
-        // instants.
-        sunriseMillis = b.g.h.d.OO0OO0O0OO0((solarTransit + hourAngleFraction) * 8.64E07) + 946728000000L;
+        // sunriseMillis subtracts the fraction and sunsetMillis adds it, so sunriseMillis is the
+        // earlier of the two instants.
+        sunriseMillis = b.g.h.d.OO0OO0O0OO0((solarTransit - hourAngleFraction) * 8.64E07) + 946728000000L;
         d.O0O0OOOOO0O(hourAngleFraction);
-        sunsetMillis = b.g.h.d.OO0OO0O0OO0((solarTransit - hourAngleFraction) * 8.64E07) + 946728000000L;
+        sunsetMillis = b.g.h.d.OO0OO0O0OO0((solarTransit + hourAngleFraction) * 8.64E07) + 946728000000L;
         // polarState is 0 only when epochMillis lies strictly between the two computed times. It
         // is 1 otherwise, including on either boundary.
-        if (sunsetMillis < epochMillis && sunriseMillis > epochMillis) {
+        if (sunriseMillis < epochMillis && sunsetMillis > epochMillis) {
             polarState = 0;
         } else {
             polarState = 1;

@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 
 /** Shared state of a WrappedTintDrawable: the wrapped drawable's state, tint list and mode (SRC_IN by default). */
-public class TintedDrawableState extends Drawable.ConstantState {
+public class TintedDrawableState extends Drawable.ConstantState implements ConfigurationsHolder {
     public int changingConfigurations;
     public Drawable.ConstantState drawableState;
     public ColorStateList tintList;

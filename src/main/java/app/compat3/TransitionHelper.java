@@ -41,8 +41,7 @@ public class TransitionHelper extends OOOO0O0O0O0O0 {
       // Each shared view is added together with all of its not yet listed descendants
       for(int index = 0; index < count; ++index) {
          View view = (View)ApiBridge.getListItem(sharedViews, index);
-         // Checks for an already listed view start from this index, so only the part of the list
-         // added for the current shared view is searched.
+         // Views listed before this index (for earlier shared views) are not listed again.
          int startIndex = targets.size();
          if (!b.b.e.b_2.O0OO0O0OO0O0O(targets, view, startIndex)) {
             targets.add(view);

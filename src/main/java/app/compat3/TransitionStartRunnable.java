@@ -63,7 +63,7 @@ public final class TransitionStartRunnable implements Runnable {
             }
 
             if (this.transition != null) {
-                TransitionUtils.addTargetView((Transition) this.transition, view);
+                IntReceiver.removeTarget((Transition) this.transition, view);
             }
 
             ArrayList arrayList =

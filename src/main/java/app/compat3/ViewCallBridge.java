@@ -43,7 +43,7 @@ public class ViewCallBridge {
 
     /** Sets the card's minimum width. */
     public static void setCardRadius(Object card, int minWidth) {
-        ((View) card).setMinimumWidth(minWidth);
+        androidx.cardview.widget.CardView.c((androidx.cardview.widget.CardView) card, minWidth);
     }
 
     public static boolean dispatchToView(Object view, Object event) {

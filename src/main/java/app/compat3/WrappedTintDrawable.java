@@ -21,7 +21,7 @@ import app.fragment.FragmentTransactionBase;
  * A drawable that wraps another drawable, forwards its calls to it and applies a tint
  * list and tint mode on top of it.
  */
-public class WrappedTintDrawable extends Drawable implements Drawable.Callback, WrappingDrawable, TintTarget {
+public class WrappedTintDrawable extends Drawable implements Drawable.Callback, WrappingDrawable, TintTarget, ConfigurableDrawable {
     /**
      * SRC_IN keeps the wrapped drawable's alpha and replaces its colors with the tint.
      */

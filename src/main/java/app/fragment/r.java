@@ -46,9 +46,19 @@ public class r {
         return impl.cloneTransition(isPop ? fragment.getReenterTransition() : fragment.getEnterTransition());
     }
 
-    /** The incoming fragment's shared views by name; see sharedViews. */
+    /**
+     * The incoming fragment's shared views by their incoming names (the values of names, which
+     * maps outgoing to incoming names); names loses the entries whose view is missing.
+     */
     public static TransitionHolder O0O0(FragmentTransitionImpl impl, TransitionHolder names, Object transition, OOOO0O0OO0O0 fragments) {
-        return sharedViews(impl, (Map) names, transition, fragments.secondFragment);
+        Map overrides = (Map) names;
+        O0OOO0OOOO<String, String> inverse = new O0OOO0OOOO<>();
+        for (Object name : overrides.keySet()) {
+            inverse.put((String) overrides.get(name), (String) name);
+        }
+        O0OOO0OOOO shared = sharedViews(impl, inverse, transition, fragments.secondFragment);
+        overrides.values().retainAll(inverse.keySet());
+        return shared;
     }
 
     /**

@@ -6,12 +6,9 @@ import java.util.List;
 
 /** The action mode (app.menu.b_2) under its obfuscated name. */
 public abstract class b_2 extends app.menu.b_2 {
-    /** Whether the view is already in the list at or after index start. */
+    /** Whether the view is already in the list before index start (FragmentTransitionImpl.containsViewUpTo). */
     public static boolean O0OO0O0OO0O0O(List<View> views, View view, int start) {
-        for (int i = start; i < views.size(); i++) {
-            if (views.get(i) == view) return true;
-        }
-        return false;
+        return app.compat3.FragmentTransitionImpl.containsViewUpTo(views, view, start);
     }
 
     /** Finishes the action mode. */

@@ -19,11 +19,11 @@ public class g extends Drawable {
     public final RectF cardBounds = new RectF();
     /** Card colour. */
     public ColorStateList O0O0O;
-    /** Corner radius. */
+    /** Maximum shadow size (CardDelegate.setShadowSize keeps it, getMinWidth sizes the shadow by it). */
     public float OO0O0;
     /** Extra inset of one dp around the card. */
     public final float OO;
-    /** Shadow size and maximum shadow size. */
+    /** Shadow size, and the corner radius (CardDelegate's checked setter rounds it). */
     public float O0OO0;
     public float OOO0;
     /** Whether the padding also covers the corners. */
@@ -34,7 +34,7 @@ public class g extends Drawable {
     public g(Resources resources, ColorStateList color, float radius, float shadowSize, float maxShadowSize) {
         this.OO = (float) Math.ceil(resources.getDisplayMetrics().density);
         this.O0O0O = color == null ? ColorStateList.valueOf(0) : color;
-        this.OO0O0 = (int) (radius + 0.5f);
+        this.OOO0 = (int) (radius + 0.5f);
         paint.setColor(O0O0O.getColorForState(getState(), O0O0O.getDefaultColor()));
         O0O0(shadowSize, maxShadowSize);
     }
@@ -54,17 +54,17 @@ public class g extends Drawable {
         if (shadowSize < 0 || maxShadowSize < 0) throw new IllegalArgumentException();
         float shadow = (int) (shadowSize + 0.5f);
         float max = Math.max((int) (maxShadowSize + 0.5f), shadow);
-        if (shadow == O0OO0 && max == OOO0) return;
+        if (shadow == O0OO0 && max == OO0O0) return;
         O0OO0 = shadow;
-        OOO0 = max;
+        OO0O0 = max;
         O0O0O0 = true;
         invalidateSelf();
     }
 
     @Override
     public boolean getPadding(Rect padding) {
-        int vertical = (int) Math.ceil(OO0(OOO0, OO0O0, OOO0O));
-        int horizontal = (int) Math.ceil(OO(OOO0, OO0O0, OOO0O));
+        int vertical = (int) Math.ceil(OO0(OO0O0, OOO0, OOO0O));
+        int horizontal = (int) Math.ceil(OO(OO0O0, OOO0, OOO0O));
         padding.set(horizontal, vertical, horizontal, vertical);
         return true;
     }
@@ -79,10 +79,10 @@ public class g extends Drawable {
     public void draw(Canvas canvas) {
         if (O0O0O0) {
             Rect bounds = getBounds();
-            cardBounds.set(bounds.left + OOO0, bounds.top + OOO0 * 1.5f, bounds.right - OOO0, bounds.bottom - OOO0 * 1.5f);
+            cardBounds.set(bounds.left + OO0O0, bounds.top + OO0O0 * 1.5f, bounds.right - OO0O0, bounds.bottom - OO0O0 * 1.5f);
             O0O0O0 = false;
         }
-        O0.OO(canvas, cardBounds, OO0O0, paint);
+        O0.OO(canvas, cardBounds, OOO0, paint);
     }
 
     @Override

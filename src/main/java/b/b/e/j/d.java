@@ -24,6 +24,8 @@ public class d extends AbstractMenuPopup {
     public int verticalOffset;
     public int horizontalOffset;
     public int gravity;
+    /** Whether the menu's title is shown (MenuPopupHelper.showAt sets it through setChecked). */
+    public boolean showTitle;
     public PopupWindow.OnDismissListener dismissListener;
     public O0O0OOO callback;
 
@@ -79,6 +81,11 @@ public class d extends AbstractMenuPopup {
     @Override
     public void setMenu(g menu) {
         O0OO0O0(menu);
+    }
+
+    @Override
+    public void setChecked(boolean show) {
+        showTitle = show;
     }
 
     @Override

@@ -38,11 +38,11 @@ public class d {
     }
 
     /**
-     * Tells the shared-element callback of the fragment that leads the transition (the outgoing one
-     * when popping) that the shared elements start or end.
+     * Tells the enter shared-element callback of the fragment that entered with the elements (the
+     * outgoing one when popping) that the shared elements start or end.
      */
     public static void O0O0O0OOOOO(Fragment in, Fragment out, boolean isPop, ArrayMap<String, View> shared, boolean isStart) {
-        SharedElementCallback callback = isPop ? out.getSharedElementCallback(false) : in.getSharedElementCallback(true);
+        SharedElementCallback callback = (isPop ? out : in).getSharedElementCallback(true);
         if (callback == null) return;
         List<String> names = new ArrayList<>();
         List<View> views = new ArrayList<>();

@@ -3,13 +3,13 @@ package b.f.b.i.m;
 import app.layout.measure.MeasureWidget;
 import app.layout.measure.WidgetFrame;
 
-/** MeasureWidget under its obfuscated name, with the package's sine helper. */
+/** MeasureWidget under its obfuscated name, with the square-wave sign helper CycleKeyFrame uses. */
 public class f extends MeasureWidget {
     public f(WidgetFrame widget) {
         super(widget);
     }
 
     public static float OOOOO0(float radians) {
-        return (float) Math.sin(radians);
+        return Math.signum(radians);
     }
 }

@@ -1,0 +1,21 @@
+package app.compat3;
+
+import static org.junit.Assert.assertSame;
+
+import com.DXTKF.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DelegateBridgeTest {
+    @Test
+    public void createLoaderBindsTheOwnerAndItsStore() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        b.m.a.b_2 loaders = (b.m.a.b_2) DelegateBridge.createLoader(activity);
+        assertSame(activity, loaders.owner);
+        assertSame(activity.O0OO(), loaders.helper);
+    }
+}

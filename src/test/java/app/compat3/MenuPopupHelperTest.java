@@ -1,0 +1,77 @@
+package app.compat3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.graphics.Rect;
+import android.view.Gravity;
+import android.view.View;
+
+import b.b.e.j.O0O0OOO;
+import b.b.e.j.d;
+
+import com.DXTKF.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuPopupHelperTest {
+    @Test
+    @Config(qualifiers = "w800dp-h900dp-xhdpi")
+    public void buildsACascadingPopupOnWideScreensShowsItAtAnOffsetAndDropsItOnDismiss() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The window service's name is a hidden string; this context answers it with the window manager.
+        Context context = new ContextWrapper(activity) {
+            @Override public Object getSystemService(String name) {
+                Object service = super.getSystemService(name);
+                return service != null ? service : super.getSystemService(WINDOW_SERVICE);
+            }
+        };
+        View anchor = new View(activity);
+        anchor.layout(0, 0, 40, 10);
+        MenuPopupHelper helper = new MenuPopupHelper(context, null, anchor, false, 0, 0);
+        O0O0OOO first = new O0O0OOO() {};
+        O0O0OOO second = new O0O0OOO() {};
+        helper.setCallback(first);
+        helper.forceShowIcon = true;
+        helper.gravity = Gravity.END;
+        int[] dismissed = {0};
+        helper.setOnDismissListener(() -> dismissed[0]++);
+        assertFalse(helper.isShowing());
+
+        d cascading = (d) helper.getPopup();
+        assertSame(cascading, helper.getPopup());
+        assertSame(anchor, cascading.anchor);
+        assertTrue(cascading.forceShowIcon);
+        assertEquals(Gravity.END, cascading.gravity);
+        assertSame(first, cascading.callback);
+        helper.setCallback(second);
+        assertSame(second, cascading.callback);
+
+        // Dismissing drops the popup and tells the listener.
+        cascading.dismissListener.onDismiss();
+        assertNull(helper.popup);
+        assertEquals(1, dismissed[0]);
+
+        // An end-gravity popup shifts left by the anchor's width, around a 48dp square.
+        d empty = new d(activity, anchor, 0, 0, false);
+        helper.popup = empty;
+        helper.showAt(100, 200, true, true);
+        assertTrue(empty.showTitle);
+        assertEquals(60, empty.horizontalOffset);
+        assertEquals(200, empty.verticalOffset);
+        assertEquals(new Rect(12, 152, 108, 248), empty.popupBounds);
+        assertTrue(helper.tryToShow());
+        helper.anchorView = null;
+        assertFalse(helper.tryToShow());
+    }
+}

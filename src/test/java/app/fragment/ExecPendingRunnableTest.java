@@ -1,0 +1,57 @@
+package app.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.compat3.O0O0OO0O0OO0O0;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExecPendingRunnableTest {
+    private static String hiddenCount(h manager) {
+        StringWriter out = new StringWriter();
+        manager.dump("", null, new PrintWriter(out), new String[0]);
+        return String.valueOf(out.toString().split(" hidden", -1).length - 1);
+    }
+
+    @Test
+    public void runsQueuedRecordsOpByOpAndUndoesThemInReverseOnPop() {
+        h manager = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+        int[] changes = new int[1];
+        manager.addOnBackStackChangedListener(() -> changes[0]++);
+        Fragment a = new Fragment();
+        Fragment b = new Fragment();
+        Fragment c = new Fragment();
+        manager.O0OO0OO0(c);
+        O0O0OO0O0OO0O0 record = new O0O0OO0O0OO0O0(manager);
+        record.addOp(new FragmentOp(h.OP_ADD, a));
+        record.addOp(new FragmentOp(h.OP_ADD, b));
+        record.addOp(new FragmentOp(h.OP_HIDE, a));
+        record.addOp(new FragmentOp(h.OP_DETACH, b));
+        record.addOp(new FragmentOp(h.OP_REMOVE, c));
+        app.loader.a_2.OO0O0OO0O0OO0(manager, record, false, true, false);
+        assertEquals(List.of(c), manager.OOO0O_2);
+
+        new ExecPendingRunnable(manager).run();
+        assertEquals(List.of(a), manager.OOO0O_2);
+        assertEquals("1", hiddenCount(manager));
+        assertEquals(1, changes[0]);
+
+        app.loader.a_2.OO0O0OO0O0OO0(manager, record, true, true, false);
+        new ExecPendingRunnable(manager).run();
+        assertEquals(List.of(c), manager.OOO0O_2);
+        assertEquals("0", hiddenCount(manager));
+        new ExecPendingRunnable(manager).run();
+        assertEquals(2, changes[0]);
+    }
+}

@@ -1,0 +1,32 @@
+package app.fragment;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FragmentFactoryImplTest {
+    public static class Shown extends Fragment {
+    }
+
+    @Test
+    public void instantiatesNamedFragmentsThroughTheHostOnly() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        h manager = activity.getSupportFragmentManager();
+        assertSame(activity, manager.O0O0OO0.context);
+        assertTrue(new FragmentFactoryImpl(manager).O0O0(null, Shown.class.getName()) instanceof Shown);
+        try {
+            new FragmentFactoryImpl(new h()).O0O0(null, Shown.class.getName());
+            fail();
+        } catch (NullPointerException expected) {
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import app.compat3.O0O0OO0O0OO0O0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class FragmentTransactionBaseTest {
+    @Test
+    public void addOpAppendsTheOpWithTheAnimationsSetAtThatTime() {
+        FragmentTransactionBase record = new O0O0OO0O0OO0O0(new h());
+        record.enterAnim = 1;
+        record.exitAnim = 2;
+        record.popEnterAnim = 3;
+        record.exitAnimRes = 4;
+        FragmentOp first = new FragmentOp(h.OP_ADD, null);
+        record.addOp(first);
+        record.exitAnim = 9;
+        FragmentOp second = new FragmentOp(h.OP_REMOVE, null);
+        record.addOp(second);
+        assertEquals(2, record.ops.size());
+        assertSame(first, record.ops.get(0));
+        assertEquals(2, first.exitAnim);
+        assertEquals(9, second.exitAnim);
+        // The other three values all reach the op, each once.
+        List<Integer> rest = new ArrayList<>(List.of(first.enterAnim, first.popEnterAnim, first.popExitAnim));
+        rest.sort(null);
+        assertEquals(List.of(1, 3, 4), rest);
+    }
+}
