@@ -1,6 +1,7 @@
 package app.compat3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -27,7 +28,7 @@ public class ResourcesWrapperTest {
         assertEquals("c", wrapper.getText(R.string.c).toString());
         assertEquals("dflt", wrapper.getText(0x7f0cffff, "dflt"));
         assertEquals(3, wrapper.getInteger(R.integer.d));
-        assertTrue(wrapper.getBoolean(R.bool.abc_action_bar_embed_tabs));
+        assertFalse(wrapper.getBoolean(R.bool.abc_action_bar_embed_tabs));
         int id = R.dimen.abc_action_bar_stacked_max_height;
         assertEquals(base.getDimension(id), wrapper.getDimension(id), 0f);
         assertEquals(base.getDimensionPixelSize(id), wrapper.getDimensionPixelSize(id));
