@@ -1,11 +1,13 @@
 package app.compat3;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 
@@ -46,6 +48,15 @@ public class CardDelegateTest {
         assertEquals(38, card.getMinimumHeight());
         assertEquals(32, card.d_2);
         assertEquals(38, card.e);
+
+        float[] drawn = new float[5];
+        g.O0 = (canvas, bounds, radius, paint) -> {
+            drawn[0] = bounds.left; drawn[1] = bounds.top; drawn[2] = bounds.right; drawn[3] = bounds.bottom;
+            drawn[4] = radius;
+        };
+        background.setBounds(0, 0, 100, 60);
+        background.draw(new Canvas());
+        assertArrayEquals(new float[] {4, 6, 96, 54, 8}, drawn, 0f);
 
         delegate.setShadowSize(card.holder, 3f);
         assertEquals(3f, delegate.getElevation(card.holder), 0f);
