@@ -15,7 +15,6 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.PopupMenu;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.appcompat.widget.AppCompatSpinner;
@@ -24,6 +23,7 @@ import androidx.appcompat.widget.ContentFrameLayout;
 
 import app.compat3.ActionModeHost;
 import app.compat3.AppCompatDelegate;
+import app.compat3.MenuBuilderImpl;
 import app.compat3.PendingTask;
 import app.compat3.StateRestorer;
 import app.compat3.TitleTarget;
@@ -294,13 +294,15 @@ public class AppCompatDelegateImpl extends AppCompatDelegate
         return null;
     }
 
-    /** Prepares the panel: makes its menu and lets the window callback fill and prepare it. */
+    /** Prepares the panel: makes its menu (selections go to the window callback) and lets the window callback fill and prepare it. */
     public boolean K(PanelFeatureState st, KeyEvent event) {
         if (st.isPrepared) return true;
         Window.Callback cb = E();
         if (st.menu == null || st.refreshMenuContent) {
             ensureSubDecor();
-            st.menu = new PopupMenu(context, subDecor).getMenu();
+            MenuBuilderImpl menu = new MenuBuilderImpl(context);
+            menu.callback = item -> E() != null && E().onMenuItemSelected(st.featureId, item);
+            st.menu = menu;
             st.refreshMenuContent = false;
             if (cb != null && !cb.onCreatePanelMenu(st.featureId, st.menu)) return false;
         }

@@ -1,13 +1,14 @@
 package app.compat3;
 
+import android.content.Context;
 import android.view.View;
 
 /** A menu item built from menu XML; flags holds its bits (4 = exclusive check). */
 public abstract class Checkable extends MenuItemEntry {
     public int flags;
 
-    public Checkable(int groupId) {
-        super(groupId);
+    public Checkable(Context context, int groupId, int id, int order, CharSequence title) {
+        super(context, groupId, id, order, title);
     }
 
     /** The target this item's action resolves to for the given view. */

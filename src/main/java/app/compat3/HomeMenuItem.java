@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-/** A stand-alone menu item (no menu behind it), such as the home item a toolbar sends to its window callback. */
+/** A menu item's state; alone (no menu behind it) it is the home item a toolbar sends to its window callback; MenuItemEntry extends it. */
 public class HomeMenuItem implements MenuItem {
     public final Context context;
     public final int groupId;
@@ -48,7 +48,7 @@ public class HomeMenuItem implements MenuItem {
     @Override public MenuItem setTitleCondensed(CharSequence title) { titleCondensed = title; return this; }
     @Override public CharSequence getTitleCondensed() { return titleCondensed != null ? titleCondensed : title; }
     @Override public MenuItem setIcon(Drawable icon) { this.icon = icon; return this; }
-    @Override public MenuItem setIcon(int iconRes) { return setIcon(context.getDrawable(iconRes)); }
+    @Override public MenuItem setIcon(int iconRes) { return setIcon(iconRes != 0 ? context.getDrawable(iconRes) : null); }
     @Override public Drawable getIcon() { return icon; }
     @Override public MenuItem setIntent(Intent intent) { this.intent = intent; return this; }
     @Override public Intent getIntent() { return intent; }

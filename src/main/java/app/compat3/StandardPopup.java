@@ -1,6 +1,7 @@
 package app.compat3;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ListPopupWindow;
@@ -11,8 +12,8 @@ import b.b.e.j.g;
 
 /** A menu popup that shows one menu as a drop-down list under its anchor. */
 public class StandardPopup extends AbstractMenuPopup implements PopupWindow.OnDismissListener {
-    /** Row layout of the list (its root must be a ListMenuItemView); the app's resources name none yet. */
-    public static int itemLayout;
+    /** Row layout of the list (its root is a ListMenuItemView). */
+    public static int itemLayout = com.DXTKF.R.layout.popup_menu_item;
 
     public final Context context;
     public final MenuAdapter adapter;
@@ -23,6 +24,12 @@ public class StandardPopup extends AbstractMenuPopup implements PopupWindow.OnDi
     public boolean showTitle;
     public PopupWindow.OnDismissListener dismissListener;
     public O0O0OOO callback;
+    /** The menu this popup watches while showing: changed items refresh the list, closing dismisses it. */
+    public g watched;
+    public final DataSetObserver menuObserver = new DataSetObserver() {
+        @Override public void onChanged() { adapter.notifyDataSetChanged(); }
+        @Override public void onInvalidated() { window.dismiss(); }
+    };
 
     public StandardPopup(Context context, g menu, View anchor, int styleAttr, int styleRes, boolean overflowOnly) {
         this.context = context;
@@ -47,6 +54,8 @@ public class StandardPopup extends AbstractMenuPopup implements PopupWindow.OnDi
                 context.getResources().getDisplayMetrics().widthPixels / 2));
         window.setEpicenterBounds(popupBounds);
         window.show();
+        watched = adapter.menu;
+        watched.observers.registerObserver(menuObserver);
     }
 
     @Override
@@ -57,6 +66,8 @@ public class StandardPopup extends AbstractMenuPopup implements PopupWindow.OnDi
     /** Closes the menu and tells the dismiss listener. */
     @Override
     public void onDismiss() {
+        if (watched != null) watched.observers.unregisterObserver(menuObserver);
+        watched = null;
         adapter.menu.close();
         if (dismissListener != null) {
             dismissListener.onDismiss();

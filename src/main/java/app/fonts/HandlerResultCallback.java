@@ -6,7 +6,7 @@ import app.compat3.AppCompatDelegate2;
 import app.compat3.DrawableCompat;
 import app.compat3.ResourceApiWrappers;
 
-public class HandlerResultCallback implements ResultCallback<TypefaceResult> {
+public class HandlerResultCallback implements O0OO0O0OO0O<TypefaceResult> {
 
     public final AppCompatDelegate2 target;
     public final Handler handler;

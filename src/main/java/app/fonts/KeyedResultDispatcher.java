@@ -8,7 +8,7 @@ import app.lists.ListCalls;
 
 import java.util.ArrayList;
 
-public class KeyedResultDispatcher implements ResultCallback<TypefaceResult> {
+public class KeyedResultDispatcher implements O0OO0O0OO0O<TypefaceResult> {
 
     public final String key;
 

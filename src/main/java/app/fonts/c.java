@@ -4,21 +4,31 @@ import android.app.Activity;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.RectF;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.compat2.w;
+import app.compat3.CallbackTask;
 import b.b.e.j.g;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.concurrent.Callable;
 
 /** TypefaceWorker under its short name, with the one-call bridges callers reach through it. */
 public class c extends TypefaceWorker {
     public c(String name, int priority, int timeoutMs) {
         super(name, priority, timeoutMs);
+    }
+
+    /** Runs callable on the worker thread and hands its result to reply on the caller's looper (the main one if it has none). */
+    public <T> void postAndReply(Callable<T> callable, O0OO0O0OO0O<T> reply) {
+        Looper looper = Looper.myLooper();
+        post(new CallbackTask(this, callable, new Handler(looper != null ? looper : Looper.getMainLooper()), reply));
     }
 
     public static int OOO0O0OO0O0(int a, int b) {

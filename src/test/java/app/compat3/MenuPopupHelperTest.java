@@ -10,12 +10,21 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.view.menu.ListMenuItemView;
 
 import b.b.e.j.O0O0OOO;
 import b.b.e.j.d;
 
 import com.DXTKF.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,17 +34,60 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MenuPopupHelperTest {
-    @Test
-    @Config(qualifiers = "w800dp-h900dp-xhdpi")
-    public void buildsACascadingPopupOnWideScreensShowsItAtAnOffsetAndDropsItOnDismiss() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // The window service's name is a hidden string; this context answers it with the window manager.
-        Context context = new ContextWrapper(activity) {
+    /** The window service's name is a hidden string; this context answers it with the window manager. */
+    private static Context answeringWindowService(Context base) {
+        return new ContextWrapper(base) {
             @Override public Object getSystemService(String name) {
                 Object service = super.getSystemService(name);
                 return service != null ? service : super.getSystemService(WINDOW_SERVICE);
             }
         };
+    }
+
+    @Test
+    public void showsTheVisibleItemsAsRowsAndAClickSelectsTheItemAndClosesTheMenu() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MenuBuilderImpl menu = new MenuBuilderImpl(activity);
+        List<MenuItem> selected = new ArrayList<>();
+        menu.callback = selected::add;
+        menu.setGroupDividerEnabled(true);
+        menu.add(1, 10, 2, "Share");
+        menu.add(1, 20, 1, "Open");
+        menu.add(2, 30, 3, "Hidden").setVisible(false);
+        MenuItem sort = menu.add(2, 40, 4, "Sort").setCheckable(true);
+        MenuPopupHelper helper = new MenuPopupHelper(answeringWindowService(activity), menu,
+                activity.findViewById(android.R.id.content), false, 0, 0);
+        int[] dismissed = {0};
+        helper.setOnDismissListener(() -> dismissed[0]++);
+
+        assertTrue(helper.tryToShow());
+        StandardPopup popup = (StandardPopup) helper.popup;
+        assertTrue(helper.isShowing());
+        ListView list = popup.window.getListView();
+        // Rows follow the items' order, without the hidden one; a row starting a new group shows its divider.
+        assertEquals(3, list.getAdapter().getCount());
+        String[] titles = {"Open", "Share", "Sort"};
+        for (int i = 0; i < 3; i++) {
+            ListMenuItemView row = (ListMenuItemView) list.getAdapter().getView(i, null, list);
+            ViewGroup line = (ViewGroup) row.getChildAt(1);
+            assertEquals(titles[i], ((TextView) line.getChildAt(1)).getText().toString());
+            assertEquals(i == 2, row.getChildAt(0).getVisibility() == View.VISIBLE);
+            assertEquals(i == 2, line.getChildAt(2).getVisibility() == View.VISIBLE);
+        }
+
+        // Clicking "Sort" tells the menu's callback, then the menu closes and the popup with it.
+        list.performItemClick(null, 2, 2);
+        assertEquals(List.of(sort), selected);
+        assertFalse(popup.isShowing());
+        assertNull(helper.popup);
+        assertEquals(1, dismissed[0]);
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h900dp-xhdpi")
+    public void buildsACascadingPopupOnWideScreensShowsItAtAnOffsetAndDropsItOnDismiss() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Context context = answeringWindowService(activity);
         View anchor = new View(activity);
         anchor.layout(0, 0, 40, 10);
         MenuPopupHelper helper = new MenuPopupHelper(context, null, anchor, false, 0, 0);

@@ -1,5 +1,6 @@
 package b.b.e.j;
 
+import android.database.DataSetObservable;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -14,6 +15,8 @@ public abstract class g implements ActionMenu {
     public final ArrayList<MenuItemEntry> O0OO = new ArrayList<>();
     public MenuItemEntry O0OOO0;
     public boolean groupDividerEnabled;
+    /** The popups showing this menu: told when items change (onChanged) and when it closes (onInvalidated). */
+    public final DataSetObservable observers = new DataSetObservable();
 
     /** Tells the callback an item was selected; true when it handled it. */
     public abstract boolean OO0OO(g menu, MenuItem item);

@@ -1,0 +1,62 @@
+package app.compat3;
+
+import android.view.MenuItem;
+import android.view.SubMenu;
+import android.view.View;
+
+/** An item of MenuBuilderImpl: a click goes to its listener, then the menu's callback, then its intent. */
+public class MenuItemImpl extends Checkable implements ViewTarget {
+    public final MenuBuilderImpl menu;
+    public MenuBuilderImpl.Sub subMenu;
+
+    public MenuItemImpl(MenuBuilderImpl menu, int groupId, int id, int order, CharSequence title) {
+        super(menu.context, groupId, id, order, title);
+        this.menu = menu;
+    }
+
+    /** Runs the click; true when something handled it. */
+    public boolean invoke() {
+        if (clickListener != null && clickListener.onMenuItemClick(this) || menu.OO0OO(menu, this)) return true;
+        if (intent == null) return false;
+        context.startActivity(intent);
+        return true;
+    }
+
+    /** Checking an exclusive item (flag 4) unchecks the other exclusive items of its group. */
+    @Override
+    public MenuItem setChecked(boolean checked) {
+        if (checked && (flags & 4) != 0) {
+            for (MenuItemEntry other : menu.O0OO) {
+                if (other.groupId == groupId && (((Checkable) other).flags & 4) != 0) other.checked = false;
+            }
+        }
+        return super.setChecked(checked);
+    }
+
+    @Override public boolean hasSubMenu() { return subMenu != null; }
+    @Override public SubMenu getSubMenu() { return subMenu; }
+
+    /** The menu holds the item with an expanded action view (MenuAdapter leaves it out). */
+    @Override
+    public boolean expandActionView() {
+        if (actionView == null || expandListener != null && !expandListener.onMenuItemActionExpand(this)) return false;
+        menu.O0OOO0 = this;
+        return true;
+    }
+
+    @Override
+    public boolean collapseActionView() {
+        if (menu.O0OOO0 != this || expandListener != null && !expandListener.onMenuItemActionCollapse(this)) return false;
+        menu.O0OOO0 = null;
+        return true;
+    }
+
+    @Override public boolean isActionViewExpanded() { return menu.O0OOO0 == this; }
+
+    /** The view becomes the item's action view. */
+    @Override
+    public ViewTarget resolveTarget(View view) {
+        setActionView(view);
+        return this;
+    }
+}
