@@ -41,15 +41,6 @@ public class LiveData {
         }
     }
 
-    public Object getValue() { return value; }
-
-    public void setValue(Object v) {
-        a("setValue");
-        version++;
-        value = v;
-        d();
-    }
-
     /** Adds observer, always active. */
     public void c(a observer) {
         a("observeForever");

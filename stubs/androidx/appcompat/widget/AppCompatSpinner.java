@@ -9,8 +9,6 @@ import android.widget.Spinner;
 public class AppCompatSpinner extends Spinner {
     /** The spinner's popup. */
     public interface SpinnerPopup {
-        boolean isShowing();
-        void dismiss();
     }
 
     private final AppCompatSpinner$d popup;

@@ -112,19 +112,11 @@ public class Fragment implements ComponentCallbacks {
         return K == null ? null : enter ? K.enterCallback : K.exitCallback;
     }
 
-    public Bundle getArguments() { return arguments; }
-
-    public void setArguments(Bundle args) { arguments = args; }
-
     /** The host the fragment is attached to, or null. */
     public Object j() { return host; }
 
-    public void setHost(Object host) { this.host = host; added = host != null; }
-
     /** The parent fragment, or null. */
     public Object l() { return parent; }
-
-    public void setParentFragment(Fragment parent) { this.parent = parent; }
 
     /** The lifecycle state. */
     public int p() { return state; }

@@ -18,6 +18,4 @@ public class FragmentTabHost extends TabHost {
         containerId = a.getResourceId(0, 0);
         a.recycle();
     }
-
-    public int getContainerId() { return containerId; }
 }

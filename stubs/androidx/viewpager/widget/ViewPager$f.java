@@ -5,7 +5,4 @@ package androidx.viewpager.widget;
 public class ViewPager$f {
     public Object object;
     public int position;
-    public boolean scrolling;
-    public float widthFactor = 1f;
-    public float offset;
 }

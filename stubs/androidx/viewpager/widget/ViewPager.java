@@ -27,8 +27,6 @@ public class ViewPager extends ViewGroup {
 
     public UiHelper getAdapter() { return adapter; }
 
-    public void setAdapter(UiHelper adapter) { this.adapter = adapter; items.clear(); requestLayout(); }
-
     public int getCurrentItem() { return curItem; }
 
     public void setCurrentItem(int item) { w(item, false, false, 0); }

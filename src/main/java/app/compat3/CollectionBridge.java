@@ -6,12 +6,7 @@ import java.util.Map;
 
 /** Bridges for iterating a list and putting a map entry. */
 public class CollectionBridge {
-
     public static <T> Iterator<T> iterateList(Object list) {
         return ((List<T>) list).iterator();
-    }
-
-    public static Object putEntry(Object map, Object key, Object value) {
-        return ((Map<Object, Object>) map).put(key, value);
     }
 }

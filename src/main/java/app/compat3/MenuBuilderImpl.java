@@ -173,7 +173,7 @@ public class MenuBuilderImpl extends g implements MenuImpl, MenuModel {
     @Override public boolean OO0OO0(MenuEntry item) { return item == O0OOO0 && item.collapseActionView(); }
 
     /** A submenu: a menu of its own under its item; its selections go to the parent's callback. */
-    public static class Sub extends MenuBuilderImpl implements SubMenu {
+    public static class Sub extends MenuBuilderImpl implements CompatSubMenu {
         public final MenuBuilderImpl parent;
         public final MenuItemImpl item;
         public CharSequence headerTitle;

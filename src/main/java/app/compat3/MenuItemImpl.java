@@ -1,13 +1,23 @@
 package app.compat3;
 
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
 import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
+import app.compat2.ViewBridge;
+
 /** An item of MenuBuilderImpl: a click goes to its listener, then the menu's callback, then its intent. */
-public class MenuItemImpl extends Checkable implements ViewTarget {
+public class MenuItemImpl extends Checkable implements ViewTarget, CompatMenuItem, ExtendedMenuItem {
     public final MenuBuilderImpl menu;
     public MenuBuilderImpl.Sub subMenu;
+    /** Set from menu XML by MenuItemApplier: action provider, descriptions, shortcut modifiers, icon tint. */
+    public ViewBridge viewBridge;
+    public CharSequence contentDescription, tooltipText;
+    public int alphabeticModifiers, numericModifiers;
+    public ColorStateList iconTintList;
+    public PorterDuff.Mode iconTintMode;
 
     public MenuItemImpl(MenuBuilderImpl menu, int groupId, int id, int order, CharSequence title) {
         super(menu.context, groupId, id, order, title);
@@ -59,4 +69,12 @@ public class MenuItemImpl extends Checkable implements ViewTarget {
         setActionView(view);
         return this;
     }
+
+    @Override public ExtendedMenuItem setViewBridge(ViewBridge provider) { viewBridge = provider; return this; }
+    @Override public MenuItem setContentDescription(CharSequence text) { contentDescription = text; return this; }
+    @Override public MenuItem setTooltipText(CharSequence text) { tooltipText = text; return this; }
+    @Override public MenuItem setAlphabeticShortcut(char alphaChar, int modifiers) { alphabeticModifiers = modifiers; return setAlphabeticShortcut(alphaChar); }
+    @Override public MenuItem setNumericShortcut(char numericChar, int modifiers) { numericModifiers = modifiers; return setNumericShortcut(numericChar); }
+    @Override public MenuItem setIconTintList(ColorStateList tint) { iconTintList = tint; return this; }
+    @Override public MenuItem setIconTintMode(PorterDuff.Mode mode) { iconTintMode = mode; return this; }
 }

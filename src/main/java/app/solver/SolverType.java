@@ -2,5 +2,5 @@ package app.solver;
 
 /** Kind of a solver variable. */
 public enum SolverType implements VariableType {
-    UNRESTRICTED, CONSTANT, SLACK, ERROR, UNKNOWN, UNSET
+    UNRESTRICTED, SLACK, UNSET
 }

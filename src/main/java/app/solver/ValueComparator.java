@@ -4,11 +4,8 @@ import java.util.Comparator;
 
 /** Orders the variables of a VariableRow by id. */
 public class ValueComparator implements Comparator<SolverVariable> {
-    /** The row whose variables get sorted. */
-    public final VariableRow row;
-
+    /** For the given row (its order needs nothing of the row). */
     public ValueComparator(VariableRow row) {
-        this.row = row;
     }
 
     @Override

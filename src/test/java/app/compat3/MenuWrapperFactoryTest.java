@@ -12,36 +12,29 @@ import b.b.e.j.j;
 
 import org.junit.Test;
 
-import java.lang.reflect.Proxy;
-
 public class MenuWrapperFactoryTest {
-    private static <T> T fake(Class<T> type, int id) {
-        return type.cast(Proxy.newProxyInstance(MenuWrapperFactoryTest.class.getClassLoader(), new Class[]{type},
-                (p, m, a) -> m.getName().equals("getItemId") ? id : m.getName().equals("hashCode") ? System.identityHashCode(p)
-                        : m.getName().equals("equals") ? p == a[0] : null));
-    }
-
     @Test
     public void wrapsCompatItemsAndSubmenusOnceEachAndPassesOthersThrough() {
-        MenuWrapperFactory factory = new WrappedSubMenu(null, fake(CompatSubMenu.class, 0));
-        CompatMenuItem first = fake(CompatMenuItem.class, 1);
-        CompatMenuItem second = fake(CompatMenuItem.class, 2);
+        MenuBuilderImpl menu = new MenuBuilderImpl(null);
+        MenuBuilderImpl.Sub sub = (MenuBuilderImpl.Sub) menu.addSubMenu(0, 4, 0, "Sub");
+        MenuWrapperFactory factory = new WrappedSubMenu(null, sub);
+        MenuItem first = menu.add(0, 1, 0, "First");
+        MenuItem second = menu.add(0, 2, 0, "Second");
         MenuItem wrapped = factory.getMenuItemWrapper(first);
         assertTrue(wrapped instanceof j);
         assertSame(first, ((j) wrapped).item);
         assertEquals(1, wrapped.getItemId());
         assertSame(wrapped, factory.getMenuItemWrapper(first));
         assertNotSame(wrapped, factory.getMenuItemWrapper(second));
-        MenuItem plain = fake(MenuItem.class, 3);
+        MenuItem plain = new HomeMenuItem(null, 0, 3, 0, "Home");
         assertSame(plain, factory.getMenuItemWrapper(plain));
 
-        CompatSubMenu sub = fake(CompatSubMenu.class, 4);
         SubMenu wrappedSub = factory.getSubMenuWrapper(sub);
         assertSame(sub, ((WrappedSubMenu) wrappedSub).subMenu);
         assertSame(wrappedSub, factory.getSubMenuWrapper(sub));
         assertEquals(1, factory.subMenuCache.size());
         assertEquals(2, factory.menuItemCache.size());
-        SubMenu plainSub = fake(SubMenu.class, 5);
-        assertSame(plainSub, factory.getSubMenuWrapper(plainSub));
+        // A wrapper is itself a platform SubMenu, not a compat one: it passes through.
+        assertSame(wrappedSub, factory.getSubMenuWrapper(wrappedSub));
     }
 }

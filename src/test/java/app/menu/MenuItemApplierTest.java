@@ -7,16 +7,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.view.KeyEvent;
-import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
-import android.widget.PopupMenu;
 import android.widget.TextView;
+
+import app.compat2.ViewBridge;
+import app.compat3.MenuBuilderImpl;
+import app.compat3.MenuItemImpl;
 
 import com.DXTKF.MainActivity;
 
@@ -36,21 +36,17 @@ public class MenuItemApplierTest {
         }
     }
 
-    private static Menu menuOf(Context context) {
-        return new PopupMenu(context, new View(context)).getMenu();
-    }
-
     @Test
     public void writesTheCollectedAttributesOntoTheItem() {
         MenuHost activity = Robolectric.buildActivity(MenuHost.class).setup().get();
-        Menu menu = menuOf(activity);
-        MenuItem item = menu.add(0, 1, 0, "Item");
+        MenuBuilderImpl menu = new MenuBuilderImpl(activity);
+        MenuItemImpl item = (MenuItemImpl) menu.add(0, 1, 0, "Item");
         ContextWrapper wrapper = new ContextWrapper(activity);
         MenuItemApplier applier = new MenuItemApplier(new MenuContext(wrapper), menu);
         applier.checked = true;
         applier.visible = false;
         applier.enabled = true;
-        applier.checkableState = 1;
+        applier.checkableState = 2;
         applier.condensedTitle = "It";
         applier.showAsAction = 2;
         applier.onClickHandlerName = "onItem";
@@ -64,33 +60,40 @@ public class MenuItemApplierTest {
         applier.numericModifiers = KeyEvent.META_ALT_ON;
         applier.iconTintMode = PorterDuff.Mode.SRC_IN;
         applier.iconTintList = ColorStateList.valueOf(0xff00ff00);
+        applier.actionProvider = new ViewBridge(activity) {};
         applier.applyToItem(item);
 
         assertTrue(item.isChecked() && item.isCheckable() && item.isEnabled());
         assertFalse(item.isVisible());
         assertEquals("It", item.getTitleCondensed());
-        assertTrue(((com.android.internal.view.menu.MenuItemImpl) item).requiresActionButton());
+        assertEquals(MenuItem.SHOW_AS_ACTION_ALWAYS, item.showAsAction);
         // The class-named view wins over the layout id.
         assertTrue(item.getActionView() instanceof TextView);
         assertSame(wrapper, item.getActionView().getContext());
-        assertEquals("desc", item.getContentDescription());
-        assertEquals("tip", item.getTooltipText());
+        assertSame(applier.actionProvider, item.viewBridge);
+        assertEquals("desc", item.contentDescription);
+        assertEquals("tip", item.tooltipText);
         assertEquals('a', item.getAlphabeticShortcut());
-        assertEquals(KeyEvent.META_CTRL_ON, item.getAlphabeticModifiers());
+        assertEquals(KeyEvent.META_CTRL_ON, item.alphabeticModifiers);
         assertEquals('1', item.getNumericShortcut());
-        assertEquals(KeyEvent.META_ALT_ON, item.getNumericModifiers());
-        assertEquals(PorterDuff.Mode.SRC_IN, item.getIconTintMode());
-        assertEquals(0xff00ff00, item.getIconTintList().getDefaultColor());
+        assertEquals(KeyEvent.META_ALT_ON, item.numericModifiers);
+        assertEquals(PorterDuff.Mode.SRC_IN, item.iconTintMode);
+        assertEquals(0xff00ff00, item.iconTintList.getDefaultColor());
         // The click handler is found on the activity behind the wrapped context.
         assertTrue(menu.performIdentifierAction(1, 0));
         assertSame(item, activity.clicked);
+        // checkableState 2 makes the items exclusive: checking one unchecks the other of its group.
+        MenuItemImpl other = (MenuItemImpl) menu.add(0, 5, 0, "Other");
+        applier.applyToItem(other);
+        other.setChecked(true);
+        assertFalse(item.isChecked());
     }
 
     @Test
     public void leavesUnsetPlacementAndTintsAddsSubmenusAndRejectsHandlersInRestrictedContexts() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Menu menu = menuOf(activity);
-        MenuItem item = menu.add(0, 2, 0, "Item").setCheckable(true);
+        MenuBuilderImpl menu = new MenuBuilderImpl(activity);
+        MenuItemImpl item = (MenuItemImpl) menu.add(0, 2, 0, "Item").setCheckable(true);
         item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         item.setIconTintMode(PorterDuff.Mode.MULTIPLY);
         MenuItemApplier applier = new MenuItemApplier(new MenuContext(activity), menu);
@@ -98,8 +101,8 @@ public class MenuItemApplierTest {
         applier.actionViewClassName = "no.such.View";
         applier.applyToItem(item);
         assertFalse(item.isCheckable());
-        assertTrue(((com.android.internal.view.menu.MenuItemImpl) item).requiresActionButton());
-        assertEquals(PorterDuff.Mode.MULTIPLY, item.getIconTintMode());
+        assertEquals(MenuItem.SHOW_AS_ACTION_ALWAYS, item.showAsAction);
+        assertEquals(PorterDuff.Mode.MULTIPLY, item.iconTintMode);
         assertNull(item.getActionView());
 
         // A submenu is added under the collected ids and title, and its item gets the attributes.

@@ -1,6 +1,6 @@
 package app.layout.measure;
 
-/** What a dependency node stands for: nothing yet, a side of its widget, or a dimension. */
+/** What a dependency node stands for (nothing yet). */
 public enum DimensionBehavior {
-    NONE, LEFT, RIGHT, TOP, BOTTOM, BASELINE, HORIZONTAL_DIMENSION, VERTICAL_DIMENSION
+    NONE
 }

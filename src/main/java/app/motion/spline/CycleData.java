@@ -5,7 +5,6 @@ import app.curve.CurveFit;
 
 /** The sorted keyframes of a ViewSpline and the wave and fit built from them. */
 public class CycleData {
-    public final int variant;
     public final double[] positions;
     public final float[] periods;
     public final float[] offsets;
@@ -18,7 +17,6 @@ public class CycleData {
 
     public CycleData(int shape, int variant, int count) {
         this.curve.curveType = shape;
-        this.variant = variant;
         this.positions = new double[count];
         this.periods = new float[count];
         this.offsets = new float[count];

@@ -4,10 +4,8 @@ import java.util.Comparator;
 
 /** Orders the keyframes of a ViewSpline by position. */
 public class WavePointComparator implements Comparator<WavePoint> {
-    public final ViewSpline spline;
-
+    /** For the given spline (its order needs nothing of the spline). */
     public WavePointComparator(ViewSpline spline) {
-        this.spline = spline;
     }
 
     @Override

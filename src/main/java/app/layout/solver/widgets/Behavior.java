@@ -7,5 +7,4 @@ public class Behavior {
     public static final OOO0O0O0O0O0 FIXED = new OOO0O0O0O0O0();
     public static final OOO0O0O0O0O0 WRAP_CONTENT = new OOO0O0O0O0O0();
     public static final OOO0O0O0O0O0 MATCH_CONSTRAINT = new OOO0O0O0O0O0();
-    public static final OOO0O0O0O0O0 MATCH_PARENT = new OOO0O0O0O0O0();
 }

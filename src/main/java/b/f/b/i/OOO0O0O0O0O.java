@@ -2,5 +2,4 @@ package b.f.b.i;
 
 /** Which side of a widget an anchor stands for. */
 public enum OOO0O0O0O0O {
-    LEFT, TOP, RIGHT, BOTTOM, BASELINE, CENTER
 }
