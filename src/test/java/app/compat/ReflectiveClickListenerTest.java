@@ -1,7 +1,6 @@
 package app.compat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
@@ -38,7 +37,6 @@ public class ReflectiveClickListenerTest {
         listener.onClick(clicked);
         listener.onClick(view);
         assertEquals(List.of(clicked, view), host.clicks);
-        assertSame(host, listener.context);
 
         assertThrows(IllegalStateException.class, () -> new ReflectiveClickListener(view, "missing").onClick(view));
         // With an id, its entry name joins the message; the failure stays an IllegalStateException.

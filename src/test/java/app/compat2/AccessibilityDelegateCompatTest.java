@@ -2,7 +2,6 @@ package app.compat2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -58,7 +57,9 @@ public class AccessibilityDelegateCompatTest {
                 action(click, false, null),
                 new AccessibilityActionCompat(null, CUSTOM + 2, "none", null, null)));
 
-        assertTrue(delegate.performAccessibilityAction(view, CUSTOM, null));
+        // The platform reaches the compat delegate through its adapter.
+        view.setAccessibilityDelegate(delegate.compatDelegate);
+        assertTrue(view.performAccessibilityAction(CUSTOM, null));
         assertEquals(Arrays.asList(CommandArguments.class), runs);
         assertTrue(delegate.performAccessibilityAction(view, CUSTOM + 1, null));
         assertEquals("null", runs.get(1));
@@ -89,16 +90,5 @@ public class AccessibilityDelegateCompatTest {
         assertFalse(delegate.performAccessibilityAction(view, spanAction, new Bundle()));
         assertFalse(delegate.performAccessibilityAction(view, spanAction, arguments));
         assertFalse(clicked[0]);
-    }
-
-    @Test
-    public void theAdapterHandsThePlatformsCallsToTheCompatDelegate() {
-        AccessibilityDelegateCompat delegate = new AccessibilityDelegateCompat();
-        View view = new View(context);
-        view.setAccessibilityDelegate(delegate.compatDelegate);
-        view.setTag(R.id.tag_accessibility_actions, Arrays.asList(action(CUSTOM, true, null)));
-        assertTrue(view.performAccessibilityAction(CUSTOM, null));
-        assertEquals("null", runs.get(0));
-        assertNull(new AccessibilityDelegateCompat().compatDelegate.getAccessibilityNodeProvider(view));
     }
 }

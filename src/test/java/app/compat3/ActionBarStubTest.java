@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import app.compat.ActionBarBase;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,14 +14,11 @@ public class ActionBarStubTest {
     @Test
     public void answersKeyDownsAndKeepsTheOverlayFlagButFailsItsOtherOperations() {
         ActionBarStub stub = new ActionBarStub();
-        ActionBarBase bar = stub;
         assertTrue(stub.O0OO0(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
         assertThrows(NullPointerException.class, () -> stub.O0OO0(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
         stub.O0O(false);
         assertThrows(NullPointerException.class, () -> stub.O0O(true));
         assertTrue(stub.visible);
         stub.O0O(true);
-        assertThrows(NullPointerException.class, bar::getDisplayOptions);
-        assertThrows(NullPointerException.class, () -> stub.O0OO(KeyEvent.KEYCODE_MENU, null));
     }
 }

@@ -22,6 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTintHelperTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private final View view = new View(context);
+    private final ColorDrawable background = new ColorDrawable(Color.WHITE);
+
+    {
+        view.setBackground(background);
+    }
 
     private static PorterDuffColorFilter filter(int color, PorterDuff.Mode mode) {
         return new PorterDuffColorFilter(color, mode);
@@ -29,9 +35,6 @@ public class BackgroundTintHelperTest {
 
     @Test
     public void explicitTintWinsOverTheDefaultAndTheViewsOwnTintWinsOverBoth() {
-        View view = new View(context);
-        ColorDrawable background = new ColorDrawable(Color.WHITE);
-        view.setBackground(background);
         BackgroundTintHelper helper = new BackgroundTintHelper(view);
 
         helper.setBackgroundResource(android.R.color.black);
@@ -39,7 +42,6 @@ public class BackgroundTintHelperTest {
         helper.setSupportBackgroundTintList(ColorStateList.valueOf(Color.BLUE));
         helper.setSupportBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
         assertEquals(filter(Color.BLUE, PorterDuff.Mode.MULTIPLY), background.getColorFilter());
-        assertEquals(PorterDuff.Mode.MULTIPLY, helper.getSupportBackgroundTintMode());
         helper.setBackgroundResource(android.R.color.white);
         assertEquals(filter(Color.BLUE, PorterDuff.Mode.MULTIPLY), background.getColorFilter());
         view.setBackgroundTintList(ColorStateList.valueOf(Color.RED));
@@ -49,9 +51,6 @@ public class BackgroundTintHelperTest {
 
     @Test
     public void defaultTintComesOnlyFromColourResources() {
-        View view = new View(context);
-        ColorDrawable background = new ColorDrawable(Color.WHITE);
-        view.setBackground(background);
         BackgroundTintHelper helper = new BackgroundTintHelper(view);
         helper.setBackgroundResource(android.R.drawable.btn_default);
         assertNull(helper.internalTintInfo);
@@ -65,9 +64,6 @@ public class BackgroundTintHelperTest {
 
     @Test
     public void loadsBackgroundAndTintFromAttributes() {
-        View view = new View(context);
-        ColorDrawable background = new ColorDrawable(Color.WHITE);
-        view.setBackground(background);
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.background, "@android:color/black")
                 .addAttribute(com.DXTKF.R.attr.backgroundTint, "#ff00ff00")

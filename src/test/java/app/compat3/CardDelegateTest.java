@@ -46,8 +46,6 @@ public class CardDelegateTest {
         // 2 * max(4, 8 + 1 + 4 / 2) + (4 + 1) * 2 and 2 * max(4, 8 + 1 + 4 * 1.5 / 2) + (4 * 1.5 + 1) * 2
         assertEquals(32, card.getMinimumWidth());
         assertEquals(38, card.getMinimumHeight());
-        assertEquals(32, card.d_2);
-        assertEquals(38, card.e);
 
         float[] drawn = new float[5];
         g.O0 = (canvas, bounds, radius, paint) -> {

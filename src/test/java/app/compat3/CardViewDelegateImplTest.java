@@ -54,12 +54,8 @@ public class CardViewDelegateImplTest {
         assertPadding(card, 8, 9);
         delegate.setBackgroundColor(card.holder, null);
         assertEquals(Color.TRANSPARENT, delegate.getBackgroundColor(card.holder).getDefaultColor());
-    }
-
-    @Test
-    public void withoutCompatPaddingThePaddingIsCleared() {
-        CardViewDelegateImpl delegate = new CardViewDelegateImpl();
-        CardView card = card(false);
+        // Without compat padding the padding is cleared.
+        card = card(false);
         card.setPadding(3, 3, 3, 3);
         delegate.initialize(card.holder, context, null, 10f, 4f, 6f);
         assertPadding(card, 0, 0);

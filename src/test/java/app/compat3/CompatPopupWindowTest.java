@@ -28,11 +28,8 @@ public class CompatPopupWindowTest {
         assertTrue(popup.getOverlapAnchor());
         assertFalse(popup.isFocusable());
         assertTrue(popup.getBackground() instanceof BitmapDrawable);
-    }
-
-    @Test
-    public void inlineColourBackgroundIsReadFromTheArray() {
-        CompatPopupWindow popup = new CompatPopupWindow(context, Robolectric.buildAttributeSet()
+        // An inline colour is read from the array.
+        popup = new CompatPopupWindow(context, Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.popupBackground, "#ff00ff00").build(), 0, 0);
         assertEquals(0xff00ff00, ((ColorDrawable) popup.getBackground()).getColor());
         assertFalse(popup.getOverlapAnchor());

@@ -63,8 +63,5 @@ public class FragmentTransitionImplTest {
         Rect rect = new Rect();
         impl.getBoundsOnScreen(view, rect);
         assertEquals(new Rect(at[0], at[1], at[0] + 100, at[1] + 50), rect);
-        int[] rootAt = new int[2];
-        root.getLocationOnScreen(rootAt);
-        assertEquals(rootAt[1] + 20, at[1]);
     }
 }

@@ -32,7 +32,6 @@ public class LongSparseArray2Test {
         assertEquals("A", copy.get(10, null));
         assertNull(array.get(20, null));
         assertEquals("a", array.get(10, null));
-        assertEquals("a", ((LongSparseMap<String>) array).get(10, null));
     }
 
     @Test

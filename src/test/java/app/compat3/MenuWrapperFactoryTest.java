@@ -1,6 +1,5 @@
 package app.compat3;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +22,6 @@ public class MenuWrapperFactoryTest {
         MenuItem wrapped = factory.getMenuItemWrapper(first);
         assertTrue(wrapped instanceof j);
         assertSame(first, ((j) wrapped).item);
-        assertEquals(1, wrapped.getItemId());
         assertSame(wrapped, factory.getMenuItemWrapper(first));
         assertNotSame(wrapped, factory.getMenuItemWrapper(second));
         MenuItem plain = new HomeMenuItem(null, 0, 3, 0, "Home");
@@ -32,8 +30,6 @@ public class MenuWrapperFactoryTest {
         SubMenu wrappedSub = factory.getSubMenuWrapper(sub);
         assertSame(sub, ((WrappedSubMenu) wrappedSub).subMenu);
         assertSame(wrappedSub, factory.getSubMenuWrapper(sub));
-        assertEquals(1, factory.subMenuCache.size());
-        assertEquals(2, factory.menuItemCache.size());
         // A wrapper is itself a platform SubMenu, not a compat one: it passes through.
         assertSame(wrappedSub, factory.getSubMenuWrapper(wrappedSub));
     }

@@ -44,10 +44,6 @@ public class ResourcesWrapperTest {
         assertEquals(4, value.data);
         assertSame(base.getConfiguration(), wrapper.getConfiguration());
         assertSame(base.getDisplayMetrics(), wrapper.getDisplayMetrics());
-    }
-
-    @Test
-    public void passesConfigurationUpdatesOnToTheWrappedResources() {
         Configuration config = new Configuration(base.getConfiguration());
         config.fontScale = 1.5f;
         wrapper.updateConfiguration(config, base.getDisplayMetrics());

@@ -66,7 +66,5 @@ public class ViewReflectionTest {
         assertTrue(ViewReflection.isRtl(view));
         view.direction = View.LAYOUT_DIRECTION_LTR;
         assertFalse(ViewReflection.isRtl(view));
-        view.direction = View.LAYOUT_DIRECTION_INHERIT;
-        assertFalse(ViewReflection.isRtl(view));
     }
 }

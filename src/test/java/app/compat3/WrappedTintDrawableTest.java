@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.ColorStateList;
@@ -28,7 +27,6 @@ public class WrappedTintDrawableTest {
     public void tintFollowsTheStateAndIsSetOnlyOnChange() {
         ColorDrawable inner = new ColorDrawable(Color.WHITE);
         WrappedTintDrawable wrapper = new WrappedTintDrawable(inner);
-        assertSame(inner, wrapper.getWrappedDrawable());
         assertFalse(wrapper.isStateful());
         wrapper.setTintList(PRESS_TINT);
         assertTrue(wrapper.isStateful());

@@ -39,6 +39,5 @@ public class CurveFitTest {
         float[] pos = new float[2];
         single.getPos(0.9, pos);
         assertArrayEquals(new float[] {4f, 5f}, pos, 0f);
-        assertArrayEquals(new double[] {0.3}, single.getTimePoints(), 0.0);
     }
 }

@@ -21,15 +21,6 @@ import org.robolectric.shadows.ShadowSystemClock;
 @RunWith(RobolectricTestRunner.class)
 public class TypefaceWorkerTest {
     @Test
-    public void callsOnItsOwnThreadAndReturnsTheResult() {
-        c worker = new c("t1-fonts", Process.THREAD_PRIORITY_BACKGROUND, 10000);
-        assertEquals("t1-fonts", worker.callWithTimeout(() -> Thread.currentThread().getName(), 5000));
-        assertNull(worker.callWithTimeout(() -> {
-            throw new IllegalStateException();
-        }, 5000));
-    }
-
-    @Test
     public void timesOutAndQuitsAfterIdleTokenThenStartsAgain() throws Exception {
         TypefaceWorker worker = new TypefaceWorker("t1-idle", Process.THREAD_PRIORITY_BACKGROUND, 100);
         CountDownLatch release = new CountDownLatch(1);
@@ -43,7 +34,10 @@ public class TypefaceWorkerTest {
             assertTrue(e instanceof InterruptedException);
         }
         release.countDown();
-        assertEquals(Integer.valueOf(2), worker.callWithTimeout(() -> 2, 5000));
+        assertEquals("t1-idle", worker.callWithTimeout(() -> Thread.currentThread().getName(), 5000));
+        assertNull(worker.callWithTimeout(() -> {
+            throw new IllegalStateException();
+        }, 5000));
         HandlerThread first = worker.thread;
         for (int i = 0; i < 250 && first.isAlive(); i++) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(60));

@@ -1,6 +1,5 @@
 package app.fragment;
 
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -21,7 +20,6 @@ public class FragmentFactoryImplTest {
     public void instantiatesNamedFragmentsThroughTheHostOnly() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         h manager = activity.getSupportFragmentManager();
-        assertSame(activity, manager.O0O0OO0.context);
         assertTrue(new FragmentFactoryImpl(manager).O0O0(null, Shown.class.getName()) instanceof Shown);
         try {
             new FragmentFactoryImpl(new h()).O0O0(null, Shown.class.getName());

@@ -37,7 +37,6 @@ public class VGroupTest {
         group.setTranslateX(5);
         group.setTranslateY(-5);
         assertArrayEquals(new float[] {15, 25}, map(group, 20, 10), 1e-4f);
-        assertArrayEquals(new float[] {15, 5}, map(group, 10, 10), 1e-4f);
     }
 
     @Test

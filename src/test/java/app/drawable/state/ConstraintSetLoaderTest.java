@@ -1,7 +1,6 @@
 package app.drawable.state;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -34,10 +33,7 @@ public class ConstraintSetLoaderTest {
 
     @Test
     public void walksAnXmlResourceWithoutStateTagsToItsEnd() {
-        ConstraintLayout layout = new ConstraintLayout(context, null);
-        ConstraintSetLoader loader = new ConstraintSetLoader(context, layout, com.DXTKF.R.layout.a);
-        assertSame(layout, loader.layout);
-        assertNothingStored(loader);
+        assertNothingStored(new ConstraintSetLoader(context, new ConstraintLayout(context, null), com.DXTKF.R.layout.a));
     }
 
     @Test

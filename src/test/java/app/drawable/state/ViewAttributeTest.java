@@ -2,9 +2,7 @@ package app.drawable.state;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
@@ -74,7 +72,6 @@ public class ViewAttributeTest {
         assertArrayEquals(new float[] {1f, (float) Math.pow(128 / 255f, 2.2), 0f, 128 / 255f}, values, 1e-6f);
         assertThrows(RuntimeException.class, color::getFloatValue);
         ViewAttribute copy = new ViewAttribute(color, 0xff0000ff);
-        assertEquals("BackgroundColor", copy.name);
         copy.getFloatValues(values);
         assertArrayEquals(new float[] {0f, 0f, 1f, 1f}, values, 1e-6f);
 

@@ -25,6 +25,7 @@ public class TypefaceCompatTest {
     private static final int MISSING = 0x7f3fffff;
     private static final int FONT_FILE = com.DXTKF.R.drawable.a;
     private final Context context = RuntimeEnvironment.getApplication();
+    private final TypefaceCompat compat = new TypefaceCompat();
 
     private static FontFileInfo font(String uri, int weight, boolean italic) {
         return new FontFileInfo(Uri.parse(uri), 0, weight, italic, 0);
@@ -36,7 +37,6 @@ public class TypefaceCompatTest {
 
     @Test
     public void weightDistanceCountsTwiceAndItalicMismatchOnce() {
-        TypefaceCompat compat = new TypefaceCompat();
         FontFileInfo regular = font("content://f/400", 400, false);
         FontFileInfo boldItalic = font("content://f/700i", 700, true);
         FontFileInfo bold = font("content://f/700", 700, false);
@@ -52,7 +52,6 @@ public class TypefaceCompatTest {
 
     @Test
     public void createFromFontsOpensOnlyTheBestEntryAndLeavesNoCacheFile() {
-        TypefaceCompat compat = new TypefaceCompat();
         FontFileInfo[] fonts = {font("content://f/400", 400, false), font("content://f/700", 700, false)};
         shadowOf(context.getContentResolver()).registerInputStream(Uri.parse("content://f/700"),
                 new ByteArrayInputStream(new byte[] {1, 2, 3}));
@@ -63,7 +62,6 @@ public class TypefaceCompatTest {
 
     @Test
     public void resourceFontsAreCopiedFromTheChosenEntry() {
-        TypefaceCompat compat = new TypefaceCompat();
         assertNotNull(compat.createFromResourceFile(context, context.getResources(), FONT_FILE, "a.ttf", 0));
         assertNull(compat.createFromResourceFile(context, context.getResources(), MISSING, "b.ttf", 0));
         assertEquals(0, context.getCacheDir().list().length);
