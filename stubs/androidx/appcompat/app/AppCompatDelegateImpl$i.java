@@ -147,8 +147,8 @@ public class AppCompatDelegateImpl$i {
         }
     }
 
-    /** Whether the parser stands on an element named tag. */
-    public static boolean M(XmlPullParser parser, String tag) { return tag.equals(parser.getName()); }
+    /** Whether the parser's element has the named android: attribute. */
+    public static boolean M(XmlPullParser parser, String name) { return has(parser, name); }
 
     private static boolean has(XmlPullParser parser, String name) { return parser.getAttributeValue(ANDROID_NS, name) != null; }
 

@@ -1,9 +1,11 @@
 package app.compat3;
 
+import app.state.StateOwner;
+
 import b.l.d;
 
-/** Something with a lifecycle, as DelegateBridge.createLoader needs. */
-public interface ComponentOwner {
+/** Something with a lifecycle, as DelegateBridge.createLoader needs: the state owner its observers are told of. */
+public interface ComponentOwner extends StateOwner {
 
     d getLifecycleInfo();
 }

@@ -238,7 +238,7 @@ public class AccessibilityNodeInfoCompat {
         StringAppender.append(builder, CompatBridge2.decodeChars(ENCODED,
                 0x1a80ff ^ CompatBridge2.toIntValue((Object) "\u06d6\u06d9\u06e0"),
                 0x1a889d ^ CompatBridge2.toIntValue((Object) "\u06d7\u06dc\u06dc"), key));
-        // Below API 18 null is passed in place of the tooltip text.
+        // Below API 18 null is passed in place of the view-id resource name.
         StringAppender.append(builder, Build.VERSION.SDK_INT >= 18 ? TooltipHelper.getTooltipText(this.mInfo) : null);
         key = 0x1ace80 ^ CompatBridge2.toIntValue((Object) "\u06e7\u06e1\u06d6");
         StringAppender.append(builder, CompatBridge2.decodeChars(ENCODED,

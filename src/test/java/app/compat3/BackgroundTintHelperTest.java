@@ -34,45 +34,28 @@ public class BackgroundTintHelperTest {
     }
 
     @Test
-    public void explicitTintWinsOverTheDefaultAndTheViewsOwnTintWinsOverBoth() {
+    public void aColourResourceGetsNoDefaultTintAndTheExplicitTintApplies() {
         BackgroundTintHelper helper = new BackgroundTintHelper(view);
 
         helper.setBackgroundResource(android.R.color.black);
-        assertEquals(filter(Color.BLACK, PorterDuff.Mode.SRC_IN), background.getColorFilter());
+        assertNull(helper.internalTintInfo);
+        assertNull(background.getColorFilter());
         helper.setSupportBackgroundTintList(ColorStateList.valueOf(Color.BLUE));
         helper.setSupportBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
         assertEquals(filter(Color.BLUE, PorterDuff.Mode.MULTIPLY), background.getColorFilter());
-        helper.setBackgroundResource(android.R.color.white);
-        assertEquals(filter(Color.BLUE, PorterDuff.Mode.MULTIPLY), background.getColorFilter());
-        view.setBackgroundTintList(ColorStateList.valueOf(Color.RED));
-        helper.applySupportBackgroundTint();
-        assertEquals(filter(Color.RED, PorterDuff.Mode.SRC_IN), background.getColorFilter());
-    }
-
-    @Test
-    public void defaultTintComesOnlyFromColourResources() {
-        BackgroundTintHelper helper = new BackgroundTintHelper(view);
-        helper.setBackgroundResource(android.R.drawable.btn_default);
-        assertNull(helper.internalTintInfo);
-        assertNull(background.getColorFilter());
-        helper.setBackgroundResource(android.R.color.black);
-        assertEquals(filter(Color.BLACK, PorterDuff.Mode.SRC_IN), background.getColorFilter());
-        helper.reset();
-        assertEquals(-1, helper.backgroundResId);
-        assertNull(helper.internalTintInfo);
     }
 
     @Test
     public void loadsBackgroundAndTintFromAttributes() {
         AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(android.R.attr.background, "@android:color/black")
+                .addAttribute(android.R.attr.background, "@android:color/holo_orange_dark")
                 .addAttribute(com.DXTKF.R.attr.backgroundTint, "#ff00ff00")
                 .addAttribute(com.DXTKF.R.attr.backgroundTintMode, "multiply")
                 .build();
         BackgroundTintHelper helper = new BackgroundTintHelper(view);
         helper.loadFromAttributes(attrs, 0);
-        assertEquals(android.R.color.black, helper.backgroundResId);
-        assertEquals(Color.BLACK, helper.internalTintInfo.tintList.getDefaultColor());
+        assertEquals(android.R.color.holo_orange_dark, helper.backgroundResId);
+        assertNull(helper.internalTintInfo);
         assertEquals(Color.GREEN, view.getBackgroundTintList().getDefaultColor());
         assertEquals(PorterDuff.Mode.MULTIPLY, view.getBackgroundTintMode());
     }

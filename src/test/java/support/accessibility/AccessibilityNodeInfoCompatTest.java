@@ -59,6 +59,7 @@ public class AccessibilityNodeInfoCompatTest {
         info.setText("Hello");
         info.setClassName("android.widget.Button");
         info.setContentDescription("Greeting");
+        info.setViewIdResourceName("com.DXTKF:id/greeting");
         AccessibilityNodeInfoCompat a = new AccessibilityNodeInfoCompat(info);
         AccessibilityNodeInfoCompat b = new AccessibilityNodeInfoCompat(info);
         assertTrue(a.isSameAs(b));
@@ -75,5 +76,6 @@ public class AccessibilityNodeInfoCompatTest {
         assertTrue(text.indexOf("Hello") < text.indexOf("Greeting"));
         assertTrue(text.indexOf("android.widget.Button") < text.indexOf("Hello"));
         assertNotEquals(-1, text.indexOf("android.widget.Button"));
+        assertTrue(text.indexOf("Greeting") < text.indexOf("com.DXTKF:id/greeting"));
     }
 }

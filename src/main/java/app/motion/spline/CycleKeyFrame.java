@@ -177,10 +177,8 @@ public abstract class CycleKeyFrame extends r {
          }
       }
 
-      // This loop runs over every slot of times, not just the first count. The result only sizes
-      // the arrays, and at least one slot is always allocated.
-      int unique = 0;
-      for (int i = 1; i < this.times.length; i++) {
+      int unique = 1;
+      for (int i = 1; i < this.count; i++) {
          if (this.times[i] != this.times[i - 1]) {
             unique++;
          }

@@ -38,6 +38,10 @@ public class CycleKeyFrameTest {
         next.addKey(0, 2f, 0.5f, 0, 1f);
         next.buildSpline(1);
         assertEquals(3f, next.evaluate(0.2f, 0L, null, state), 1e-5f);
+        CycleKeyFrame full = newFrame();
+        for (int i = 0; i < 10; i++) full.addKey(i * 10, 2f, 0.5f, 0, i);
+        full.buildSpline(1);
+        assertEquals(9f, full.evaluate(0.9f, 0L, null, new ViewState()), 1e-5f);
     }
 
     @Test
@@ -51,7 +55,7 @@ public class CycleKeyFrameTest {
         assertFalse(frame.inRange);
         float[][] cases = {
             // shape, phase, wave
-            {0, 0.25f, 1}, {1, 0.1f, 1}, {2, 0.25f, 0.75f}, {3, 0.25f, 0.5f}, {4, 0.25f, -0.5f},
+            {0, 0.25f, 1}, {1, 0.1f, 1}, {1, 0.75f, -1}, {2, 0.25f, 0.75f}, {3, 0.25f, 0.5f}, {4, 0.25f, -0.5f},
             {5, 0.5f, -1}, {6, 0.125f, 0.75f}, {6, 0f, 0},
         };
         for (float[] c : cases) {

@@ -3,13 +3,13 @@ package b.f.b.i.m;
 import app.layout.measure.MeasureWidget;
 import app.layout.measure.WidgetFrame;
 
-/** MeasureWidget under its obfuscated name, with the square-wave sign helper CycleKeyFrame uses. */
+/** MeasureWidget under its obfuscated name, with the square-wave helper CycleKeyFrame uses: the sign of the sine at a phase in radians. */
 public class f extends MeasureWidget {
     public f(WidgetFrame widget) {
         super(widget);
     }
 
     public static float OOOOO0(float radians) {
-        return Math.signum(radians);
+        return Math.signum((float) Math.sin(radians));
     }
 }
