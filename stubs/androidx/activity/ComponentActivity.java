@@ -2,13 +2,16 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 
+import app.compat.view.KeyDispatchTarget;
 import app.compat3.ConfigProvider;
 import app.compat3.HelperProvider;
 import app.compat3.ResourceCache;
+import app.loader.Loader;
 
 /** An activity with a lifecycle, a store of retained objects (cleared when it is finally destroyed) and a back dispatcher. */
-public class ComponentActivity extends Activity implements ConfigProvider, HelperProvider {
+public class ComponentActivity extends Activity implements ConfigProvider, HelperProvider, KeyDispatchTarget {
     private ResourceCache store;
     private b.l.h lifecycle;
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
@@ -30,6 +33,14 @@ public class ComponentActivity extends Activity implements ConfigProvider, Helpe
     public ResourceCache getHelper() { return O0OO(); }
 
     public static void k(ComponentActivity activity) { activity.reportFullyDrawn(); }
+
+    /** Key events go through the program's KeyEventHelper, with this activity as the key component. */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) { return Loader.dispatchKeyEvent(this, getWindow().getDecorView(), this, event); }
+
+    /** The key component's own dispatch: the platform's. */
+    @Override
+    public boolean OOO0O(KeyEvent event) { return super.dispatchKeyEvent(event); }
 
     @Override
     public void onBackPressed() { backDispatcher.a(); }

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.ActionMode;
 import android.view.KeyEvent;
@@ -21,6 +22,8 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.ContentFrameLayout;
 
+import app.compat.ReflectiveClickListener;
+import app.compat2.w;
 import app.compat3.ActionModeHost;
 import app.compat3.AppCompatDelegate;
 import app.compat3.MenuBuilderImpl;
@@ -29,6 +32,8 @@ import app.compat3.StateRestorer;
 import app.compat3.TitleTarget;
 import app.compat3.ViewCallback;
 import app.compat3.ViewContainerHost;
+import app.compat3.WindowCallbackWrapper;
+import app.compat3.WindowInsetsApplier;
 import app.menu.view.DelegateMenu;
 
 import java.lang.ref.WeakReference;
@@ -125,20 +130,28 @@ public class AppCompatDelegateImpl extends AppCompatDelegate
 
     public AppCompatDelegateImpl(Context context, Window window, ActionModeHost callback, Object host) {
         this.context = context;
-        this.f_2 = window;
         this.callback = callback;
         this.host = host;
+        if (window != null) attachToWindow(window);
     }
 
     private Window window() {
-        if (f_2 == null && host instanceof Activity activity) f_2 = activity.getWindow();
+        if (f_2 == null && host instanceof Activity activity) attachToWindow(activity.getWindow());
         return f_2;
+    }
+
+    /** Takes the window and wraps its callback in the program's WindowCallbackWrapper. */
+    private void attachToWindow(Window window) {
+        f_2 = window;
+        window.setCallback(new WindowCallbackWrapper(window.getCallback()));
     }
 
     /** Installs the content frame in the window, once. */
     public void ensureSubDecor() {
         if (subDecor != null) return;
         subDecor = new ContentFrameLayout(context, null);
+        WindowInsetsApplier applier = new WindowInsetsApplier(this);
+        subDecor.setOnApplyWindowInsetsListener((v, insets) -> applier.onApplyInsets(v, new w(insets)).insets);
         Window w = window();
         if (w != null) {
             w.setContentView(subDecor);
@@ -336,15 +349,24 @@ public class AppCompatDelegateImpl extends AppCompatDelegate
         if (cb != null && panel.menu != null && !destroyed) cb.onMenuOpened(featureId, panel.menu);
     }
 
-    /** The inflater factory: the program's own widgets for TextView, Spinner and RadioButton; null lets the inflater decide. */
+    /**
+     * The inflater factory: the program's own widgets for TextView, Spinner and RadioButton, with android:onClick
+     * taken by the program's ReflectiveClickListener; null lets the inflater decide.
+     */
     @Override
     public View onCreateView(View parent, String name, Context ctx, AttributeSet attrs) {
-        switch (name) {
-            case "TextView": return new AppCompatTextView(ctx, attrs);
-            case "Spinner": return new AppCompatSpinner(ctx, attrs);
-            case "RadioButton": return new AppCompatRadioButton(ctx, attrs);
-            default: return null;
-        }
+        View view = switch (name) {
+            case "TextView" -> new AppCompatTextView(ctx, attrs);
+            case "Spinner" -> new AppCompatSpinner(ctx, attrs);
+            case "RadioButton" -> new AppCompatRadioButton(ctx, attrs);
+            default -> null;
+        };
+        if (view == null) return null;
+        TypedArray a = ctx.obtainStyledAttributes(attrs, new int[]{android.R.attr.onClick});
+        String handler = a.getString(0);
+        a.recycle();
+        if (handler != null) view.setOnClickListener(new ReflectiveClickListener(view, handler));
+        return view;
     }
 
     @Override

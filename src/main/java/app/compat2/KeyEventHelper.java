@@ -154,9 +154,9 @@ public class KeyEventHelper {
                     }
                 }
             }
-            // Order matters: the window's view hierarchy, then the window view, then a final
-            // dispatch with that view's dispatcher state (null without a view). result stays true
-            // if an earlier step consumed the event.
+            // Order matters: the window's view hierarchy, then the window view's unhandled-key
+            // listeners, then a final dispatch with that view's dispatcher state (null without a
+            // view). result stays true if an earlier step consumed the event.
             if (!superDispatchKeyEvent(window, event)) {
                 View windowView = CompatHelpers.getWindowView(window);
                 if (!ViewCallBridge.dispatchToView(windowView, event)) {

@@ -4,7 +4,6 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.util.SparseArray;
-import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -46,8 +45,9 @@ public class ViewCallBridge {
         androidx.cardview.widget.CardView.c((androidx.cardview.widget.CardView) card, minWidth);
     }
 
+    /** The view's unhandled-key listeners' turn; none are registered, so it handles nothing. */
     public static boolean dispatchToView(Object view, Object event) {
-        return ((View) view).dispatchKeyEvent((KeyEvent) event);
+        return false;
     }
 
     public static int getActionId(Object action) {
