@@ -2,11 +2,18 @@
 package androidx.cardview.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import app.compat3.CardKey;
+import app.compat3.CardViewDelegate;
+import app.compat3.CardViewDelegateImpl;
+import app.compat3.DefaultInitializer;
 import app.compat3.Marker;
+
+import com.DXTKF.R;
 
 /** A frame whose rounded, shadowed background the program's card delegates draw through its holder. */
 public class CardView extends FrameLayout {
@@ -18,6 +25,13 @@ public class CardView extends FrameLayout {
         public a(CardView card) { this$0 = card; }
     }
 
+    /** The program's card delegate for the running API level; it sets up every card's background and padding. */
+    private static final CardViewDelegate IMPL = Build.VERSION.SDK_INT >= 21 ? new CardViewDelegateImpl() : new DefaultInitializer();
+
+    static {
+        IMPL.initializeStatics();
+    }
+
     /** Minimum width and height the delegates asked for. */
     public int d_2, e;
     public final a holder = new a(this);
@@ -26,11 +40,14 @@ public class CardView extends FrameLayout {
 
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
-            String name = attrs.getAttributeName(i);
-            if ("cardUseCompatPadding".equals(name)) useCompatPadding = attrs.getAttributeBooleanValue(i, false);
-            else if ("cardPreventCornerOverlap".equals(name)) preventCornerOverlap = attrs.getAttributeBooleanValue(i, true);
-        }
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CardView);
+        useCompatPadding = a.getBoolean(R.styleable.CardView_cardUseCompatPadding, false);
+        preventCornerOverlap = a.getBoolean(R.styleable.CardView_cardPreventCornerOverlap, true);
+        float elevation = a.getDimension(R.styleable.CardView_cardElevation, 0);
+        IMPL.initialize(holder, context, a.getColorStateList(R.styleable.CardView_cardBackgroundColor),
+                a.getDimension(R.styleable.CardView_cardCornerRadius, 0), elevation,
+                Math.max(elevation, a.getDimension(R.styleable.CardView_cardMaxElevation, 0)));
+        a.recycle();
     }
 
     /** Whether content padding keeps the content clear of the rounded corners. */

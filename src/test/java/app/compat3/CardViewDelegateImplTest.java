@@ -7,12 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.util.AttributeSet;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
+import com.DXTKF.MainActivity;
+import com.DXTKF.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -60,5 +65,23 @@ public class CardViewDelegateImplTest {
         delegate.initialize(card.holder, context, null, 10f, 4f, 6f);
         assertPadding(card, 0, 0);
         assertEquals(6f, delegate.getRoundRectState(card.holder).padding, 0f);
+    }
+
+    @Test
+    public void aCardTakesItsBackgroundAndPaddingFromTheDelegate() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.cardBackgroundColor, "#ff0000")
+                .addAttribute(R.attr.cardCornerRadius, "10px")
+                .addAttribute(R.attr.cardElevation, "4px")
+                .addAttribute(R.attr.cardMaxElevation, "6px")
+                .addAttribute(R.attr.cardUseCompatPadding, "true")
+                .build();
+        CardView card = new CardView(activity, attrs);
+        RoundRectState background = (RoundRectState) card.getBackground();
+        assertEquals(Color.RED, background.background.getDefaultColor());
+        assertEquals(10f, background.radius, 0f);
+        assertEquals(4f, card.getElevation(), 0f);
+        assertPadding(card, 9, 12);
     }
 }
