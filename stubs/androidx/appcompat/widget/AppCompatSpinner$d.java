@@ -4,10 +4,11 @@ package androidx.appcompat.widget;
 import android.content.Context;
 import android.view.View;
 import android.widget.ListAdapter;
-import android.widget.ListPopupWindow;
+
+import b.b.f.v;
 
 /** The spinner's drop-down list popup. */
-public class AppCompatSpinner$d extends ListPopupWindow implements AppCompatSpinner.SpinnerPopup {
+public class AppCompatSpinner$d extends v implements AppCompatSpinner.SpinnerPopup {
     private final AppCompatSpinner spinner;
 
     public AppCompatSpinner$d(Context context, AppCompatSpinner spinner) {

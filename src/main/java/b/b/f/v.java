@@ -1,23 +1,59 @@
 package b.b.f;
 
 import android.content.Context;
-import android.widget.ListPopupWindow;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListAdapter;
+import android.widget.PopupWindow;
 
-/** List popup window that owns a drop-down list (OO0O0, null until shown). */
-public class v extends ListPopupWindow {
+import app.compat3.SpinnerSelectionListener;
+
+/** List popup window that shows its own drop-down list (OO0O0, made when first shown) under its anchor. */
+public class v extends PopupWindow {
     public r OO0O0;
+    private final Context context;
+    private ListAdapter adapter;
+    private View anchor;
 
     public v(Context context) {
         super(context);
+        this.context = context;
+        setWidth(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    public void setAnchorView(View anchor) {
+        this.anchor = anchor;
+    }
+
+    public void setAdapter(ListAdapter adapter) {
+        this.adapter = adapter;
+        if (OO0O0 != null) OO0O0.setAdapter(adapter);
+    }
+
+    public void setContentWidth(int width) {
+        setWidth(width);
     }
 
     /** Makes the popup modal (it takes focus and touches outside dismiss it) or not. */
     public void OO0OO(boolean modal) {
-        setModal(modal);
+        setFocusable(modal);
     }
 
     /** Shows the popup, or updates it in place when it is already showing. */
     public void OOO0O() {
         show();
+    }
+
+    /** Makes the list on first show, with the listener that shows its hidden selection again once a row is selected. */
+    public void show() {
+        if (OO0O0 == null) {
+            OO0O0 = new r(context);
+            OO0O0.setAdapter(adapter);
+            OO0O0.setOnItemSelectedListener(new SpinnerSelectionListener(this));
+            setContentView(OO0O0);
+        }
+        if (isShowing()) update(anchor, getWidth(), getHeight());
+        else showAsDropDown(anchor);
     }
 }
