@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 
 /** The layout params of ConstraintLayout. */
 public class ConstraintLayout$a extends ViewGroup.MarginLayoutParams {
+    /** The child's widget, which the layout measures. */
+    public final app.layout.solver.widgets.MathUtil widget = new app.layout.solver.widgets.MathUtil();
+
     public ConstraintLayout$a(int width, int height) { super(width, height); }
 
     public ConstraintLayout$a(Context context, AttributeSet attrs) { super(context, attrs); }

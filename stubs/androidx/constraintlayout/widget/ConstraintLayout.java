@@ -7,10 +7,32 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** A ViewGroup that places each child at its margins from the top-left, sized to its largest child. */
+import app.compat3.ConstraintSetWrapper;
+import app.layout.measure.MeasureResult;
+import app.layout.measure.WidgetMeasurer;
+
+import java.util.HashMap;
+
+/**
+ * A ViewGroup that places each child at its margins from the top-left, sized to its largest child. Each
+ * child is measured as a widget through the program's WidgetMeasurer.
+ */
 public class ConstraintLayout extends ViewGroup {
     private final SparseArray<View> childrenById = new SparseArray<>();
-    private int minHeight;
+    private final HashMap<b.f.b.i.d, View> views = new HashMap<>();
+    private final WidgetMeasurer widgetMeasurer = new WidgetMeasurer(new ConstraintSetWrapper());
+    private int minHeight, widthSpec, heightSpec;
+
+    /** The measurer measureWidget calls: measures the widget's view within this layout and writes its size back. */
+    private final ConstraintLayout$b measurer = (widget, measure) -> {
+        View child = views.get(widget);
+        MeasureResult result = (MeasureResult) measure;
+        measureChildWithMargins(child, widthSpec, 0, heightSpec, 0);
+        result.measuredWidth = child.getMeasuredWidth();
+        result.measuredHeight = child.getMeasuredHeight();
+        result.baseline = child.getBaseline();
+        result.isValid = true;
+    };
 
     public ConstraintLayout(Context context, AttributeSet attrs) { super(context, attrs); }
 
@@ -38,13 +60,17 @@ public class ConstraintLayout extends ViewGroup {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         int w = 0, h = 0;
+        this.widthSpec = widthSpec;
+        this.heightSpec = heightSpec;
+        views.clear();
         for (int i = 0; i < getChildCount(); i++) {
             View c = getChildAt(i);
             if (c.getVisibility() == GONE) continue;
-            measureChildWithMargins(c, widthSpec, 0, heightSpec, 0);
-            MarginLayoutParams lp = (MarginLayoutParams) c.getLayoutParams();
-            w = Math.max(w, c.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
-            h = Math.max(h, c.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
+            ConstraintLayout$a lp = (ConstraintLayout$a) c.getLayoutParams();
+            views.put(lp.widget, c);
+            widgetMeasurer.measureWidget(measurer, lp.widget, false);
+            w = Math.max(w, lp.widget.getWidth() + lp.leftMargin + lp.rightMargin);
+            h = Math.max(h, lp.widget.getHeight() + lp.topMargin + lp.bottomMargin);
         }
         w += getPaddingLeft() + getPaddingRight();
         h = Math.max(minHeight, h + getPaddingTop() + getPaddingBottom());

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.ConstraintLayout$a;
 import androidx.constraintlayout.widget.ConstraintLayout$b;
 
 import app.compat3.ConstraintSetWrapper;
@@ -14,8 +18,14 @@ import app.layout.solver.widgets.MathUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Test;
+import com.DXTKF.MainActivity;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
 public class WidgetMeasurerTest {
     private final WidgetMeasurer measurer = new WidgetMeasurer(new ConstraintSetWrapper());
     private final List<Object> seen = new ArrayList<>();
@@ -64,5 +74,20 @@ public class WidgetMeasurerTest {
         measurer.measureWidget(layoutMeasurer, widget, false);
         assertSame(Behavior.FIXED, seen.get(9));
         assertSame(Behavior.MATCH_CONSTRAINT, seen.get(10));
+    }
+
+    @Test
+    public void aConstraintLayoutMeasuresEachChildAsAWidget() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ConstraintLayout layout = new ConstraintLayout(activity, null);
+        ConstraintLayout$a params = new ConstraintLayout$a(30, 20);
+        params.leftMargin = 5;
+        layout.addView(new View(activity), params);
+        int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        layout.measure(spec, spec);
+        assertEquals(30, params.widget.width);
+        assertEquals(20, params.widget.height);
+        assertTrue(params.widget.valid);
+        assertEquals(35, layout.getMeasuredWidth());
     }
 }
