@@ -49,7 +49,7 @@ public class MenuItemImpl extends Checkable implements ViewTarget, CompatMenuIte
     /** The menu holds the item with an expanded action view (MenuAdapter leaves it out). */
     @Override
     public boolean expandActionView() {
-        if (actionView == null || expandListener != null && !expandListener.onMenuItemActionExpand(this)) return false;
+        if (getActionView() == null || expandListener != null && !expandListener.onMenuItemActionExpand(this)) return false;
         menu.O0OOO0 = this;
         return true;
     }
@@ -68,6 +68,13 @@ public class MenuItemImpl extends Checkable implements ViewTarget, CompatMenuIte
     public ViewTarget resolveTarget(View view) {
         setActionView(view);
         return this;
+    }
+
+    /** The item's own action view, else the view its provider gives (kept from then on). */
+    @Override
+    public View getActionView() {
+        if (actionView == null && viewBridge != null) actionView = viewBridge.getItemView(this);
+        return actionView;
     }
 
     @Override public ExtendedMenuItem setViewBridge(ViewBridge provider) { viewBridge = provider; return this; }

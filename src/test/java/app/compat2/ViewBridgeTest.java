@@ -10,10 +10,15 @@ import android.view.View;
 
 import androidx.appcompat.widget.ActionMenuPresenter;
 
+import app.compat3.MenuBuilderImpl;
+import app.compat3.MenuItemImpl;
 import app.ui.view.menu.MenuView;
+
+import com.DXTKF.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,5 +52,20 @@ public class ViewBridgeTest {
         provider.setReserveOverflow(true);
         provider.setReserveOverflow(false);
         assertArrayEquals(new Boolean[]{true, false}, reserved.toArray());
+    }
+
+    @Test
+    public void anItemWithoutAnActionViewTakesItsProvidersView() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MenuBuilderImpl menu = new MenuBuilderImpl(activity);
+        MenuView provider = new MenuView(activity) {};
+        provider.menuView = new View(activity);
+        MenuItemImpl item = (MenuItemImpl) menu.add("Search");
+        item.setViewBridge(provider);
+        assertSame(provider.menuView, item.getActionView());
+        View own = new View(activity);
+        MenuItemImpl withView = (MenuItemImpl) menu.add("Share").setActionView(own);
+        withView.setViewBridge(provider);
+        assertSame(own, withView.getActionView());
     }
 }
