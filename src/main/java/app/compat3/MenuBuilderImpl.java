@@ -110,6 +110,9 @@ public class MenuBuilderImpl extends g implements MenuImpl, MenuModel {
     /** Closes the menu: the popups showing it dismiss. */
     @Override public void close() { observers.notifyInvalidated(); }
 
+    /** The items are kept in order as they are added, so they are always up to date. */
+    @Override public void refresh() { }
+
     @Override
     public boolean performShortcut(int keyCode, KeyEvent event, int flags) {
         MenuItem item = shortcutItem(event);

@@ -814,7 +814,8 @@ public final class ViewBridge {
         ((ActionBarContextView) view).setContentHeight(height);
     }
 
+    /** The menu's refresh before its items are read; it leaves a shown popup open. */
     public static void closeMenu(Object menu) {
-        ((MenuModel) menu).close();
+        ((MenuModel) menu).refresh();
     }
 }

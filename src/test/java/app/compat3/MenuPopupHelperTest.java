@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
@@ -125,5 +127,21 @@ public class MenuPopupHelperTest {
         assertTrue(helper.tryToShow());
         helper.anchorView = null;
         assertFalse(helper.tryToShow());
+    }
+
+    @Test
+    public void anOverflowOnlyPopupStaysShownWhileItsItemsAreReadAndChange() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MenuBuilderImpl menu = new MenuBuilderImpl(activity);
+        menu.add("Open");
+        MenuItem search = menu.add("Search").setActionView(new View(activity));
+        MenuPopupHelper helper = new MenuPopupHelper(answeringWindowService(activity), menu,
+                activity.findViewById(android.R.id.content), true, 0, 0);
+        assertTrue(helper.tryToShow());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(search.expandActionView());
+        menu.O0OO0O0O();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(helper.isShowing());
     }
 }
