@@ -31,6 +31,8 @@ public class ComponentActivity extends Activity implements ConfigProvider, Helpe
 
     public static void k(ComponentActivity activity) { activity.reportFullyDrawn(); }
 
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() { return backDispatcher; }
+
     @Override
     public void onBackPressed() { backDispatcher.a(); }
 

@@ -7,9 +7,11 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 
 /**
@@ -24,6 +26,8 @@ public class Fragment implements ComponentCallbacks {
     public boolean z;
     /** Animation state, made by c(). */
     public Fragment$b K;
+    /** The id of the container view its view goes into (0 for none), named by the transaction. */
+    public int containerId;
     private int state;
     private Object host;
     private Fragment parent;
@@ -34,6 +38,11 @@ public class Fragment implements ComponentCallbacks {
     private String tag;
 
     public void onCreate(Bundle savedInstanceState) {
+    }
+
+    /** The fragment's view, put into its container; null for none. */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
     }
 
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -159,6 +168,9 @@ public class Fragment implements ComponentCallbacks {
         K.startEnterListener = null;
         if (listener != null) listener.finishTransition();
     }
+
+    /** Attaches the fragment to its host. */
+    public void attach(Object host) { this.host = host; added = true; }
 
     public void X(Bundle savedInstanceState) { state = 1; onCreate(savedInstanceState); }
 

@@ -1,19 +1,48 @@
 package app.compat3;
 
+import androidx.fragment.app.Fragment;
+
+import app.fragment.FragmentOp;
 import app.fragment.FragmentTransactionBase;
+import app.fragment.OpsExecutor;
 import app.fragment.h;
 
+import java.util.ArrayList;
+
 /** A back-stack record: a fragment transaction bound to the fragment manager that runs it. */
-public class O0O0OO0O0OO0O0 extends FragmentTransactionBase {
+public class O0O0OO0O0OO0O0 extends FragmentTransactionBase implements OpsExecutor {
     public final h OOO0O0;
 
     public O0O0OO0O0OO0O0(h manager) {
         this.OOO0O0 = manager;
     }
 
-    /** The manager keeps no back stack, so a record counts no entries. */
+    /** The number of records on the manager's back stack. */
     @Override
     public int getBackStackCount() {
-        return 0;
+        return OOO0O0.backStack.size();
+    }
+
+    /** Adds an op (an h.OP_ command) on the fragment, whose view goes into the container with that id. */
+    public void addOp(int containerViewId, Fragment fragment, int cmd) {
+        fragment.containerId = containerViewId;
+        addOp(new FragmentOp(cmd, fragment));
+    }
+
+    /** Queues this record on its manager; the host's handler runs it. */
+    public void commit() {
+        committed = true;
+        OOO0O0.enqueue(this);
+    }
+
+    /** Gives this record to the manager's run, and keeps it on the back stack when addToBackStack is set. */
+    @Override
+    public boolean collectOps(ArrayList<O0O0OO0O0OO0O0> records, ArrayList<Boolean> isPop) {
+        records.add(this);
+        isPop.add(false);
+        if (addToBackStack) {
+            OOO0O0.backStack.add(this);
+        }
+        return true;
     }
 }

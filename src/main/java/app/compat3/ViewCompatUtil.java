@@ -53,6 +53,9 @@ public abstract class ViewCompatUtil {
       this.isAttached = isAttached;
    }
 
+   /** Handles a back press that the dispatcher gives this callback while it is enabled (isAttached). */
+   public abstract void handleOnBackPressed();
+
    public static void setTintMode(Object drawable, Object mode) {
       AppCompatDelegateImpl$i.o0((Drawable) drawable, (PorterDuff.Mode) mode);
    }

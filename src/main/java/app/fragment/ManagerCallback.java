@@ -14,4 +14,10 @@ public class ManagerCallback extends ViewCompatUtil {
         super(enabled);
         this.mManager = manager;
     }
+
+    /** A back press pops the manager's back stack. */
+    @Override
+    public void handleOnBackPressed() {
+        mManager.popBackStackImmediate();
+    }
 }

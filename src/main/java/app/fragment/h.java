@@ -4,12 +4,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.Menu;
+import android.view.LayoutInflater;
 import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 
 import androidx.fragment.app.Fragment;
 
 import app.compat3.ActivityHost;
+import app.compat3.O0O0OO0O0OO0O0;
 import app.fragment.manager.FragmentHandler;
 import app.fragment.manager.FragmentHelper;
 import b.l.OOO0OO0OO0O;
@@ -22,7 +26,7 @@ import java.util.HashSet;
 
 /**
  * The fragment manager: the fragments added to its host, their hidden, detached, menu and lifecycle
- * state, their saved state, and the transactions queued for execPendingActions.
+ * state, their saved state, the back stack, and the actions queued for execPendingActions.
  */
 public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, FragmentStore, FragmentStateController {
     /** Fragment transaction commands (FragmentOp.cmd). */
@@ -35,11 +39,13 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     private final HashSet<Fragment> hidden = new HashSet<>();
     private final HashSet<Fragment> detached = new HashSet<>();
     private final HashSet<Fragment> menuHidden = new HashSet<>();
-    private final HashMap<Fragment, Integer> states = new HashMap<>();
     private final HashMap<Fragment, Bundle> savedStates = new HashMap<>();
     private final HashMap<Fragment, OOO0OO0OO0O> maxStates = new HashMap<>();
-    private final ArrayList<FragmentTransactionBase> pendingRecords = new ArrayList<>();
-    private final ArrayList<Boolean> pendingIsPop = new ArrayList<>();
+    /** The records committed with addToBackStack, oldest first. */
+    public final ArrayList<O0O0OO0O0OO0O0> backStack = new ArrayList<>();
+    private final ArrayList<OpsExecutor> pendingActions = new ArrayList<>();
+    /** The host activity's state, which added fragments follow. */
+    private int curState;
     private final ArrayList<BackStackChangedListener> backStackListeners = new ArrayList<>();
 
     /** Adds a fragment; adding it twice is an error. */
@@ -102,6 +108,10 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
             hidden.add(fragment);
         } else {
             hidden.remove(fragment);
+        }
+        fragment.z = hide;
+        if (fragment.G != null) {
+            fragment.G.setVisibility(hide ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -174,12 +184,67 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         maxStates.put(fragment, maxState);
     }
 
+    /**
+     * Moves the fragment step by step towards newState: an added one at most to its max state, a
+     * detached one at most to created (no view), a removed one down to destroyed and detached.
+     */
     @Override
     public void changeState(Fragment fragment, int newState, int transit, int transitionStyle, boolean keepActive) {
-        if (newState <= 0 && !keepActive) {
-            states.remove(fragment);
-        } else {
-            states.put(fragment, newState);
+        if (!OOO0O_2.contains(fragment)) {
+            newState = Math.min(newState, detached.contains(fragment) ? 1 : 0);
+        } else if (maxStates.containsKey(fragment)) {
+            newState = Math.min(newState, 1);
+        }
+        ViewGroup container = fragment.containerId == 0 ? null : (ViewGroup) O0O0OO0.findChildView(fragment.containerId);
+        while (fragment.p() < newState) {
+            switch (fragment.p()) {
+                case 0:
+                    fragment.attach(O0O0OO0);
+                    fragment.X(savedStates.get(fragment));
+                    break;
+                case 1:
+                    fragment.V(fragment.onCreateView(LayoutInflater.from(O0O0OO0.context), container, savedStates.get(fragment)));
+                    if (fragment.G != null && container != null) {
+                        container.addView(fragment.G);
+                    }
+                    O0OO(fragment, fragment.z);
+                    fragment.S();
+                    break;
+                case 2:
+                    fragment.B();
+                    break;
+                default:
+                    fragment.y();
+            }
+        }
+        while (fragment.p() > newState) {
+            switch (fragment.p()) {
+                case 4:
+                    fragment.k();
+                    break;
+                case 3:
+                    fragment.L();
+                    break;
+                case 2:
+                    if (container != null) {
+                        container.removeView(fragment.G);
+                    }
+                    fragment.A();
+                    break;
+                default:
+                    fragment.H();
+                    fragment.J();
+            }
+        }
+    }
+
+    /** Moves the manager and every fragment it knows to the state of its host activity. */
+    public void dispatchState(int state) {
+        curState = state;
+        ArrayList<Fragment> fragments = new ArrayList<>(OOO0O_2);
+        fragments.addAll(detached);
+        for (Fragment fragment : fragments) {
+            changeState(fragment, state, 0, 0, false);
         }
     }
 
@@ -248,9 +313,9 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         backCallback.isAttached = enabled;
     }
 
-    /** The back callback is enabled while there are fragments. */
+    /** The back callback is enabled while the back stack is not empty. */
     public void OO0OO0O() {
-        backCallback.isAttached = !OOO0O_2.isEmpty();
+        backCallback.isAttached = !backStack.isEmpty();
     }
 
     /** Gives the added fragments the states saved under their tags in a Bundle. */
@@ -273,19 +338,38 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         hidden.clear();
         detached.clear();
         menuHidden.clear();
-        states.clear();
         savedStates.clear();
         maxStates.clear();
-        pendingRecords.clear();
-        pendingIsPop.clear();
+        pendingActions.clear();
     }
 
     /** Queues transactions: isPop.get(i) tells whether records.get(i) is undone rather than run. */
     public void O0OOO(ArrayList records, ArrayList isPop) {
-        for (int i = 0; i < records.size(); i++) {
-            pendingRecords.add((FragmentTransactionBase) records.get(i));
-            pendingIsPop.add((Boolean) isPop.get(i));
-        }
+        pendingActions.add((queued, pops) -> {
+            queued.addAll(records);
+            pops.addAll(isPop);
+            return !records.isEmpty();
+        });
+    }
+
+    /** Queues the action and posts a run of the queue on the host's handler. */
+    public void enqueue(OpsExecutor action) {
+        pendingActions.add(action);
+        O0O0OO0.handler.post(new ExecPendingRunnable(this));
+    }
+
+    /** Runs the queue, then undoes the last back stack record; false when the back stack is empty. */
+    public boolean popBackStackImmediate() {
+        execPendingActions();
+        pendingActions.add((records, isPop) -> {
+            if (backStack.isEmpty()) {
+                return false;
+            }
+            records.add(backStack.remove(backStack.size() - 1));
+            isPop.add(true);
+            return true;
+        });
+        return execPendingActions();
     }
 
     public void O0OO0O0O0() {
@@ -296,20 +380,41 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         execPendingActions();
     }
 
-    /** Runs the queued transactions, then tells the back stack listeners; true when any ran. */
+    /**
+     * Gathers the records of the queued actions (OpsExecutor.collectOps) and runs them, then tells
+     * the back stack listeners; true when any ran. A replace becomes the removal of the fragments
+     * added to its container, then an add, so that a pop brings them back.
+     */
     @Override
     public boolean execPendingActions() {
-        if (pendingRecords.isEmpty()) {
+        ArrayList<O0O0OO0O0OO0O0> records = new ArrayList<>();
+        ArrayList<Boolean> isPop = new ArrayList<>();
+        boolean collected = false;
+        while (!pendingActions.isEmpty()) {
+            collected |= pendingActions.remove(0).collectOps(records, isPop);
+        }
+        if (!collected) {
             return false;
         }
-        while (!pendingRecords.isEmpty()) {
-            FragmentTransactionBase record = pendingRecords.remove(0);
-            boolean pop = pendingIsPop.remove(0);
+        for (int r = 0; r < records.size(); r++) {
+            FragmentTransactionBase record = records.get(r);
+            boolean pop = isPop.get(r);
             for (int i = 0; i < record.ops.size(); i++) {
                 FragmentOp op = record.ops.get(pop ? record.ops.size() - 1 - i : i);
+                if (op.cmd == OP_REPLACE && !pop) {
+                    op.cmd = OP_ADD;
+                    for (Fragment old : OOO0O_2) {
+                        if (old != op.fragment && old.containerId == op.fragment.containerId) {
+                            record.ops.add(i, new FragmentOp(OP_REMOVE, old));
+                        }
+                    }
+                    i--;
+                    continue;
+                }
                 executeOp(op.cmd, op.fragment, pop);
             }
         }
+        OO0OO0O();
         for (BackStackChangedListener listener : new ArrayList<>(backStackListeners)) {
             listener.onBackStackChanged();
         }
@@ -344,6 +449,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
             default:
                 throw new IllegalArgumentException("Unknown fragment op " + cmd);
         }
+        changeState(fragment, curState, 0, 0, false);
     }
 
     @Override
