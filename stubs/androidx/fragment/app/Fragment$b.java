@@ -12,7 +12,9 @@ public class Fragment$b {
     public boolean q;
     public Fragment$d startEnterListener;
     public android.app.SharedElementCallback enterCallback, exitCallback;
-    public Object enterTransition, reenterTransition;
+    public Object enterTransition, reenterTransition, sharedElementEnterTransition;
+    /** The animation resource of the fragment's next view animation (from the transaction's op); 0 for none. */
+    public int nextAnim;
     /** The state to move to when the animation ends; -1 for none. */
     public int stateAfterAnimating = -1;
 }

@@ -113,6 +113,8 @@ public class Fragment implements ComponentCallbacks {
 
     public Object getEnterTransition() { return K == null ? null : K.enterTransition; }
 
+    public Object getSharedElementEnterTransition() { return K == null ? null : K.sharedElementEnterTransition; }
+
     /** The transition for coming back on a pop; the enter transition when none is set. */
     public Object getReenterTransition() { return K == null ? null : K.reenterTransition != null ? K.reenterTransition : K.enterTransition; }
 

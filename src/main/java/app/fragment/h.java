@@ -1,5 +1,7 @@
 package app.fragment;
 
+import android.animation.AnimatorInflater;
+import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -13,6 +15,8 @@ import android.view.animation.AnimationUtils;
 import androidx.fragment.app.Fragment;
 
 import app.compat3.ActivityHost;
+import app.compat3.FragmentHideViewListener;
+import app.compat3.FragmentTransitionEndListener;
 import app.compat3.O0O0OO0O0OO0O0;
 import app.fragment.manager.FragmentHandler;
 import app.fragment.manager.FragmentHelper;
@@ -186,7 +190,9 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
 
     /**
      * Moves the fragment step by step towards newState: an added one at most to its max state, a
-     * detached one at most to created (no view), a removed one down to destroyed and detached.
+     * detached one at most to created (no view), a removed one down to destroyed and detached. Its
+     * view animates in and out of the container; a fragment whose leaving Animator runs stays
+     * created until FragmentTransitionEndListener moves it on.
      */
     @Override
     public void changeState(Fragment fragment, int newState, int transit, int transitionStyle, boolean keepActive) {
@@ -195,7 +201,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         } else if (maxStates.containsKey(fragment)) {
             newState = Math.min(newState, 1);
         }
-        ViewGroup container = fragment.containerId == 0 ? null : (ViewGroup) O0O0OO0.findChildView(fragment.containerId);
+        ViewGroup container = containerOf(fragment);
         while (fragment.p() < newState) {
             switch (fragment.p()) {
                 case 0:
@@ -206,6 +212,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
                     fragment.V(fragment.onCreateView(LayoutInflater.from(O0O0OO0.context), container, savedStates.get(fragment)));
                     if (fragment.G != null && container != null) {
                         container.addView(fragment.G);
+                        animate(fragment, container, true, transit, transitionStyle, null);
                     }
                     O0OO(fragment, fragment.z);
                     fragment.S();
@@ -227,15 +234,61 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
                     break;
                 case 2:
                     if (container != null) {
+                        fragment.c().stateAfterAnimating = newState;
+                        if (curState > 0 && fragment.G != null && fragment.G.getVisibility() == View.VISIBLE) {
+                            animate(fragment, container, false, transit, transitionStyle, new FragmentTransitionEndListener(this, container, fragment.G, fragment));
+                        }
                         container.removeView(fragment.G);
                     }
                     fragment.A();
                     break;
                 default:
+                    if (fragment.E() != null) {
+                        return;
+                    }
                     fragment.H();
                     fragment.J();
             }
         }
+    }
+
+    /** The view whose id the fragment's transaction named as its container, or null. */
+    private ViewGroup containerOf(Fragment fragment) {
+        return fragment.containerId == 0 ? null : (ViewGroup) O0O0OO0.findChildView(fragment.containerId);
+    }
+
+    /**
+     * Starts the fragment's animation (OOOOO) on its view; null when it has none. A leaving view
+     * (given the listener of its end) stays in the container until the animation ends: an Animation
+     * through ViewAnimationSet, an Animator through the listener.
+     */
+    private AnimationOrAnimator animate(Fragment fragment, ViewGroup container, boolean enter, int transit, int style, AnimatorListenerAdapter leaving) {
+        AnimationOrAnimator anim = container == null || fragment.G == null ? null : (AnimationOrAnimator) OOOOO(fragment, transit, enter, style);
+        if (anim == null) {
+            return null;
+        }
+        View view = fragment.G;
+        if (leaving != null) {
+            container.startViewTransition(view);
+        }
+        if (anim.animation != null) {
+            view.startAnimation(leaving == null ? anim.animation : new ViewAnimationSet(anim.animation, container, view));
+            return anim;
+        }
+        if (leaving instanceof FragmentTransitionEndListener) {
+            fragment.setAnimator(anim.animator);
+        }
+        if (leaving != null) {
+            anim.animator.addListener(leaving);
+        }
+        anim.animator.setTarget(view);
+        anim.animator.start();
+        return anim;
+    }
+
+    /** Whether the op brings its fragment in (add, show, attach; the opposite when popped). */
+    public static boolean entering(int cmd, boolean pop) {
+        return (cmd == OP_ADD || cmd == OP_REPLACE || cmd == OP_SHOW || cmd == OP_ATTACH) != pop;
     }
 
     /** Moves the manager and every fragment it knows to the state of its host activity. */
@@ -249,10 +302,18 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     }
 
     /**
-     * The platform animation for a transit: fades for 4099, slides for open (4097) and close
-     * (8194); null for none.
+     * The fragment's next animation (its op's anim or animator resource, used once); else the
+     * platform animation for a transit: fades for 4099, slides for open (4097) and close (8194);
+     * null for none.
      */
     public OOOOO0O0OO0 OOOOO(Fragment fragment, int transit, boolean enter, int transitionStyle) {
+        int next = fragment.K == null ? 0 : fragment.K.nextAnim;
+        if (next != 0 && O0O0OO0 != null) {
+            Context context = O0O0OO0.context;
+            fragment.K.nextAnim = 0;
+            return "anim".equals(context.getResources().getResourceTypeName(next)) ? new AnimationOrAnimator(AnimationUtils.loadAnimation(context, next))
+                    : new AnimationOrAnimator(AnimatorInflater.loadAnimator(context, next));
+        }
         int anim;
         if (transit == 4099) {
             anim = enter ? android.R.anim.fade_in : android.R.anim.fade_out;
@@ -380,13 +441,19 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         execPendingActions();
     }
 
+    @Override
+    public boolean execPendingActions() {
+        return execPendingActions(true);
+    }
+
     /**
      * Gathers the records of the queued actions (OpsExecutor.collectOps) and runs them, then tells
      * the back stack listeners; true when any ran. A replace becomes the removal of the fragments
-     * added to its container, then an add, so that a pop brings them back.
+     * added to its container, then an add, so that a pop brings them back. With runTransitions, a
+     * record waits while a fragment of it postpones its enter transition (BackStackTransitionEnd
+     * runs it when the fragment starts it), else its transitions start (r.startTransitions).
      */
-    @Override
-    public boolean execPendingActions() {
+    public boolean execPendingActions(boolean runTransitions) {
         ArrayList<O0O0OO0O0OO0O0> records = new ArrayList<>();
         ArrayList<Boolean> isPop = new ArrayList<>();
         boolean collected = false;
@@ -396,22 +463,38 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         if (!collected) {
             return false;
         }
-        for (int r = 0; r < records.size(); r++) {
-            FragmentTransactionBase record = records.get(r);
-            boolean pop = isPop.get(r);
-            for (int i = 0; i < record.ops.size(); i++) {
-                FragmentOp op = record.ops.get(pop ? record.ops.size() - 1 - i : i);
-                if (op.cmd == OP_REPLACE && !pop) {
+        for (int n = 0; n < records.size(); n++) {
+            O0O0OO0O0OO0O0 record = records.get(n);
+            boolean pop = isPop.get(n);
+            for (int i = 0; !pop && i < record.ops.size(); i++) {
+                FragmentOp op = record.ops.get(i);
+                if (op.cmd == OP_REPLACE) {
                     op.cmd = OP_ADD;
                     for (Fragment old : OOO0O_2) {
                         if (old != op.fragment && old.containerId == op.fragment.containerId) {
-                            record.ops.add(i, new FragmentOp(OP_REMOVE, old));
+                            FragmentOp removal = new FragmentOp(OP_REMOVE, old);
+                            removal.exitAnim = op.exitAnim;
+                            removal.popEnterAnim = op.popEnterAnim;
+                            record.ops.add(i, removal);
                         }
                     }
-                    i--;
-                    continue;
                 }
-                executeOp(op.cmd, op.fragment, pop);
+            }
+            BackStackTransitionEnd end = null;
+            for (FragmentOp op : record.ops) {
+                if (runTransitions && op.fragment.K != null && op.fragment.K.q) {
+                    end = end == null ? new BackStackTransitionEnd(record, pop) : end;
+                    op.fragment.setOnStartEnterTransitionListener(end);
+                }
+            }
+            if (end != null) {
+                continue;
+            }
+            if (runTransitions) {
+                r.startTransitions(this, record, pop);
+            }
+            for (int i = 0; i < record.ops.size(); i++) {
+                executeOp(record, record.ops.get(pop ? record.ops.size() - 1 - i : i), pop);
             }
         }
         OO0OO0O();
@@ -421,7 +504,16 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         return true;
     }
 
-    private void executeOp(int cmd, Fragment fragment, boolean pop) {
+    /**
+     * Runs one op (undoes it when pop) with its animation, and moves its fragment to the state that
+     * follows.
+     */
+    private void executeOp(O0O0OO0O0OO0O0 record, FragmentOp op, boolean pop) {
+        int cmd = op.cmd;
+        Fragment fragment = op.fragment;
+        boolean in = entering(cmd, pop);
+        fragment.c().nextAnim = pop ? (in ? op.popEnterAnim : op.popExitAnim) : in ? op.enterAnim : op.exitAnim;
+        int transit = pop ? FragmentHelper.mapTransit(record.transition) : record.transition;
         switch (cmd) {
             case OP_ADD:
             case OP_REPLACE:
@@ -440,7 +532,14 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
                 break;
             case OP_HIDE:
             case OP_SHOW:
-                O0OO(fragment, (cmd == OP_HIDE) != pop);
+                ViewGroup container = containerOf(fragment);
+                O0OO(fragment, !in);
+                AnimationOrAnimator anim = animate(fragment, container, in, transit, record.transitionStyle,
+                        in ? null : new FragmentHideViewListener(this, container, fragment.G, fragment));
+                if (!in && anim != null && anim.animator != null) {
+                    // Shown until the animator ends, when FragmentHideViewListener hides it.
+                    fragment.G.setVisibility(View.VISIBLE);
+                }
                 break;
             case OP_DETACH:
             case OP_ATTACH:
@@ -449,7 +548,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
             default:
                 throw new IllegalArgumentException("Unknown fragment op " + cmd);
         }
-        changeState(fragment, curState, 0, 0, false);
+        changeState(fragment, curState, transit, record.transitionStyle, false);
     }
 
     @Override

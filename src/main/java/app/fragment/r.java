@@ -1,16 +1,26 @@
 package app.fragment;
 
+import android.graphics.Rect;
 import android.transition.Transition;
+import android.transition.TransitionManager;
+import android.transition.TransitionSet;
+import android.util.SparseArray;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import app.compat3.EpicenterRectCallback;
 import app.compat3.FragmentTransitionImpl;
+import app.compat3.FragmentTransitionRunnable;
 import app.compat3.NamedViewTransition;
+import app.compat3.O0O0OO0O0OO0O0;
 import app.compat3.O0OOO0OOOO;
+import app.compat3.PreDrawOnceListener;
 import app.compat3.TransitionBridge;
 import app.compat3.TransitionHelper;
 import app.compat3.TransitionHolder;
+import app.compat3.TransitionStartRunnable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,5 +93,83 @@ public class r {
             }
         }
         return shared;
+    }
+
+    /**
+     * Starts the record's transitions in each container, between the first fragment it takes out
+     * and the last it brings in (OOOO0O0OO0O0), before its ops change the views.
+     */
+    public static void startTransitions(h manager, O0O0OO0O0OO0O0 record, boolean isPop) {
+        SparseArray<OOOO0O0OO0O0> containers = new SparseArray<>();
+        for (int i = 0; i < record.ops.size(); i++) {
+            FragmentOp op = record.ops.get(isPop ? record.ops.size() - 1 - i : i);
+            OOOO0O0OO0O0 fragments = containers.get(op.fragment.containerId, new OOOO0O0OO0O0());
+            containers.put(op.fragment.containerId, fragments);
+            if (h.entering(op.cmd, isPop)) {
+                fragments.secondFragment = op.fragment;
+                fragments.secondOp = record;
+            } else if (fragments.firstOutFragment == null) {
+                fragments.firstOutFragment = op.fragment;
+                fragments.firstOutIsPop = isPop;
+                fragments.secondOpRef = record;
+            }
+        }
+        for (int i = 0; i < containers.size(); i++) {
+            View root = containers.keyAt(i) == 0 ? null : manager.O0O0OO0.findChildView(containers.keyAt(i));
+            if (root instanceof ViewGroup) {
+                startTransition((ViewGroup) root, containers.valueAt(i), record, isPop);
+            }
+        }
+    }
+
+    /**
+     * The incoming fragment's enter transition over its views, merged with its shared-element
+     * transition between the views named on the record (source names to target names, the other
+     * way on a pop); the incoming views become targets at the next pre-draw, once they exist.
+     */
+    private static void startTransition(ViewGroup sceneRoot, OOOO0O0OO0O0 fragments, O0O0OO0O0OO0O0 record, boolean isPop) {
+        Fragment in = fragments.secondFragment;
+        Fragment out = fragments.firstOutFragment;
+        TransitionHelper impl = PLATFORM_IMPL;
+        View nonExistentView = new View(sceneRoot.getContext());
+        Object enter = O0OO(impl, in, isPop);
+        O0OOO0OOOO<String, String> names = new O0OOO0OOOO<>();
+        ArrayList<String> from = isPop ? record.sharedElementTargetNames : record.sharedElementSourceNames;
+        ArrayList<String> to = isPop ? record.sharedElementSourceNames : record.sharedElementTargetNames;
+        for (int i = 0; from != null && i < from.size(); i++) {
+            names.put(from.get(i), to.get(i));
+        }
+        Object shared = in == null || out == null || names.isEmpty() ? null : impl.cloneTransition((isPop ? out : in).getSharedElementEnterTransition());
+        shared = shared == null ? null : new TransitionSet().addTransition((Transition) shared);
+        O0OOO0OOOO outShared = FragmentTransitions.create(impl, names, shared, fragments);
+        shared = names.isEmpty() ? null : shared;
+        if (enter == null && shared == null) {
+            return;
+        }
+        ArrayList<View> sharedOut = new ArrayList<>();
+        ArrayList<View> sharedIn = new ArrayList<>();
+        Rect epicenter = new Rect();
+        if (in != null && out != null) {
+            b.f.b.i.d.O0O0O0OOOOO(in, out, isPop, outShared, true);
+            if (shared != null) {
+                sharedOut.addAll(outShared.values());
+                impl.setTargetsOnView(shared, nonExistentView, sharedOut);
+            }
+            PreDrawOnceListener.install(sceneRoot, new FragmentTransitionRunnable(impl, names, shared, fragments,
+                    sharedIn, nonExistentView, in, out, isPop, sharedOut, enter, epicenter));
+        }
+        TransitionSet transition = new TransitionSet();
+        if (enter != null) {
+            ((Transition) enter).setEpicenterCallback(new EpicenterRectCallback(impl, epicenter));
+            impl.addTargets(enter, new ArrayList<>(List.of(nonExistentView)));
+            transition.addTransition((Transition) enter);
+        }
+        if (shared != null) {
+            transition.addTransition((Transition) shared);
+        }
+        ArrayList<View> entering = new ArrayList<>();
+        impl.setSharedElementListener(transition, enter, entering, null, null, shared, sharedIn);
+        PreDrawOnceListener.install(sceneRoot, new TransitionStartRunnable(enter, impl, nonExistentView, in, sharedIn, entering, null, null));
+        TransitionManager.beginDelayedTransition(sceneRoot, transition);
     }
 }

@@ -31,12 +31,12 @@ public class a_2 {
 
     /**
      * Queues the record on the manager (to be undone when pop) and runs the queue when moveToState
-     * is set. The manager runs no transitions, so runTransitions changes nothing here.
+     * is set, with the records' transitions when runTransitions is set.
      */
     public static void OO0O0OO0O0OO0(h manager, O0O0OO0O0OO0O0 record, boolean pop, boolean runTransitions, boolean moveToState) {
         manager.O0OOO(new ArrayList<>(Collections.singletonList(record)), new ArrayList<>(Collections.singletonList(pop)));
         if (moveToState) {
-            manager.execPendingActions();
+            manager.execPendingActions(runTransitions);
         }
     }
 }
