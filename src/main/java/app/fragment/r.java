@@ -110,8 +110,6 @@ public class r {
                 fragments.secondOp = record;
             } else if (fragments.firstOutFragment == null) {
                 fragments.firstOutFragment = op.fragment;
-                fragments.firstOutIsPop = isPop;
-                fragments.secondOpRef = record;
             }
         }
         for (int i = 0; i < containers.size(); i++) {
