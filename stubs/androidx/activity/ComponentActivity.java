@@ -42,6 +42,8 @@ public class ComponentActivity extends Activity implements ConfigProvider, Helpe
     @Override
     public boolean OOO0O(KeyEvent event) { return super.dispatchKeyEvent(event); }
 
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() { return backDispatcher; }
+
     @Override
     public void onBackPressed() { backDispatcher.a(); }
 
