@@ -2,8 +2,9 @@
 package androidx.appcompat.widget;
 
 import android.content.Context;
-import android.view.View;
 import android.widget.ListAdapter;
+
+import app.compat3.AbstractMenuPopup;
 
 import b.b.f.v;
 
@@ -17,18 +18,12 @@ public class AppCompatSpinner$d extends v implements AppCompatSpinner.SpinnerPop
         setAnchorView(spinner);
     }
 
-    /** Sets the popup width to the widest item of the spinner's adapter, at least the spinner's width. */
+    /** Lists the spinner's adapter, as wide as its widest item and at least as wide as the spinner. */
     public void u() {
-        android.widget.SpinnerAdapter adapter = spinner.getAdapter();
         int width = spinner.getWidth();
-        if (adapter != null) {
-            int spec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-            for (int i = 0; i < adapter.getCount(); i++) {
-                View item = adapter.getView(i, null, spinner);
-                item.measure(spec, spec);
-                width = Math.max(width, item.getMeasuredWidth());
-            }
-            if (adapter instanceof ListAdapter list) setAdapter(list);
+        if (spinner.getAdapter() instanceof ListAdapter list) {
+            setAdapter(list);
+            width = Math.max(width, AbstractMenuPopup.measureContentWidth(list, spinner, spinner.getContext(), Integer.MAX_VALUE));
         }
         setContentWidth(width);
     }
