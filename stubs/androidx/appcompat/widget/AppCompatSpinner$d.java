@@ -5,10 +5,14 @@ import android.content.Context;
 import android.widget.ListAdapter;
 
 import app.compat3.AbstractMenuPopup;
+import app.layout.measure.MeasureWidget;
 
 import b.b.f.v;
 
-/** The spinner's drop-down list popup. */
+/**
+ * The spinner's drop-down list popup: a tapped row becomes the spinner's selection, is passed to
+ * the spinner's item-click listener when it has one, and closes the popup.
+ */
 public class AppCompatSpinner$d extends v implements AppCompatSpinner.SpinnerPopup {
     private final AppCompatSpinner spinner;
 
@@ -16,6 +20,13 @@ public class AppCompatSpinner$d extends v implements AppCompatSpinner.SpinnerPop
         super(context);
         this.spinner = spinner;
         setAnchorView(spinner);
+        setOnItemClickListener((parent, view, position, id) -> {
+            spinner.setSelection(position);
+            if (MeasureWidget.getOnItemClickListener(spinner) != null) {
+                spinner.performItemClick(view, position, id);
+            }
+            dismiss();
+        });
     }
 
     /** Lists the spinner's adapter, as wide as its widest item and at least as wide as the spinner. */

@@ -5,6 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Spinner;
 
+import app.compat3.LruCache;
+import app.compat3.ViewBridge2;
+
 /** A Spinner whose drop-down popup the program can reach. */
 public class AppCompatSpinner extends Spinner {
     /** The spinner's popup. */
@@ -19,4 +22,15 @@ public class AppCompatSpinner extends Spinner {
     }
 
     public SpinnerPopup getInternalPopup() { return popup; }
+
+    /** A tap shows the spinner's own popup, sized to its rows and modal, when it is not showing. */
+    @Override
+    public boolean performClick() {
+        if (!popup.isShowing()) {
+            LruCache.callSpinnerPopup(popup);
+            ViewBridge2.setNestedFlag(popup, true);
+            popup.OOO0O();
+        }
+        return true;
+    }
 }

@@ -215,9 +215,9 @@ public abstract class FragmentTransactionBase {
      */
     public void addOp(FragmentOp fragmentOp) {
         StateListParser.addItem(this.ops, fragmentOp);
-        fragmentOp.popEnterAnim = this.enterAnim;
+        fragmentOp.enterAnim = this.enterAnim;
         fragmentOp.popExitAnim = this.exitAnimRes;
-        fragmentOp.enterAnim = this.popEnterAnim;
+        fragmentOp.popEnterAnim = this.popEnterAnim;
         fragmentOp.exitAnim = this.exitAnim;
     }
 }

@@ -448,8 +448,9 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
 
     /**
      * Gathers the records of the queued actions (OpsExecutor.collectOps) and runs them, then tells
-     * the back stack listeners; true when any ran. A replace becomes the removal of the fragments
-     * added to its container, then an add, so that a pop brings them back. With runTransitions, a
+     * the back stack listeners when records were added to the back stack or popped; true when any
+     * ran. A replace becomes the removal of the fragments added to its container, then an add, so
+     * that a pop brings them back. With runTransitions, a
      * record waits while a fragment of it postpones its enter transition (BackStackTransitionEnd
      * runs it when the fragment starts it), else its transitions start (r.startTransitions).
      */
@@ -457,6 +458,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         ArrayList<O0O0OO0O0OO0O0> records = new ArrayList<>();
         ArrayList<Boolean> isPop = new ArrayList<>();
         boolean collected = false;
+        int backStackCount = backStack.size();
         while (!pendingActions.isEmpty()) {
             collected |= pendingActions.remove(0).collectOps(records, isPop);
         }
@@ -498,8 +500,10 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
             }
         }
         OO0OO0O();
-        for (BackStackChangedListener listener : new ArrayList<>(backStackListeners)) {
-            listener.onBackStackChanged();
+        if (backStack.size() != backStackCount || isPop.contains(true)) {
+            for (BackStackChangedListener listener : new ArrayList<>(backStackListeners)) {
+                listener.onBackStackChanged();
+            }
         }
         return true;
     }

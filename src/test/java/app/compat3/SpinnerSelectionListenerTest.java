@@ -1,16 +1,20 @@
 package app.compat3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatSpinner$d;
 
 import b.b.f.r;
+import b.b.f.v;
 
 import com.DXTKF.MainActivity;
 
@@ -35,8 +39,45 @@ public class SpinnerSelectionListenerTest {
 
         r list = popup.OO0O0;
         list.c();
+        new SpinnerSelectionListener(new v(activity)).onItemSelected(null, null, 0, 0L); // no list yet: nothing to do
+        new SpinnerSelectionListener(popup).onItemSelected(list, null, -1, -1L);
+        assertTrue(list.selectionHidden);
         list.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(list.selectionHidden);
+    }
+
+    @Test
+    public void tappingTheSpinnerShowsItsRowsAndATappedRowBecomesTheSelection() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppCompatSpinner spinner = new AppCompatSpinner(activity, null);
+        spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"Red", "Green", "Blue"}));
+        activity.setContentView(spinner);
+        int[] selected = {-1};
+        spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                selected[0] = position;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(spinner.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        AppCompatSpinner$d popup = (AppCompatSpinner$d) spinner.getInternalPopup();
+        assertTrue(popup.isShowing());
+        assertTrue(popup.isFocusable());
+        r list = popup.OO0O0;
+        assertEquals(3, list.getCount());
+        assertEquals("Green", list.getItemAtPosition(1));
+
+        list.performItemClick(null, 1, 1L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, spinner.getSelectedItemPosition());
+        assertEquals(1, selected[0]);
+        assertFalse(popup.isShowing());
     }
 }

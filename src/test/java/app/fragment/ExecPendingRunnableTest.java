@@ -45,13 +45,13 @@ public class ExecPendingRunnableTest {
         new ExecPendingRunnable(manager).run();
         assertEquals(List.of(a), manager.OOO0O_2);
         assertEquals("1", hiddenCount(manager));
-        assertEquals(1, changes[0]);
+        assertEquals(0, changes[0]); // no back stack record added
 
         app.loader.a_2.OO0O0OO0O0OO0(manager, record, true, true, false);
         new ExecPendingRunnable(manager).run();
         assertEquals(List.of(c), manager.OOO0O_2);
         assertEquals("0", hiddenCount(manager));
         new ExecPendingRunnable(manager).run();
-        assertEquals(2, changes[0]);
+        assertEquals(1, changes[0]);
     }
 }

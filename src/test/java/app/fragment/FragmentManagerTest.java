@@ -87,7 +87,7 @@ public class FragmentManagerTest {
         assertEquals(List.of(a.G, b.G), children(box));
         assertEquals(0, c.p());
         assertEquals(0, replace.getBackStackCount());
-        assertEquals(3, changes[0]);
+        assertEquals(2, changes[0]);
         assertFalse(activity.isFinishing());
         back(activity);
         assertTrue(activity.isFinishing());

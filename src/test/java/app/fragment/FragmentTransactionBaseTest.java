@@ -5,9 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import app.compat3.O0O0OO0O0OO0O0;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.junit.Test;
 
 public class FragmentTransactionBaseTest {
@@ -27,9 +24,8 @@ public class FragmentTransactionBaseTest {
         assertSame(first, record.ops.get(0));
         assertEquals(2, first.exitAnim);
         assertEquals(9, second.exitAnim);
-        // The other three values all reach the op, each once.
-        List<Integer> rest = new ArrayList<>(List.of(first.enterAnim, first.popEnterAnim, first.popExitAnim));
-        rest.sort(null);
-        assertEquals(List.of(1, 3, 4), rest);
+        assertEquals(1, first.enterAnim);
+        assertEquals(3, first.popEnterAnim);
+        assertEquals(4, first.popExitAnim);
     }
 }

@@ -3,6 +3,7 @@ package b.b.f;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
@@ -14,6 +15,7 @@ public class v extends PopupWindow {
     private final Context context;
     private ListAdapter adapter;
     private View anchor;
+    private AdapterView.OnItemClickListener itemClickListener;
 
     public v(Context context) {
         super(context);
@@ -31,6 +33,11 @@ public class v extends PopupWindow {
         if (OO0O0 != null) OO0O0.setAdapter(adapter);
     }
 
+    public void setOnItemClickListener(AdapterView.OnItemClickListener listener) {
+        this.itemClickListener = listener;
+        if (OO0O0 != null) OO0O0.setOnItemClickListener(listener);
+    }
+
     public void setContentWidth(int width) {
         setWidth(width);
     }
@@ -45,12 +52,16 @@ public class v extends PopupWindow {
         show();
     }
 
-    /** Makes the list on first show, with the listener that shows its hidden selection again once a row is selected. */
+    /**
+     * Makes the list on first show, with the listener that shows its hidden selection again once a
+     * row is selected and the popup's row-click listener.
+     */
     public void show() {
         if (OO0O0 == null) {
             OO0O0 = new r(context);
             OO0O0.setAdapter(adapter);
             OO0O0.setOnItemSelectedListener(new SpinnerSelectionListener(this));
+            OO0O0.setOnItemClickListener(itemClickListener);
             setContentView(OO0O0);
         }
         if (isShowing()) update(anchor, getWidth(), getHeight());
