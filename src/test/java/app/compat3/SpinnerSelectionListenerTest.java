@@ -25,21 +25,25 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpinnerSelectionListenerTest {
-    @Test
-    public void pickingARowOfTheSpinnersPopupShowsItsHiddenSelectionAgain() {
+    /** A spinner of three rows on the running MainActivity, tapped once. */
+    private static AppCompatSpinner tappedSpinner() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppCompatSpinner spinner = new AppCompatSpinner(activity, null);
-        spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"a", "b", "c"}));
+        spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"Red", "Green", "Blue"}));
         activity.setContentView(spinner);
-        AppCompatSpinner$d popup = (AppCompatSpinner$d) spinner.getInternalPopup();
-        popup.u();
-        popup.show();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(popup.isShowing());
+        assertTrue(spinner.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+        return spinner;
+    }
 
+    @Test
+    public void pickingARowOfTheSpinnersPopupShowsItsHiddenSelectionAgain() {
+        AppCompatSpinner spinner = tappedSpinner();
+        AppCompatSpinner$d popup = (AppCompatSpinner$d) spinner.getInternalPopup();
         r list = popup.OO0O0;
         list.c();
-        new SpinnerSelectionListener(new v(activity)).onItemSelected(null, null, 0, 0L); // no list yet: nothing to do
+        new SpinnerSelectionListener(new v(spinner.getContext())).onItemSelected(null, null, 0, 0L); // no list yet: nothing to do
         new SpinnerSelectionListener(popup).onItemSelected(list, null, -1, -1L);
         assertTrue(list.selectionHidden);
         list.setSelection(2);
@@ -49,10 +53,7 @@ public class SpinnerSelectionListenerTest {
 
     @Test
     public void tappingTheSpinnerShowsItsRowsAndATappedRowBecomesTheSelection() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppCompatSpinner spinner = new AppCompatSpinner(activity, null);
-        spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"Red", "Green", "Blue"}));
-        activity.setContentView(spinner);
+        AppCompatSpinner spinner = tappedSpinner();
         int[] selected = {-1};
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -64,9 +65,6 @@ public class SpinnerSelectionListenerTest {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(spinner.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
         AppCompatSpinner$d popup = (AppCompatSpinner$d) spinner.getInternalPopup();
         assertTrue(popup.isShowing());
         assertTrue(popup.isFocusable());
