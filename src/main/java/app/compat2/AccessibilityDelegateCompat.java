@@ -119,13 +119,14 @@ public class AccessibilityDelegateCompat extends b.g.h.a_2 implements a_2 {
             if (accessibilityActionCompat.command != null) {
                 CommandArguments commandArguments = null;
                 Class targetClass = accessibilityActionCompat.targetClass;
-                // An arguments object is created only when the action names a target class. If
-                // construction fails, the error is logged and the command runs with null
-                // arguments.
+                // An arguments object is created only when the action names a target class, and it
+                // carries the caller's bundle. If construction fails, the error is logged and the
+                // command runs with null arguments.
                 if (targetClass != null) {
                     try {
                         commandArguments = (CommandArguments) MenuWrapperFactory.newInstance(
                                 ConstructorHelper.constructorInvoker(targetClass, new Class[0]), new Object[0]);
+                        commandArguments.setBundle(arguments);
                     } catch (Exception exception) {
                         Class failedClass = accessibilityActionCompat.targetClass;
                         String className;

@@ -139,12 +139,8 @@ public class WindowCallbackWrapper implements Window.Callback {
         return this.wrapped.onWindowStartingActionMode(callback, type);
     }
 
-    /**
-     * This is a plain method with a different name from the callback it calls. Only code that
-     * calls dispatchPointerCaptureChanged directly reaches onPointerCaptureChanged of the wrapped
-     * callback.
-     */
-    public void dispatchPointerCaptureChanged(boolean z) {
+    @Override
+    public void onPointerCaptureChanged(boolean z) {
         this.wrapped.onPointerCaptureChanged(z);
     }
 

@@ -39,6 +39,7 @@ public class AccessibilityDelegateCompatTest {
     private AccessibilityActionCompat action(int id, boolean result, Class<?> argumentsClass) {
         return new AccessibilityActionCompat(null, id, "label", (view, arguments) -> {
             runs.add(arguments == null ? "null" : arguments.getClass());
+            if (arguments != null) runs.add(arguments.getBundle());
             return result;
         }, argumentsClass);
     }
@@ -59,13 +60,14 @@ public class AccessibilityDelegateCompatTest {
 
         // The platform reaches the compat delegate through its adapter.
         view.setAccessibilityDelegate(delegate.compatDelegate);
-        assertTrue(view.performAccessibilityAction(CUSTOM, null));
-        assertEquals(Arrays.asList(CommandArguments.class), runs);
+        Bundle bundle = new Bundle();
+        assertTrue(view.performAccessibilityAction(CUSTOM, bundle));
+        assertEquals(Arrays.asList(CommandArguments.class, bundle), runs);
         assertTrue(delegate.performAccessibilityAction(view, CUSTOM + 1, null));
-        assertEquals("null", runs.get(1));
+        assertEquals("null", runs.get(2));
         assertEquals(0, clicks[0]);
         assertTrue(delegate.performAccessibilityAction(view, click, null));
-        assertEquals(3, runs.size());
+        assertEquals(4, runs.size());
         assertEquals(1, clicks[0]);
         assertFalse(delegate.performAccessibilityAction(view, CUSTOM + 2, null));
         assertFalse(delegate.performAccessibilityAction(new View(context), click, null));

@@ -40,8 +40,7 @@ public class WindowCallbackWrapperTest {
             for (int i = 0; i < types.length; i++) args[i] = defaultOf(types[i]);
             last[0] = null;
             Object result = m.invoke(wrapper, args);
-            String name = m.getName().equals("dispatchPointerCaptureChanged") ? "onPointerCaptureChanged" : m.getName();
-            assertEquals(name + Arrays.toString(types), last[0]);
+            assertEquals(m.getName() + Arrays.toString(types), last[0]);
             assertEquals(Arrays.toString(args), Arrays.toString(lastArgs[0]));
             if (m.getReturnType() == boolean.class) assertEquals(Boolean.TRUE, result);
         }

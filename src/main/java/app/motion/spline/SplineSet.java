@@ -75,8 +75,9 @@ public abstract class SplineSet extends q {
         float[] values = this.values;
         int start = 0;
         int end = count - 1;
-        // iterative quicksort on times, keeping values in step
-        int[] stack = new int[times.length + 10];
+        // iterative quicksort on times, keeping values in step; a pending range can wait on the
+        // stack for each sorted point, so it holds two slots per point
+        int[] stack = new int[times.length * 2 + 10];
         int p = 0;
         // Each range is pushed as end then start, so it pops as start (i) then end (j).
         stack[p++] = end;

@@ -35,12 +35,14 @@ public class SplineSetTest {
     @Test
     public void growsPastTenPointsKeepingPairs() {
         SplineSet set = newSet();
-        for (int i = 11; i >= 0; i--) {
+        // Rising positions with a smaller one last leave one pending range per sorted point.
+        for (int i = 1; i < 20; i++) {
             set.addPoint(i * 10, i * 2f);
         }
-        assertEquals(12, set.count);
+        set.addPoint(0, 0f);
+        assertEquals(20, set.count);
         set.buildSpline(1);
-        assertEquals(12, set.curve.getTimePoints().length);
+        assertEquals(20, set.curve.getTimePoints().length);
         assertEquals(11f, set.interpolate(0.55f), 1e-5f);
         assertEquals(22f, set.interpolate(1.1f), 1e-5f);
     }
