@@ -16,15 +16,15 @@ public class AppCompatActivity extends androidx.fragment.app.FragmentActivity im
 
     /** The delegate, made on first use. */
     public AppCompatDelegate p() {
-        if (delegate == null) delegate = AppCompatDelegate.OO(this, this);
+        if (delegate == null) delegate = AppCompatDelegate.createForActivity(this, this);
         return delegate;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        p().OO0O0();
+        p().installViewFactory();
         super.onCreate(savedInstanceState);
-        p().OO0O(savedInstanceState);
+        p().onCreate(savedInstanceState);
     }
 
     @Override
@@ -44,25 +44,25 @@ public class AppCompatActivity extends androidx.fragment.app.FragmentActivity im
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        p().OOO();
+        p().onDestroy();
     }
 
     @Override
-    public void setContentView(int layoutId) { p().O0OO0(layoutId); }
+    public void setContentView(int layoutId) { p().setContentView(layoutId); }
 
     @Override
-    public void setContentView(View view) { p().O0O0O(view); }
+    public void setContentView(View view) { p().setContentView(view); }
 
     @Override
-    public void setContentView(View view, ViewGroup.LayoutParams params) { p().O0O0O0(view, params); }
+    public void setContentView(View view, ViewGroup.LayoutParams params) { p().setContentView(view, params); }
 
     @Override
-    public void addContentView(View view, ViewGroup.LayoutParams params) { p().O0O0(view, params); }
+    public void addContentView(View view, ViewGroup.LayoutParams params) { p().addContentView(view, params); }
 
     @Override
     protected void onTitleChanged(CharSequence title, int color) {
         super.onTitleChanged(title, color);
-        p().OOOO(title);
+        p().setWindowTitle(title);
     }
 
     @Override
@@ -72,7 +72,7 @@ public class AppCompatActivity extends androidx.fragment.app.FragmentActivity im
     }
 
     /** Rebuilds the options menu (and with it the action bar's items). */
-    public void s() { p().OOO0(); }
+    public void s() { p().invalidateOptionsMenu(); }
 
     @Override
     public void onActionModeFinished(b_2 mode) {

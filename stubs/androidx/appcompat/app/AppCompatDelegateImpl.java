@@ -39,10 +39,10 @@ import app.menu.view.DelegateMenu;
 import java.lang.ref.WeakReference;
 
 /**
- * The delegate an activity or dialog runs its content, title, window features, panels and lifecycle through. Abstract members: O0O0 = addContentView,
- * O0O0O = setContentView(View), O0O0O0 = setContentView(View, LayoutParams), O0OO = requestWindowFeature,
- * O0OO0 = setContentView(layout id), OO0O = onCreate, OO0O0 = installViewFactory, OOO = onDestroy,
- * OOO0 = invalidateOptionsMenu, OOOO = setTitle.
+ * The delegate an activity or dialog runs its content, title, window features, panels and lifecycle through. Abstract members: addContentView = addContentView,
+ * setContentView = setContentView(View), setContentView = setContentView(View, LayoutParams), requestWindowFeature = requestWindowFeature,
+ * setContentView = setContentView(layout id), onCreate = onCreate, installViewFactory = installViewFactory, onDestroy = onDestroy,
+ * invalidateOptionsMenu = invalidateOptionsMenu, setWindowTitle = setTitle.
  */
 public class AppCompatDelegateImpl extends AppCompatDelegate
         implements LayoutInflater.Factory2, ViewContainerHost, ViewCallback, TitleTarget, PendingTask, StateRestorer {
@@ -168,20 +168,20 @@ public class AppCompatDelegateImpl extends AppCompatDelegate
     public boolean L() { return subDecor != null; }
 
     @Override
-    public void O0O0(View view, ViewGroup.LayoutParams params) {
+    public void addContentView(View view, ViewGroup.LayoutParams params) {
         ensureSubDecor();
         subDecor.addView(view, params);
     }
 
     @Override
-    public void O0O0O(View view) {
+    public void setContentView(View view) {
         ensureSubDecor();
         subDecor.removeAllViews();
         subDecor.addView(view);
     }
 
     @Override
-    public void O0O0O0(View view, ViewGroup.LayoutParams params) {
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
         ensureSubDecor();
         subDecor.removeAllViews();
         subDecor.addView(view, params);
@@ -189,14 +189,14 @@ public class AppCompatDelegateImpl extends AppCompatDelegate
 
     /** Asks for a window feature; false once the content is installed. */
     @Override
-    public boolean O0OO(int featureId) {
+    public boolean requestWindowFeature(int featureId) {
         if (subDecor != null) return false;
         Window w = window();
         return w == null || w.requestFeature(featureId);
     }
 
     @Override
-    public void O0OO0(int layoutId) {
+    public void setContentView(int layoutId) {
         ensureSubDecor();
         subDecor.removeAllViews();
         LayoutInflater.from(context).inflate(layoutId, subDecor);
@@ -204,52 +204,52 @@ public class AppCompatDelegateImpl extends AppCompatDelegate
 
     /** onCreate: joins the set of active delegates. */
     @Override
-    public void OO0O(android.os.Bundle savedInstanceState) {
-        synchronized (AppCompatDelegate.O0) {
-            AppCompatDelegate.O0O(this);
-            AppCompatDelegate.O.add(new WeakReference<>(this));
+    public void onCreate(android.os.Bundle savedInstanceState) {
+        synchronized (AppCompatDelegate.ACTIVE_DELEGATES_LOCK) {
+            AppCompatDelegate.removeActivityDelegate(this);
+            AppCompatDelegate.ACTIVE_DELEGATES.add(new WeakReference<>(this));
         }
     }
 
     /** Makes this the layout inflater's factory, unless it has one. */
     @Override
-    public void OO0O0() {
+    public void installViewFactory() {
         LayoutInflater inflater = LayoutInflater.from(context);
         if (inflater.getFactory() == null) inflater.setFactory2(this);
     }
 
     /** onDestroy: leaves the active set and stops the night-mode watcher. */
     @Override
-    public void OOO() {
+    public void onDestroy() {
         destroyed = true;
-        AppCompatDelegate.O0O(this);
+        AppCompatDelegate.removeActivityDelegate(this);
         F();
     }
 
     @Override
-    public void OOO0() { M(); }
+    public void invalidateOptionsMenu() { M(); }
 
     @Override
-    public void OOOO(CharSequence title) {
+    public void setWindowTitle(CharSequence title) {
         this.title = title;
         Window w = window();
         if (w != null) w.setTitle(title);
     }
 
     @Override
-    public void addView(View child, ViewGroup.LayoutParams params) { O0O0(child, params); }
+    public void addView(View child, ViewGroup.LayoutParams params) { addContentView(child, params); }
 
     @Override
-    public void onViewAttached(View view) { O0O0O(view); }
+    public void onViewAttached(View view) { setContentView(view); }
 
     @Override
-    public void setTitle(CharSequence title) { OOOO(title); }
+    public void setTitle(CharSequence title) { setWindowTitle(title); }
 
     @Override
-    public void finish() { OOO0(); }
+    public void finish() { invalidateOptionsMenu(); }
 
     @Override
-    public void restore(android.os.Bundle state) { OO0O(state); }
+    public void restore(android.os.Bundle state) { onCreate(state); }
 
     /** Marks the options panel's menu to be made again when next shown. */
     public void M() {

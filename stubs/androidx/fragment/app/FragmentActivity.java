@@ -70,6 +70,6 @@ public class FragmentActivity extends androidx.activity.ComponentActivity {
         public View findChildView(int id) { return activity.findViewById(id); }
 
         @Override
-        public boolean isStatusBarVisible() { return activity.getWindow() != null && activity.getWindow().peekDecorView() != null; }
+        public boolean hasView() { return activity.getWindow() != null && activity.getWindow().peekDecorView() != null; }
     }
 }

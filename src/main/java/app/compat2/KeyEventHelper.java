@@ -65,7 +65,7 @@ import app.compat3.WindowInsetsApplier;
 import app.compat3.StringResIds;
 import app.compat3.ViewCallBridge;
 import app.compat3.NodeAdder;
-import app.compat3.DelegateBridge;
+import app.compat3.LoaderManager;
 import app.compat3.TintTypedArray;
 import app.compat3.ViewBridge3;
 
@@ -108,7 +108,7 @@ public class KeyEventHelper {
             Window window = c.OO0OOO0O0OO(activity);
             // 8 is Window.FEATURE_ACTION_BAR, so the menu key goes to the action bar first only
             // when the window requests one.
-            if (DelegateBridge.hasFeature(window, 8)) {
+            if (LoaderManager.hasFeature(window, 8)) {
                 ActionBar bar = ViewBridge3.getActionBar(activity);
                 // 82 is the menu key code
                 if (TintTypedArray.keyCodeOf(event) == 82 && bar != null) {

@@ -2,7 +2,7 @@ package app.compat3;
 
 import java.util.HashSet;
 
-abstract public   class AbstractSelectionState  extends ConstraintSetBase2 {
+abstract public   class AbstractSelectionState  extends KeyedState {
     /**
      * -1 until a tint id is assigned.
      */

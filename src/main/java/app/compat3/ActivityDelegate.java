@@ -6,6 +6,6 @@ import android.app.Activity;
 public abstract class ActivityDelegate {
 
     public static ActivityDelegate create(Activity activity, DelegateCallback callback) {
-        return AppCompatDelegate.OO(activity, callback);
+        return AppCompatDelegate.createForActivity(activity, callback);
     }
 }

@@ -12,7 +12,7 @@ import app.fragment.h;
  * Base for a host bound to one FragmentActivity; activity and context always refer to that same
  * object.
  */
-public abstract class ActivityHost < E > extends CompatBridge3 {
+public abstract class ActivityHost < E > extends FragmentContainer {
     public final Activity activity;
     public final Context context;
     public final Handler handler;

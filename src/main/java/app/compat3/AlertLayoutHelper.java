@@ -4,6 +4,6 @@ package app.compat3;
 public class AlertLayoutHelper {
 
     public static void applyButtonLayout(Object content, Object top, Object bottom) {
-        CardViewDelegateImpl.centerButtons(content, top, bottom);
+        CardViewDelegateImpl.manageScrollIndicators(content, top, bottom);
     }
 }

@@ -67,7 +67,7 @@ public class ApiBridge implements OO0O0O0OO0 {
         this.delegate = delegate;
     }
 
-    public static boolean requestFeature2(Object window, int featureId) {
+    public static boolean requestFeature(Object window, int featureId) {
         return ((Window) window).requestFeature(featureId);
     }
 
@@ -82,7 +82,7 @@ public class ApiBridge implements OO0O0O0OO0 {
         return false;
     }
 
-    public static boolean isStateful2(Object colorList) {
+    public static boolean isStateful(Object colorList) {
         return ((ColorStateList) colorList).isStateful();
     }
 
@@ -94,7 +94,7 @@ public class ApiBridge implements OO0O0O0OO0 {
         return AnimationUtils.loadInterpolator((Context) context, resId);
     }
 
-    public static boolean setLevel2(Object drawable, int level) {
+    public static boolean setLevel(Object drawable, int level) {
         return ((AnimationDrawable) drawable).setLevel(level);
     }
 
@@ -121,7 +121,7 @@ public class ApiBridge implements OO0O0O0OO0 {
         ((DeferredAction) desc).execute();
     }
 
-    public static int getPaddingBottom4(Object listView) {
+    public static int getPaddingBottom(Object listView) {
         return ((ListView) listView).getPaddingBottom();
     }
 
@@ -129,7 +129,7 @@ public class ApiBridge implements OO0O0O0OO0 {
      * The argument must be an actual PropertyValuesHolder[]; a plain Object[] holding holders
      * still fails the cast.
      */
-    public static void setValues2(Object anim, Object values) {
+    public static void setValues(Object anim, Object values) {
         ((ValueAnimator) anim).setValues((PropertyValuesHolder[]) values);
     }
 
@@ -140,11 +140,11 @@ public class ApiBridge implements OO0O0O0OO0 {
     /**
      * ArrayDeque rejects null elements, so pushing null throws NullPointerException.
      */
-    public static void push2(Object stack, Object item) {
+    public static void push(Object stack, Object item) {
         ((ArrayDeque) stack).push(item);
     }
 
-    public static int resolveCompatInt(int value) {
+    public static int idealIntArraySize(int value) {
         return ArrayUtils.idealIntArraySize(value);
     }
 
@@ -163,11 +163,11 @@ public class ApiBridge implements OO0O0O0OO0 {
     /**
      * Fractions are truncated toward zero, so a Double of 2.9 gives 2.
      */
-    public static long longValue2(Object number) {
+    public static long longValue(Object number) {
         return ((Number) number).longValue();
     }
 
-    public static void setMaxScrollY2(Object event, int value) {
+    public static void setMaxScrollY(Object event, int value) {
         ((AccessibilityRecord) event).setMaxScrollY(value);
     }
 
@@ -183,7 +183,7 @@ public class ApiBridge implements OO0O0O0OO0 {
      * Removes the child without requesting layout or invalidating, so it is meant for use while a
      * layout pass is already running.
      */
-    public static void removeViewInLayout2(Object group, Object view) {
+    public static void removeViewInLayout(Object group, Object view) {
         ((ViewGroup) group).removeViewInLayout((View) view);
     }
 
@@ -191,7 +191,7 @@ public class ApiBridge implements OO0O0O0OO0 {
         return ((p) map).O0O0((Context) context, (String) name);
     }
 
-    public static void onRelease2(Object effect) {
+    public static void onRelease(Object effect) {
         ((EdgeEffect) effect).onRelease();
     }
 
@@ -199,11 +199,11 @@ public class ApiBridge implements OO0O0O0OO0 {
         return ((AppCompatDelegateImpl) delegate).J((AppCompatDelegateImpl.PanelFeatureState) panel, featureId, (KeyEvent) event, keyCode);
     }
 
-    public static void notifyDataSetChanged2(Object adapter) {
+    public static void notifyDataSetChanged(Object adapter) {
         ((OO0O0O0O0) adapter).notifyDataSetChanged();
     }
 
-    public static void setTextLocale2(Object view, Object locale) {
+    public static void setTextLocale(Object view, Object locale) {
         ((TextView) view).setTextLocale((Locale) locale);
     }
 
@@ -222,14 +222,14 @@ public class ApiBridge implements OO0O0O0OO0 {
         return ((TextProvider) resources).getText(resId);
     }
 
-    public static ViewGroup.LayoutParams generateLayoutParams2(Object pager, Object params) {
+    public static ViewGroup.LayoutParams generateLayoutParams(Object pager, Object params) {
         return ((ViewPager) pager).generateLayoutParams((ViewGroup.LayoutParams) params);
     }
 
     /**
      * The argument must be a ViewConfiguration despite the parameter name.
      */
-    public static boolean hasPermanentMenuKey2(Object view) {
+    public static boolean hasPermanentMenuKey(Object view) {
         return ((ViewConfiguration) view).hasPermanentMenuKey();
     }
 
@@ -248,7 +248,7 @@ public class ApiBridge implements OO0O0O0OO0 {
     /**
      * Requires MarginLayoutParams; plain LayoutParams fail the cast.
      */
-    public static int getMarginStart2(Object params) {
+    public static int getMarginStart(Object params) {
         return ((ViewGroup.MarginLayoutParams) params).getMarginStart();
     }
 

@@ -110,7 +110,7 @@ public final class ApiCompat {
       return ((Drawable)drawable).setState((int[])state);
    }
 
-   public static void registerListenerOn(Object holder, Object node) {
+   public static void setWidget(Object holder, Object node) {
       ((ConstraintHolder)holder).setWidget((f)node);
    }
 
@@ -195,7 +195,7 @@ public final class ApiCompat {
       return ((KeyEvent)event).getMetaState();
    }
 
-   public static double applyScale(Object curve, double value) {
+   public static double evaluateCurve(Object curve, double value) {
       return ((SplineCurve)curve).evaluate(value);
    }
 

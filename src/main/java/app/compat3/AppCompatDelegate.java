@@ -20,44 +20,44 @@ public abstract class AppCompatDelegate extends ActivityDelegate {
   /**
    * Lock object that guards every access to the set below.
    */
-  public static final Object O0 = new Object();
+  public static final Object ACTIVE_DELEGATES_LOCK = new Object();
   /**
    * Holds weak references, so delegates can still be collected. Cleared entries stay until the
    * next removal pass.
    */
-  public static final CompactSet<WeakReference<AppCompatDelegate>> O = new CompactSet<>();
+  public static final CompactSet<WeakReference<AppCompatDelegate>> ACTIVE_DELEGATES = new CompactSet<>();
 
   /**
    * The window argument is null here, and the activity serves as both context and host.
    */
-  public static AppCompatDelegate OO(Activity activity, ActionModeHost callback) {
+  public static AppCompatDelegate createForActivity(Activity activity, ActionModeHost callback) {
     return new AppCompatDelegateImpl(activity, null, callback, activity);
   }
 
   /**
    * The dialog itself is passed as the host object.
    */
-  public static AppCompatDelegate OO0(Dialog dialog, ActionModeHost callback) {
+  public static AppCompatDelegate createForDialog(Dialog dialog, ActionModeHost callback) {
     return new AppCompatDelegateImpl(d.O0OOO0O0OOO(dialog), j.O0O0O0OO(dialog), callback, dialog);
   }
 
-  public abstract void O0O0(View view, ViewGroup.LayoutParams params);
-  public abstract void O0O0O(View view);
-  public abstract void O0O0O0(View view, ViewGroup.LayoutParams params);
-  public abstract boolean O0OO(int featureId);
-  public abstract void O0OO0(int value);
-  public abstract void OO0O(Bundle savedInstanceState);
-  public abstract void OO0O0();
-  public abstract void OOO();
-  public abstract void OOO0();
-  public abstract void OOOO(CharSequence title);
+  public abstract void addContentView(View view, ViewGroup.LayoutParams params);
+  public abstract void setContentView(View view);
+  public abstract void setContentView(View view, ViewGroup.LayoutParams params);
+  public abstract boolean requestWindowFeature(int featureId);
+  public abstract void setContentView(int value);
+  public abstract void onCreate(Bundle savedInstanceState);
+  public abstract void installViewFactory();
+  public abstract void onDestroy();
+  public abstract void invalidateOptionsMenu();
+  public abstract void setWindowTitle(CharSequence title);
 
   // Drops the given delegate and any cleared references from the active set.
-  public static void O0O(AppCompatDelegate delegate) {
+  public static void removeActivityDelegate(AppCompatDelegate delegate) {
     // Iterating and removing under the lock keeps concurrent callers from changing the set
     // mid-scan.
-    synchronized (O0) {
-      Iterator iter = (O0O0OO0O0O0) ItemInfo.getIterator(O);
+    synchronized (ACTIVE_DELEGATES_LOCK) {
+      Iterator iter = (O0O0OO0O0O0) ItemInfo.getIterator(ACTIVE_DELEGATES);
       while (OOO0O0O.hasMore(iter)) {
         AppCompatDelegate active = (AppCompatDelegate) c.OOOOOO0OO0((WeakReference) iter.next());
         // A null referent means the delegate was collected, so it is pruned in the same pass.

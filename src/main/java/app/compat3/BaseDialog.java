@@ -96,7 +96,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
     @Override
     public <T extends View> T findViewById(int id) {
         AppCompatDelegateImpl impl = (AppCompatDelegateImpl) WidgetInvokers.delegateOf(this);
-        ActionButtonCompat.prepare(impl);
+        PathDataNode.prepare(impl);
         return (T) c.O0OO0O0OO0OOO(impl.f_2, id);
     }
 
@@ -130,7 +130,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
         // The flag is cleared before the delegate is invalidated. The action bar may be absent, so
         // it is null-checked.
         impl.L = false;
-        FragmentTransitionImpl.invalidateDelegate(impl);
+        FragmentTransitionImpl.stopNightModeWatcher(impl);
         b.b.a.a_2 actionBar = impl.i_2;
         if (actionBar != null) {
             ViewCallHelper.setFlag(actionBar, false);
@@ -146,7 +146,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
 
     @Override
     public void setContentView(int layoutId) {
-        ActionButtonCompat.setContentLayout(WidgetInvokers.delegateOf(this), layoutId);
+        PathDataNode.setContentLayout(WidgetInvokers.delegateOf(this), layoutId);
     }
 
     @Override

@@ -203,7 +203,7 @@ public class CardDelegate implements CardViewDelegate {
       int top = padding.top;
       int right = padding.right;
       int bottom = padding.bottom;
-      ActionButtonCompat.setPaddingRect(delegate, left, top, right, bottom);
+      PathDataNode.setPaddingRect(delegate, left, top, right, bottom);
    }
 
    @Override
@@ -285,7 +285,7 @@ public class CardDelegate implements CardViewDelegate {
       ((b.b.e.j.g)item).OOO0O0O(enabled);
    }
 
-   public static void setWarmth2(Object view, float warmth) {
+   public static void setWarmth(Object view, float warmth) {
       ((ImageFilterView)view).setWarmth(warmth);
    }
 
@@ -293,11 +293,11 @@ public class CardDelegate implements CardViewDelegate {
       ((PopupWindow)popup).setBackgroundDrawable((Drawable)drawable);
    }
 
-   public static void setCompoundDrawables2(Object view, Object left, Object top, Object right, Object bottom) {
+   public static void setCompoundDrawables(Object view, Object left, Object top, Object right, Object bottom) {
       ((AppCompatTextView)view).setCompoundDrawables((Drawable)left, (Drawable)top, (Drawable)right, (Drawable)bottom);
    }
 
-   public static void setOnItemSelectedListener3(Object spinner, Object listener) {
+   public static void setOnItemSelectedListener(Object spinner, Object listener) {
       ((Spinner)spinner).setOnItemSelectedListener((AdapterView.OnItemSelectedListener)listener);
    }
 
@@ -306,7 +306,7 @@ public class CardDelegate implements CardViewDelegate {
       return ((Resources)resources).getString(id, (Object[])args);
    }
 
-   public static int getPaddingRight4(Object listView) {
+   public static int getPaddingRight(Object listView) {
       return ((ListView)listView).getPaddingRight();
    }
 
@@ -318,7 +318,7 @@ public class CardDelegate implements CardViewDelegate {
       ((b.e.g)map).OO0O0(key, value);
    }
 
-   public static int getActionBarHideOffset2(Object layout) {
+   public static int getActionBarHideOffset(Object layout) {
       return ((ActionBarOverlayLayout)layout).getActionBarHideOffset();
    }
 
@@ -342,11 +342,11 @@ public class CardDelegate implements CardViewDelegate {
       ((Toolbar)toolbar).setNavigationContentDescription(resId);
    }
 
-   public static boolean isTrue(Object target) {
-      return ((CompatBridge3)target).isFlagSet();
+   public static boolean hasView(Object target) {
+      return ((FragmentContainer)target).isFlagSet();
    }
 
-   public static void updateChildren(Object transition, Object targets, Object view) {
+   public static void addTransitionTargets(Object transition, Object targets, Object view) {
       ((TransitionBridge)transition).addTransitionTargets((ArrayList)targets, (View)view);
    }
 
@@ -374,7 +374,7 @@ public class CardDelegate implements CardViewDelegate {
     * through sneakyThrow. The throw keyword only satisfies the compiler, since sneakyThrow never
     * returns.
     */
-   public static Constructor getDeclaredConstructor2(Object type, Object parameterTypes) {
+   public static Constructor getDeclaredConstructor(Object type, Object parameterTypes) {
       try {
          Constructor constructor = ((Class)type).getDeclaredConstructor((Class[])parameterTypes);
          return constructor;
@@ -406,7 +406,7 @@ public class CardDelegate implements CardViewDelegate {
       return ((d)source).O0O0O0();
    }
 
-   public static void cancelLongPress2(Object view) {
+   public static void cancelLongPress(Object view) {
       ((View)view).cancelLongPress();
    }
 

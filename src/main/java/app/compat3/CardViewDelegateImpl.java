@@ -154,7 +154,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
         // The helper is queried again here instead of reusing compatPadding. When it is false, all
         // padding is cleared.
         if (!d.O0O0OOOO0O0O0O(ref.this$0)) {
-            ActionButtonCompat.setPadding(ref, 0, 0, 0, 0);
+            PathDataNode.setPadding(ref, 0, 0, 0, 0);
         } else {
             // Both values are read back from the state just updated, not from the arguments.
             float extra = RoundRectStateCalls.stateOf(this, cardRef).padding;
@@ -164,7 +164,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
             // symmetric.
             int lr = (int) ContainerHelpers.ceil(ItemInfo.interpolateFloat(extra, outer, CardFlagCalls.checkFlag(ref)));
             int tb = (int) ContainerHelpers.ceil(PaddingCalculator.calculatePadding(extra, outer, CardFlagCalls.checkFlag(ref)));
-            ActionButtonCompat.setPadding(ref, lr, tb, lr, tb);
+            PathDataNode.setPadding(ref, lr, tb, lr, tb);
         }
     }
 
@@ -227,7 +227,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
         return ((h) obj).O0O0OO0((Fragment)fragment);
     }
 
-    public static Drawable getOverflowIcon2(Object obj) {
+    public static Drawable getOverflowIcon(Object obj) {
         return ((ActionMenuView) obj).getOverflowIcon();
     }
 
@@ -235,15 +235,15 @@ public class CardViewDelegateImpl implements CardViewDelegate {
         return ((O0O0O0O0OO0OO0) obj).O0OO(p1, p2, (Drawable)popup, p4);
     }
 
-    public static void setOverflowIcon2(Object obj, Object overflowIcon2) {
+    public static void setOverflowIcon(Object obj, Object overflowIcon2) {
         ((ActionMenuView) obj).setOverflowIcon((Drawable)overflowIcon2);
     }
 
-    public static void setZOrderOnTop2(Object obj, boolean z) {
+    public static void setZOrderOnTop(Object obj, boolean z) {
         ((SurfaceView) obj).setZOrderOnTop(z);
     }
 
-    public static void setLongClickable2(Object obj, boolean z) {
+    public static void setLongClickable(Object obj, boolean z) {
         ((AccessibilityNodeInfo) obj).setLongClickable(z);
     }
 
@@ -251,7 +251,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
         ((LinearLayoutCompat) obj).f((Canvas)canvas, p);
     }
 
-    public static void setColor2(Object obj, int color) {
+    public static void setColor(Object obj, int color) {
         ((Paint) obj).setColor(color);
     }
 
@@ -259,39 +259,39 @@ public class CardViewDelegateImpl implements CardViewDelegate {
      * Enums order by declaration position, and comparing constants of two different enum types
      * throws ClassCastException.
      */
-    public static int compareTo2(Object obj, Object other) {
+    public static int compareTo(Object obj, Object other) {
         return ((Enum) obj).compareTo((Enum)other);
     }
 
-    public static void measure2(Object obj, int widthMeasureSpec, int heightMeasureSpec) {
+    public static void measure(Object obj, int widthMeasureSpec, int heightMeasureSpec) {
         ((LinearLayout) obj).measure(widthMeasureSpec, heightMeasureSpec);
     }
 
-    public static int getStyle2(Object obj) {
+    public static int getStyle(Object obj) {
         return ((Typeface) obj).getStyle();
     }
 
-    public static float getDimension2(Object obj, int resId) {
+    public static float getDimension(Object obj, int resId) {
         return ((Resources) obj).getDimension(resId);
     }
 
-    public static boolean requestFocus3(Object obj, int direction, Object rect) {
+    public static boolean requestFocus(Object obj, int direction, Object rect) {
         return ((View) obj).requestFocus(direction, (Rect)rect);
     }
 
-    public static TypedValue getFixedWidthMinor2(Object obj) {
+    public static TypedValue getFixedWidthMinor(Object obj) {
         return ((ContentFrameLayout) obj).getFixedWidthMinor();
     }
 
     public static void updateScrollIndicators(Object p0, Object p1, Object p2) {
-        centerButtons(p0, p1, p2);
+        manageScrollIndicators(p0, p1, p2);
     }
 
-    public static void centerButtons(Object p0, Object p1, Object p2) {
+    public static void manageScrollIndicators(Object p0, Object p1, Object p2) {
         AlertController.c((View)p0, (View)p1, (View)p2);
     }
 
-    public static Drawable getIcon2(Object obj) {
+    public static Drawable getIcon(Object obj) {
         return ((Checkable) obj).getIcon();
     }
 
@@ -299,19 +299,19 @@ public class CardViewDelegateImpl implements CardViewDelegate {
         ((FloatArrayHolder) obj).setup((b.f.b.g)variable, delta, flag);
     }
 
-    public static void setBounds2(Object obj, int left, int top, int right, int bottom) {
+    public static void setBounds(Object obj, int left, int top, int right, int bottom) {
         ((Drawable) obj).setBounds(left, top, right, bottom);
     }
 
-    public static boolean isChecked3(Object obj) {
+    public static boolean isChecked(Object obj) {
         return ((Checkable) obj).isChecked();
     }
 
-    public static int[] getState2(Object obj) {
+    public static int[] getState(Object obj) {
         return ((StateProvider) obj).getState();
     }
 
-    public static Message obtainMessage2(Object obj, int msgId) {
+    public static Message obtainMessage(Object obj, int msgId) {
         return ((Handler) obj).obtainMessage(msgId);
     }
 
@@ -326,19 +326,19 @@ public class CardViewDelegateImpl implements CardViewDelegate {
         return ((Fragment) obj).w();
     }
 
-    public static boolean post2(Object obj, Object runnable) {
+    public static boolean post(Object obj, Object runnable) {
         return ((ViewGroup) obj).post((Runnable)runnable);
     }
 
-    public static void setOnItemSelectedListener2(Object obj, Object listener) {
+    public static void setOnItemSelectedListener(Object obj, Object listener) {
         ((ListView) obj).setOnItemSelectedListener((AdapterView.OnItemSelectedListener)listener);
     }
 
-    public static void setIndeterminateDrawable2(Object obj, Object drawable) {
+    public static void setIndeterminateDrawable(Object obj, Object drawable) {
         ((ProgressBar) obj).setIndeterminateDrawable((Drawable)drawable);
     }
 
-    public static void setLayoutParams3(Object obj, Object params) {
+    public static void setLayoutParams(Object obj, Object params) {
         ((TextView) obj).setLayoutParams((android.view.ViewGroup.LayoutParams)params);
     }
 

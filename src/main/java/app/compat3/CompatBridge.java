@@ -38,6 +38,6 @@ public class CompatBridge {
 
     /** The delegate's onCreate with the saved state (null on the first call). */
     public static void restoreState(Object delegate, Object savedInstanceState) {
-        ((AppCompatDelegate) delegate).OO0O((android.os.Bundle) savedInstanceState);
+        ((AppCompatDelegate) delegate).onCreate((android.os.Bundle) savedInstanceState);
     }
 }

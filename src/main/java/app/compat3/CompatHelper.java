@@ -84,14 +84,14 @@ public abstract class CompatHelper {
     /**
      * Only reads: returns getBoolean(index, val) and stores nothing.
      */
-    public static boolean setFlag(Object obj, int index, boolean val) {
+    public static boolean getBoolean(Object obj, int index, boolean val) {
         return ((TintTypedArray) obj).getBoolean(index, val);
     }
 
     /**
      * key must be a String and require a Class.
      */
-    public static ActivityHelper lookupService(Object cx, Object key, Object require) {
+    public static ActivityHelper createViewModel(Object cx, Object key, Object require) {
         return ((CompatBridge) cx).createViewModel((String) key, (Class) require);
     }
 
@@ -184,8 +184,8 @@ public abstract class CompatHelper {
         return ((NestedScrollView) state).getNestedScrollAxes();
     }
 
-    public static DelegateBridge wrapHandle(Object handle) {
-        return DelegateBridge.createLoader((ConfigProvider & HelperProvider) handle);
+    public static LoaderManager wrapHandle(Object handle) {
+        return LoaderManager.createLoader((ConfigProvider & HelperProvider) handle);
     }
 
     public static StateChangeCallback wrapSource(Object operation) {

@@ -95,7 +95,7 @@ public class CompoundButtonHelper implements AttributeLoader {
 
          // Only stateful drawables get the button's state copied onto them. Stateless ones skip
          // the call.
-         if (CompatBridge3.isStatefulOf(drawable)) {
+         if (FragmentContainer.isStatefulOf(drawable)) {
             ApiCompat.setDrawableState(drawable, g.OO0O0O0OO0O(this.button));
          }
 
@@ -195,11 +195,11 @@ public class CompoundButtonHelper implements AttributeLoader {
       }
    }
 
-   public static float getPivotX2(Object obj) {
+   public static float getPivotX(Object obj) {
       return ((View)obj).getPivotX();
    }
 
-   public static int getOverScrollMode2(Object obj) {
+   public static int getOverScrollMode(Object obj) {
       return ((ViewGroup)obj).getOverScrollMode();
    }
 
@@ -207,11 +207,11 @@ public class CompoundButtonHelper implements AttributeLoader {
       ((ActionProvider) obj).onPrepareSubMenu((SubMenu)o);
    }
 
-   public static void finishAffinity2(Object obj) {
+   public static void finishAffinity(Object obj) {
       ((Activity) obj).finishAffinity();
    }
 
-   public static float getValueFor(Object obj, Object o) {
+   public static float getCardMinWidth(Object obj, Object o) {
       return ((CardDelegate) obj).getMinWidth((Marker) o);
    }
 
@@ -219,23 +219,23 @@ public class CompoundButtonHelper implements AttributeLoader {
       return ((OO0OOOO0O0) obj).O0O();
    }
 
-   public static void offsetLocation2(Object obj, float f, float f2) {
+   public static void offsetLocation(Object obj, float f, float f2) {
       ((MotionEvent) obj).offsetLocation(f, f2);
    }
 
-   public static int getFontMetricsInt3(Object obj, Object o) {
+   public static int getFontMetricsInt(Object obj, Object o) {
       return ((TextPaint) obj).getFontMetricsInt((Paint.FontMetricsInt)o);
    }
 
-   public static int getPaddingTop4(Object obj) {
+   public static int getPaddingTop(Object obj) {
       return ((View) obj).getPaddingTop();
    }
 
-   public static CharSequence getContentDescription3(Object obj) {
+   public static CharSequence getContentDescription(Object obj) {
       return ((AccessibilityNodeInfo) obj).getContentDescription();
    }
 
-   public static boolean isSelected2(Object obj) {
+   public static boolean isSelected(Object obj) {
       return ((AccessibilityNodeInfo) obj).isSelected();
    }
 
@@ -247,11 +247,11 @@ public class CompoundButtonHelper implements AttributeLoader {
       ((InvocationTargetException) obj).printStackTrace();
    }
 
-   public static void setOnDismissListener2(Object obj, Object o) {
+   public static void setOnDismissListener(Object obj, Object o) {
       ((Dialog) obj).setOnDismissListener((DialogInterface.OnDismissListener) o);
    }
 
-   public static void setDropDownHorizontalOffset2(Object obj, int i) {
+   public static void setDropDownHorizontalOffset(Object obj, int i) {
       ((AutoCompleteTextView) obj).setDropDownHorizontalOffset(i);
    }
 
@@ -259,11 +259,11 @@ public class CompoundButtonHelper implements AttributeLoader {
       ((TextView) obj).layout(i, i2, i3, i4);
    }
 
-   public static Set keySet2(Object obj) {
+   public static Set keySet(Object obj) {
       return ((LinkedHashMap) obj).keySet();
    }
 
-   public static int getWidth3(Object obj) {
+   public static int getWidth(Object obj) {
       return ((Spinner) obj).getWidth();
    }
 
@@ -271,15 +271,15 @@ public class CompoundButtonHelper implements AttributeLoader {
       ((UpdatableView) obj).update();
    }
 
-   public static void setCurrentItem2(Object obj, int i) {
+   public static void setCurrentItem(Object obj, int i) {
       ((ViewPager) obj).setCurrentItem(i);
    }
 
-   public static Window.Callback getCallback2(Object obj) {
+   public static Window.Callback getCallback(Object obj) {
       return ((Window) obj).getCallback();
    }
 
-   public static Layout getLayout2(Object obj) {
+   public static Layout getLayout(Object obj) {
       return ((TextView) obj).getLayout();
    }
 
@@ -287,7 +287,7 @@ public class CompoundButtonHelper implements AttributeLoader {
       return AppCompatDelegateImpl$i.M((XmlPullParser)obj, (String)o);
    }
 
-   public static Context getContext4(Object obj) {
+   public static Context getContext(Object obj) {
       return ((ImageButton) obj).getContext();
    }
 
@@ -295,7 +295,7 @@ public class CompoundButtonHelper implements AttributeLoader {
       return 72;
    }
 
-   public static boolean requestFocus4(Object obj) {
+   public static boolean requestFocus(Object obj) {
       return ((ListView) obj).requestFocus();
    }
 
@@ -329,19 +329,19 @@ public class CompoundButtonHelper implements AttributeLoader {
       return ((ActionMenuPresenter) obj).m();
    }
 
-   public static boolean isEmpty2(Object obj) {
+   public static boolean isEmpty(Object obj) {
       return ((String) obj).isEmpty();
    }
 
-   public static void setMargin2(Object obj, int i) {
+   public static void setMargin(Object obj, int i) {
       ((Barrier) obj).setMargin(i);
    }
 
-   public static int getCurrentItem2(Object obj) {
+   public static int getCurrentItem(Object obj) {
       return ((ViewPager) obj).getCurrentItem();
    }
 
-   public static void setClipToOutline2(Object obj, boolean z) {
+   public static void setClipToOutline(Object obj, boolean z) {
       ((ImageButton) obj).setClipToOutline(z);
    }
 
@@ -349,16 +349,16 @@ public class CompoundButtonHelper implements AttributeLoader {
       return ((b_2) obj).O0O0O((boolean[]) o, (b.f.b.g) o2);
    }
 
-   public static boolean containsKey3(Object obj, Object o) {
+   public static boolean containsKey(Object obj, Object o) {
       return ((LinkedHashMap) obj).containsKey(o);
    }
 
-   public static int getChangingConfigurations3(Object obj) {
+   public static int getChangingConfigurations(Object obj) {
       return ((b.o.a.a.g) obj).getChangingConfigurations();
    }
 
    public static float getRequestedWidth(Object obj, Object o) {
-      return getValueFor(obj, o);
+      return getCardMinWidth(obj, o);
    }
 
    public static void printStackTrace(Object throwable) {

@@ -69,7 +69,7 @@ public class DelegateCallbackHelper implements ContentFrameLayout$a {
         return ((b.f.a.a.b_2) instance).O0O0(value, index);
     }
 
-    public static void callWithFloat(Object param0, Object param1, Object param2, float param3) {
+    public static void blendKeyframes(Object param0, Object param1, Object param2, float param3) {
         ((KeyframeBlender) param0).blend((q) param1, (q) param2, param3);
     }
 

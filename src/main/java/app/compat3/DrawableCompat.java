@@ -10,7 +10,7 @@ public class DrawableCompat {
         return drawable.updateTintState(state);
     }
 
-    public static void loadTypefaceAsync(AppCompatDelegate2 target, Typeface typeface, Handler handler) {
+    public static void loadTypefaceAsync(FontCallback target, Typeface typeface, Handler handler) {
         DrawableIds.loadTypefaceAsync(target, typeface, handler);
     }
 }

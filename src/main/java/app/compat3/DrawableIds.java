@@ -158,7 +158,7 @@ public final class DrawableIds {
    public static final int DRAWABLE_BR;
    public static final int DRAWABLE_BS;
 
-   public static void setEnabledFlag(Object target, boolean checked) {
+   public static void setChecked(Object target, boolean checked) {
       ((CheckableElement)target).setChecked(checked);
    }
 
@@ -192,7 +192,7 @@ public final class DrawableIds {
       ((View)view).setOnLongClickListener((View.OnLongClickListener)listener);
    }
 
-   public static void bindMapToView(Object transition, Object namedViews, Object view) {
+   public static void findNamedViews(Object transition, Object namedViews, Object view) {
       ((NamedViewTransition)transition).findNamedViews((Map)namedViews, (View)view);
    }
 
@@ -214,7 +214,7 @@ public final class DrawableIds {
       return Arrays.toString((double[])array);
    }
 
-   public static boolean matchesIntArray(Object wrapper, Object state) {
+   public static boolean updateTintState(Object wrapper, Object state) {
       return ((WrappedTintDrawable)wrapper).updateTintState((int[])state);
    }
 
@@ -274,7 +274,7 @@ public final class DrawableIds {
    }
 
    public static void loadTypefaceAsync(Object callback, Object typeface, Object handler) {
-      ((AppCompatDelegate2)callback).applyTypefaceOnHandler((Typeface)typeface, (Handler)handler);
+      ((FontCallback)callback).applyTypefaceOnHandler((Typeface)typeface, (Handler)handler);
    }
 
    public static boolean isPowerSaveModeOn(Object powerManager) {

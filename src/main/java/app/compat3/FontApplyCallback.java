@@ -8,7 +8,7 @@ import b.f.b.i.c;
 
 import java.lang.ref.WeakReference;
 
-public class FontApplyCallback extends AppCompatDelegate2 {
+public class FontApplyCallback extends FontCallback {
    public final ContainerHelpers target;
    public final int style;
    public final WeakReference viewRef;

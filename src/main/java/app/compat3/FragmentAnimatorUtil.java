@@ -4,9 +4,9 @@ import android.animation.Animator;
 
 import androidx.fragment.app.Fragment;
 
-/** The animator running on a fragment (AppCompatDelegate2.getFragmentAnimator). */
+/** The animator running on a fragment (FontCallback.getFragmentAnimator). */
 public class FragmentAnimatorUtil {
     public static Animator getAnimator(Fragment fragment) {
-        return AppCompatDelegate2.getFragmentAnimator(fragment);
+        return FontCallback.getFragmentAnimator(fragment);
     }
 }

@@ -100,7 +100,7 @@ public abstract class FragmentTransitionImpl {
                     // Boolean, so any other tag type throws. A null tag never reaches q.
                     Boolean tag = (Boolean) e.OOO0OO0O0O0OO0(viewGroup, R.id.tag_transition_group);
                     bl = tag != null && q.O0OOOO0OOO(tag) ||
-                            AppCompat2.getViewBackground(viewGroup) != null ||
+                            ViewBackgroundGetter.getViewBackground(viewGroup) != null ||
                             b_2.OO0O0O0OOO0OO0(viewGroup) != null;
                 }
                 if (bl) {
@@ -108,7 +108,7 @@ public abstract class FragmentTransitionImpl {
                 } else {
                     int n = b_2.O0OOOOOO0(viewGroup);
                     for (int i = 0; i < n; ++i) {
-                        CardDelegate.updateChildren(this, arrayList, q.O0O0OOO0OO(viewGroup, i));
+                        CardDelegate.addTransitionTargets(this, arrayList, q.O0O0OOO0OO(viewGroup, i));
                     }
                 }
             } else {
@@ -155,11 +155,11 @@ public abstract class FragmentTransitionImpl {
         return ((MotionEvent) object).getActionIndex();
     }
 
-    public static void invalidateDelegate(Object object) {
+    public static void stopNightModeWatcher(Object object) {
         ((AppCompatDelegateImpl) object).F();
     }
 
-    public static boolean isHandled(Object object, Object object2) {
+    public static boolean containsTarget(Object object, Object object2) {
         return ((GroupHost) object).containsTarget((d) object2);
     }
 
@@ -259,7 +259,7 @@ public abstract class FragmentTransitionImpl {
         return ((Service) object).getClassLoader();
     }
 
-    public static boolean queryDelegate(Object object) {
+    public static boolean isSubDecorInstalled(Object object) {
         return ((AppCompatDelegateImpl) object).L();
     }
 

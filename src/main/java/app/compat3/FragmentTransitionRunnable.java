@@ -121,7 +121,7 @@ public final class FragmentTransitionRunnable implements Runnable {
                             isPop);
             // With no view returned, epicenter is not passed on during this run.
             if (selectedView != null) {
-                DelegateBridge.computeRect(
+                LoaderManager.computeRect(
                         impl,
                         selectedView,
                         epicenter);

@@ -10,7 +10,7 @@ import app.curve.b_2;
  * Supplies child views from a Fragment, and lookups succeed only while fragment.G is non-null.
  */
 public class FragmentViewProvider
-  extends CompatBridge3
+  extends FragmentContainer
 {
   /** Encoded string table read by {@link StringDecoder#decode}. */
   private static final short[] STRING_DATA = {2601, 2589, 2574, 2568, 2562, 2570, 2561, 2587, 2639, 424, 492, 487, 493,
@@ -44,7 +44,7 @@ public class FragmentViewProvider
   }
   
   @Override
-  public boolean isStatusBarVisible()
+  public boolean hasView()
   {
     // Returns true exactly when fragment.G is non-null, the same condition findChildView requires.
     return this.fragment.G != null;

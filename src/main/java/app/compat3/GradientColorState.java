@@ -399,7 +399,7 @@ public final class GradientColorState {
     public boolean isStateful() {
         if (shader == null) {
             ColorStateList list = colorStateList;
-            if (list != null && ApiBridge.isStateful2(list)) {
+            if (list != null && ApiBridge.isStateful(list)) {
                 return true;
             }
         }

@@ -231,7 +231,7 @@ public class ImageViewTintHelper {
                         Drawable imgDrawable = ViewBridge3.getDrawable2(img);
 
                         if (imgDrawable != null && ApiCompat.getImageViewTintList(img) != null) {
-                            if (CompatBridge3.isStatefulOf(imgDrawable)) {
+                            if (FragmentContainer.isStatefulOf(imgDrawable)) {
                                 ApiCompat.setDrawableState(imgDrawable, ViewCallBridge.getDrawableState3(img));
                             }
                             ViewBridge2.applyImageDrawable(img, imgDrawable);
@@ -258,7 +258,7 @@ public class ImageViewTintHelper {
                         Drawable imgDrawable = ViewBridge3.getDrawable2(img);
 
                         if (imgDrawable != null && ApiCompat.getImageViewTintList(img) != null) {
-                            if (CompatBridge3.isStatefulOf(imgDrawable)) {
+                            if (FragmentContainer.isStatefulOf(imgDrawable)) {
                                 ApiCompat.setDrawableState(imgDrawable, ViewCallBridge.getDrawableState3(img));
                             }
                             ViewBridge2.applyImageDrawable(img, imgDrawable);
@@ -391,7 +391,7 @@ public class ImageViewTintHelper {
     }
 
     public static boolean requestFeature(Object o, int i) {
-        return ((AppCompatDelegateImpl) o).O0OO(i);
+        return ((AppCompatDelegateImpl) o).requestWindowFeature(i);
     }
 
     public static boolean isProviderEnabled2(Object o, Object o2) {

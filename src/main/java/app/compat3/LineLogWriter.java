@@ -39,7 +39,7 @@ public class LineLogWriter extends Writer {
         for (int i = 0; i < count; i++) {
             final char c = buf[offset + i];
             if (c == '\n') {
-                DelegateBridge.flushWriter(this);
+                LoaderManager.flushWriter(this);
             } else {
                 CompatBridge.appendChar(buffer, c);
             }
@@ -48,12 +48,12 @@ public class LineLogWriter extends Writer {
 
     @Override
     public void flush() {
-        DelegateBridge.flushWriter(this);
+        LoaderManager.flushWriter(this);
     }
 
     @Override
     public void close() {
-        DelegateBridge.flushWriter(this);
+        LoaderManager.flushWriter(this);
     }
 
     public final void flushBuffer() {

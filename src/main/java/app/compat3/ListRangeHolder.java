@@ -29,10 +29,10 @@ public class ListRangeHolder {
     }
 
     /** Deep copy: every node and its parameters are copied. */
-    public static ActionButtonCompat[] cloneArray(ActionButtonCompat[] nodes) {
-        ActionButtonCompat[] copy = new ActionButtonCompat[nodes.length];
+    public static PathDataNode[] cloneArray(PathDataNode[] nodes) {
+        PathDataNode[] copy = new PathDataNode[nodes.length];
         for (int i = 0; i < nodes.length; i++) {
-            copy[i] = new ActionButtonCompat(nodes[i].type, nodes[i].params.clone());
+            copy[i] = new PathDataNode(nodes[i].type, nodes[i].params.clone());
         }
         return copy;
     }

@@ -22,7 +22,7 @@ public class MapCache<K, V> extends b_2<K, V> {
    public V O0O(K key) {
       // Removes the key from the base first and then from the index, so neither keeps it.
       V value = super.O0O(key);
-      DelegateBridge.removeEntry(this.map, key);
+      LoaderManager.removeEntry(this.map, key);
       return value;
    }
 

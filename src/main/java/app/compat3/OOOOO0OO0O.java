@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 public class OOOOO0OO0O implements FragmentFactory {
     /** A new instance of the named Fragment class through its public no-argument constructor. */
     @Override
-    public Fragment O0O0(ClassLoader classLoader, String className) {
+    public Fragment createFragment(ClassLoader classLoader, String className) {
         try {
             return (Fragment) Class.forName(className, false, classLoader).getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

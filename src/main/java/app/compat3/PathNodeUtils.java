@@ -2,8 +2,8 @@ package app.compat3;
 
 /** Checks on path-node arrays. */
 public class PathNodeUtils {
-    /** True when both arrays match node by node in command letter and parameter count (CompatBridge3.areSpecsEqual). */
+    /** True when both arrays match node by node in command letter and parameter count (FragmentContainer.areSpecsEqual). */
     public static boolean canMorph(PathNode[] from, PathNode[] to) {
-        return CompatBridge3.areSpecsEqual(from, to);
+        return FragmentContainer.areSpecsEqual(from, to);
     }
 }

@@ -154,7 +154,7 @@ public static void setExpandedFlag(Object helper, boolean expanded) {
 }
 
 public static void sendWithHandler(Object runner, int what, Object handler) {
-	((AppCompatDelegate2) runner).runOnHandler(what, (Handler) handler);
+	((FontCallback) runner).postFontRetrievalFailed(what, (Handler) handler);
 }
 
 public static void applyCallback(Object builder, Object view, Object listener) {

@@ -81,7 +81,7 @@ public class ResourcesWrapper extends Resources {
 
     @Override
     public float getDimension(int id) throws NotFoundException {
-        return CardViewDelegateImpl.getDimension2(base, id);
+        return CardViewDelegateImpl.getDimension(base, id);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class ResourcesWrapper extends Resources {
 
     @Override
     public int getInteger(int id) throws NotFoundException {
-        return CompatBridge3.getIntegerOf(base, id);
+        return FragmentContainer.getIntegerOf(base, id);
     }
 
     @Override
@@ -201,7 +201,7 @@ public class ResourcesWrapper extends Resources {
 
     @Override
     public CharSequence getText(int id) throws NotFoundException {
-        return AppCompatDelegate2.getResourceText(base, id);
+        return FontCallback.getResourceText(base, id);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class SplineCurve {
                 d2 = d3 * d3;
                 break;
             case 5:
-                return ActionButtonCompat.cosValue(CompatHelpers.computeScaled(this, paramDouble) * this.periodLength);
+                return PathDataNode.cosValue(CompatHelpers.computeScaled(this, paramDouble) * this.periodLength);
             case 2:
                 d2 = WaveMath.triangle((CompatHelpers.computeScaled(this, paramDouble) * 4.0D + 1.0D) % 4.0D - 2.0D);
                 break;

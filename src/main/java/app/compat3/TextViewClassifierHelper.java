@@ -14,7 +14,7 @@ public class TextViewClassifierHelper {
     }
 
     public static void applyTypeface(Object delegate, Object typeface) {
-        ((AppCompatDelegate2) delegate).applyFontToTarget((Typeface) typeface);
+        ((FontCallback) delegate).applyFontToTarget((Typeface) typeface);
     }
 
     public static boolean isDrawableVisible(Object drawable) {

@@ -44,7 +44,7 @@ public final class TransitionEpicenterRunnable implements Runnable {
                 false);
         // A null epicenterView leaves epicenter unused during this run.
         if (this.epicenterView != null) {
-            DelegateBridge.computeRect(
+            LoaderManager.computeRect(
                     this.impl,
                     this.epicenterView,
                     this.epicenter);

@@ -6,10 +6,10 @@ import android.graphics.Typeface;
  * Carries the delegate and typeface, both fixed at construction, to whichever thread runs it.
  */
 public class TypefaceRunnable implements Runnable {
-   public final AppCompatDelegate2 delegate;
+   public final FontCallback delegate;
    public final Typeface typeface;
 
-   public TypefaceRunnable(AppCompatDelegate2 delegate, Typeface typeface) {
+   public TypefaceRunnable(FontCallback delegate, Typeface typeface) {
       this.delegate = delegate;
       this.typeface = typeface;
    }

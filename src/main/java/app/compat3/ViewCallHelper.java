@@ -101,7 +101,7 @@ public class ViewCallHelper {
                 // started, but it still receives the offset and the callback.
                 View view = (View) c.OOOOOO0OO0(animator.viewRef);
                 if (view != null) {
-                    AppCompatDelegate2.setViewInterpolator(AnimatorBridge.animate2(view), interpolatorVal);
+                    FontCallback.setViewInterpolator(AnimatorBridge.animate2(view), interpolatorVal);
                 }
             }
             if (updateListener != null) {

@@ -77,7 +77,7 @@ public class ViewCalls2 {
 
     /** The delegate's setContentView(View, LayoutParams). */
     public static void setLayoutParams(Object delegate, Object view, Object params) {
-        ((AppCompatDelegate) delegate).O0O0O0((View) view, (ViewGroup.LayoutParams) params);
+        ((AppCompatDelegate) delegate).setContentView((View) view, (ViewGroup.LayoutParams) params);
     }
 
     public static Context getBaseContext2(Object context) {

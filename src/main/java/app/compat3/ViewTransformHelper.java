@@ -80,7 +80,7 @@ public class ViewTransformHelper
 		double sin = CycleKeyFrame.sinValue(rotationCenterRadians);
 		double tx1 = -width*inverseX;
 		MathUtil.checkValue(tx1);
-		double cos = ActionButtonCompat.cosValue(rotationCenterRadians);
+		double cos = PathDataNode.cosValue(rotationCenterRadians);
 		double ty1 = height*inverseY;
 		MathUtil.checkValue(ty1);
 		// With stepY=1 and rightAdj=0.5, tx1 is -width and ty1 is 0, so x changes by

@@ -12,9 +12,9 @@ public class WidgetInvokers {
         return ((BaseDialog) dialog).getDelegate();
     }
 
-    /** The delegate's onDestroy (OOO). */
+    /** The delegate's onDestroy (onDestroy). */
     public static void runAction(Object delegate) {
-        ((AppCompatDelegate) delegate).OOO();
+        ((AppCompatDelegate) delegate).onDestroy();
     }
 
     public static int getMinimumWidth2(Object drawable) {

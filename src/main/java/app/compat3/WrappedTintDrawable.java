@@ -142,8 +142,8 @@ public class WrappedTintDrawable extends Drawable implements Drawable.Callback, 
         // tint can follow the state.
         ColorStateList tintList = DrawableWrapperCalls.isTintable(this)
                 && wrapperState != null ? wrapperState.tintList : null;
-        return (tintList != null && ApiBridge.isStateful2(tintList))
-                || CompatBridge3.isStatefulOf(wrappedDrawable);
+        return (tintList != null && ApiBridge.isStateful(tintList))
+                || FragmentContainer.isStatefulOf(wrappedDrawable);
     }
 
     @Override
@@ -279,7 +279,7 @@ public class WrappedTintDrawable extends Drawable implements Drawable.Callback, 
 
             // Copy visibility, state, level and bounds from the new drawable so the wrapper
             // matches it from the start.
-            ActionButtonCompat.setDrawableVisible(this, TextViewClassifierHelper.isDrawableVisible(drawable), true);
+            PathDataNode.setDrawableVisible(this, TextViewClassifierHelper.isDrawableVisible(drawable), true);
             TooltipPopup.applyDrawableState(this, DelegateCallbackHelper.getDrawableState(drawable));
             WindowInsetsApplier.setLevelOf(this, TooltipPopup.getDrawableLevel(drawable));
             ResourceInvokers.setBounds3(this, ViewTintModeGetter.getBoundsOf(drawable));

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Process;
 
-import app.compat3.AppCompatDelegate2;
+import app.compat3.FontCallback;
 import app.compat3.LruCache;
 import app.compat3.ProviderRequest;
 
@@ -26,7 +26,7 @@ public class FontCache {
      * Hands the request's typeface in the style to callback on handler (null: main looper): a cached
      * one at once, else after one load on worker shared by every request of the same key.
      */
-    public static void requestFont(Context context, ProviderRequest request, int style, AppCompatDelegate2 callback, Handler handler) {
+    public static void requestFont(Context context, ProviderRequest request, int style, FontCallback callback, Handler handler) {
         String key = request.providerAuthority + "-" + request.providerPackage + "-" + request.query + "-" + style;
         Typeface cached = cache.get(key);
         if (cached != null) {

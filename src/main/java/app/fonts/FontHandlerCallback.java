@@ -40,7 +40,7 @@ public class FontHandlerCallback implements Handler.Callback {
                 // token, so the thread quits only after that long with no work.
                 synchronized (worker2.lock) {
                     ViewBridge.removeHandlerMessages(worker2.handler, 0);
-                    Message msg2 = CardViewDelegateImpl.obtainMessage2(worker2.handler, 0);
+                    Message msg2 = CardViewDelegateImpl.obtainMessage(worker2.handler, 0);
                     ViewTransformHelper.sendMessageDelayed2(worker2.handler, msg2, worker2.token);
                 }
                 return true;

@@ -2,16 +2,16 @@ package app.fonts;
 
 import android.os.Handler;
 
-import app.compat3.AppCompatDelegate2;
+import app.compat3.FontCallback;
 import app.compat3.DrawableCompat;
 import app.compat3.ResourceApiWrappers;
 
 public class HandlerResultCallback implements O0OO0O0OO0O<TypefaceResult> {
 
-    public final AppCompatDelegate2 target;
+    public final FontCallback target;
     public final Handler handler;
 
-    public HandlerResultCallback(AppCompatDelegate2 frame, Handler posterHandler) {
+    public HandlerResultCallback(FontCallback frame, Handler posterHandler) {
         target = frame;
         handler = posterHandler;
     }

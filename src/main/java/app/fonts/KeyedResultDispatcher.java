@@ -1,7 +1,7 @@
 package app.fonts;
 
 import app.compat2.KeyEventHelper;
-import app.compat3.ActionButtonCompat;
+import app.compat3.PathDataNode;
 import app.compat3.ApiBridge;
 import app.compat3.ProviderRequest;
 import app.lists.ListCalls;
@@ -28,7 +28,7 @@ public class KeyedResultDispatcher implements O0OO0O0OO0O<TypefaceResult> {
         // themselves then run outside the lock.
         synchronized (FontCache.lock) {
             callbacks = (ArrayList<ResultCallback<TypefaceResult>>)
-                    ActionButtonCompat.mapGet(FontCache.pendingCallbacks, key);
+                    PathDataNode.mapGet(FontCache.pendingCallbacks, key);
             // With no pending list for this key, there is nobody to notify.
             if (callbacks == null) {
                 return;

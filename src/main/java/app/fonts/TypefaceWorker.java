@@ -32,7 +32,7 @@ import app.collection.ItemCollection;
 import app.collection.ItemSource;
 import app.compat2.FlagsHolder;
 import app.compat3.ActionBarHelper;
-import app.compat3.ActionButtonCompat;
+import app.compat3.PathDataNode;
 import app.compat3.ActivityHelper;
 import app.compat3.Checkable;
 import app.compat3.CompatBridge2;
@@ -113,7 +113,7 @@ public class TypefaceWorker {
             // FontHandlerCallback schedules the shutdown again after the task.
             ViewBridge.removeHandlerMessages(handler, 0);
             Message msg = ViewCompatUtil.obtainMessage(handler, 1, task);
-            ActionButtonCompat.sendMessage(handler, msg);
+            PathDataNode.sendMessage(handler, msg);
         }
     }
 

@@ -23,7 +23,7 @@ public class FragmentFactoryImpl extends OOOOO0OO0O {
      * instantiateFragment.
      */
     @Override
-    public Fragment O0O0(ClassLoader classLoader, String className) {
+    public Fragment createFragment(ClassLoader classLoader, String className) {
         h manager = this.mManager;
         ActivityHost host = manager.O0O0OO0;
         Context context = host.context;

@@ -29,7 +29,7 @@ public class ViewAnimationSet extends AnimationSet implements Runnable {
         this.container = container;
         this.view = view;
         WindowInsetsApplier.addAnimationTo(this, animation);
-        CardViewDelegateImpl.post2(this.container, this);
+        CardViewDelegateImpl.post(this.container, this);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ViewAnimationSet extends AnimationSet implements Runnable {
         // Drawing sets started again; if no frame draws before the next run, the transition is
         // ended there.
         this.started = false;
-        CardViewDelegateImpl.post2(this.container, this);
+        CardViewDelegateImpl.post(this.container, this);
     }
 
     @Override

@@ -40,6 +40,6 @@ public class d extends CurveDerivativeUtil {
     }
 
     public static AppCompatDelegate O0O0OOO0O0O0OO0(Object dialog, Object callback) {
-        return AppCompatDelegate.OO0((Dialog) dialog, (ActionModeHost) callback);
+        return AppCompatDelegate.createForDialog((Dialog) dialog, (ActionModeHost) callback);
     }
 }

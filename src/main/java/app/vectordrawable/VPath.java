@@ -1,12 +1,12 @@
 package app.vectordrawable;
 
 import app.compat3.ListRangeHolder;
-import app.compat3.ActionButtonCompat;
-import app.compat3.CompatBridge3;
+import app.compat3.PathDataNode;
+import app.compat3.FragmentContainer;
 
 public abstract class VPath extends VNode {
     public int mPathFlags;
-    public ActionButtonCompat[] mPathData = null;
+    public PathDataNode[] mPathData = null;
     public String mPathName;
     public int mPathVersion = 0;
 
@@ -28,7 +28,7 @@ public abstract class VPath extends VNode {
         return false;
     }
 
-    public ActionButtonCompat[] getPathData() {
+    public PathDataNode[] getPathData() {
         return this.mPathData;
     }
 
@@ -38,12 +38,12 @@ public abstract class VPath extends VNode {
      * indexes mPathData with the incoming lengths, so both sides must match whenever areSpecsEqual
      * is true.
      */
-    public void setPathData(ActionButtonCompat[] actionButtonCompatArr) {
-        if (!CompatBridge3.areSpecsEqual(this.mPathData, actionButtonCompatArr)) {
+    public void setPathData(PathDataNode[] actionButtonCompatArr) {
+        if (!FragmentContainer.areSpecsEqual(this.mPathData, actionButtonCompatArr)) {
             this.mPathData = ListRangeHolder.cloneArray(actionButtonCompatArr);
             return;
         }
-        ActionButtonCompat[] actionButtonCompatArr2 = this.mPathData;
+        PathDataNode[] actionButtonCompatArr2 = this.mPathData;
         for (int i = 0; i < actionButtonCompatArr.length; i++) {
             actionButtonCompatArr2[i].type = actionButtonCompatArr[i].type;
             for (int i2 = 0; i2 < actionButtonCompatArr[i].params.length; i2++) {

@@ -25,7 +25,7 @@ public class AppCompatDelegate2Test {
         List<Object> received = new ArrayList<>();
         List<Thread> threads = new ArrayList<>();
         CountDownLatch done = new CountDownLatch(2);
-        AppCompatDelegate2 delegate = new AppCompatDelegate2() {
+        FontCallback delegate = new FontCallback() {
             @Override
             public void applyFontToTarget(Typeface typeface) {
                 received.add(typeface);
@@ -40,7 +40,7 @@ public class AppCompatDelegate2Test {
             }
         };
         delegate.applyTypefaceOnHandler(Typeface.MONOSPACE, null);
-        delegate.runOnHandler(-3, null);
+        delegate.postFontRetrievalFailed(-3, null);
         assertEquals(0, received.size());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(Typeface.MONOSPACE, -3), received);
@@ -48,7 +48,7 @@ public class AppCompatDelegate2Test {
 
         HandlerThread other = new HandlerThread("t1-other");
         other.start();
-        delegate.runOnHandler(2, new Handler(other.getLooper()));
+        delegate.postFontRetrievalFailed(2, new Handler(other.getLooper()));
         done.await(5, TimeUnit.SECONDS);
         other.quit();
         assertEquals(2, received.get(2));

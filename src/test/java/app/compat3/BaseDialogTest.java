@@ -24,7 +24,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BaseDialogTest {
     private static boolean active(AppCompatDelegate delegate) {
-        for (WeakReference<AppCompatDelegate> ref : AppCompatDelegate.O) if (ref.get() == delegate) return true;
+        for (WeakReference<AppCompatDelegate> ref : AppCompatDelegate.ACTIVE_DELEGATES) if (ref.get() == delegate) return true;
         return false;
     }
 

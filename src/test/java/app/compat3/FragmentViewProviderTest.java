@@ -21,7 +21,7 @@ public class FragmentViewProviderTest {
     public void findsChildViewsOnlyWhileTheFragmentHasAView() {
         Fragment fragment = new Fragment();
         FragmentViewProvider provider = new FragmentViewProvider(fragment);
-        assertFalse(provider.isStatusBarVisible());
+        assertFalse(provider.hasView());
         try {
             provider.findChildView(5);
             fail();
@@ -32,7 +32,7 @@ public class FragmentViewProviderTest {
         child.setId(5);
         root.addView(child);
         fragment.G = root;
-        assertTrue(provider.isStatusBarVisible());
+        assertTrue(provider.hasView());
         assertSame(child, provider.findChildView(5));
     }
 }

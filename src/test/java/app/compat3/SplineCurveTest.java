@@ -39,7 +39,7 @@ public class SplineCurveTest {
         };
         for (double[] c : cases) {
             curve.curveType = (int) c[0];
-            assertEquals("type " + c[0] + " at " + c[1], c[2], ApiCompat.applyScale(curve, c[1]), 1e-9);
+            assertEquals("type " + c[0] + " at " + c[1], c[2], ApiCompat.evaluateCurve(curve, c[1]), 1e-9);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.compat3.AppCompatDelegate2;
+import app.compat3.FontCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HandlerResultCallbackTest {
-    static class Target extends AppCompatDelegate2 {
+    static class Target extends FontCallback {
         final List<Object> received = new ArrayList<>();
         @Override public void applyFontToTarget(Typeface typeface) { received.add(typeface); }
         @Override public void onFontRetrievalFailed(int reason) { received.add(reason); }

@@ -20,9 +20,9 @@ public class FragmentFactoryImplTest {
     public void instantiatesNamedFragmentsThroughTheHostOnly() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         h manager = activity.getSupportFragmentManager();
-        assertTrue(new FragmentFactoryImpl(manager).O0O0(null, Shown.class.getName()) instanceof Shown);
+        assertTrue(new FragmentFactoryImpl(manager).createFragment(null, Shown.class.getName()) instanceof Shown);
         try {
-            new FragmentFactoryImpl(new h()).O0O0(null, Shown.class.getName());
+            new FragmentFactoryImpl(new h()).createFragment(null, Shown.class.getName());
             fail();
         } catch (NullPointerException expected) {
         }

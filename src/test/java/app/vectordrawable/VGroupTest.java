@@ -8,7 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import app.compat3.ActionButtonCompat;
+import app.compat3.PathDataNode;
 import app.compat3.ArrayMap;
 
 import org.junit.Test;
@@ -47,9 +47,9 @@ public class VGroupTest {
         child.mGroupName = "arm";
         VFullPath fill = new VFullPath();
         fill.mPathName = "outline";
-        fill.mPathData = new ActionButtonCompat[] {new ActionButtonCompat('M', new float[] {1, 2})};
+        fill.mPathData = new PathDataNode[] {new PathDataNode('M', new float[] {1, 2})};
         VClipPath clip = new VClipPath();
-        clip.mPathData = new ActionButtonCompat[0];
+        clip.mPathData = new PathDataNode[0];
         child.mChildren.add(fill);
         root.mChildren.add(child);
         root.mChildren.add(clip);

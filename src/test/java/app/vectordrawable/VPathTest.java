@@ -5,21 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import app.compat3.ActionButtonCompat;
+import app.compat3.PathDataNode;
 
 import org.junit.Test;
 
 public class VPathTest {
-    private static ActionButtonCompat[] nodes(char type, float... params) {
-        return new ActionButtonCompat[] {new ActionButtonCompat(type, params)};
+    private static PathDataNode[] nodes(char type, float... params) {
+        return new PathDataNode[] {new PathDataNode(type, params)};
     }
 
     @Test
     public void matchingDataIsCopiedInPlaceAndOtherDataReplacesTheArray() {
         VFullPath path = new VFullPath();
-        ActionButtonCompat[] first = nodes('M', 1, 2);
+        PathDataNode[] first = nodes('M', 1, 2);
         path.setPathData(first);
-        ActionButtonCompat[] held = path.getPathData();
+        PathDataNode[] held = path.getPathData();
         assertNotSame(first, held);
         assertNotSame(first[0].params, held[0].params);
 

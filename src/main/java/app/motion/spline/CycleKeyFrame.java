@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import app.compat3.ActionButtonCompat;
+import app.compat3.PathDataNode;
 import app.compat3.ArrayCopy;
 import app.compat3.BuilderFactory;
 import app.compat3.CompatCalls;
@@ -108,7 +108,7 @@ public abstract class CycleKeyFrame extends r {
             result = (position * 2.0F + 1.0F) % 2.0F;
             break;
          case 5:
-            return (float) ActionButtonCompat.cosine(position * 6.2831855F);
+            return (float) PathDataNode.cosine(position * 6.2831855F);
          case 6: {
             // Triangle folded into [0, 1], then squared; the squared value is subtracted from 1.
             // Position 0 gives 1 - (1 - 2)² = 0.

@@ -37,10 +37,10 @@ import app.compat3.ApiCompat;
 import app.compat3.AttributeReader;
 import app.compat3.BuilderBridge;
 import app.compat3.CompatBridge2;
-import app.compat3.CompatBridge3;
+import app.compat3.FragmentContainer;
 import app.compat3.CompatHelpers;
 import app.compat3.CurveFitBridge;
-import app.compat3.DelegateBridge;
+import app.compat3.LoaderManager;
 import app.compat3.DelegateCallbackHelper;
 import app.compat3.ElementGroup;
 import app.compat3.GradientColors;
@@ -435,7 +435,7 @@ public abstract class ViewSpline extends f {
             data.curveValues[0] = data.offsets[0];
             data.curveValues[1] = data.values[0];
         }
-        return (float)(data.curveValues[0] + ApiCompat.applyScale(data.curve, t)*data.curveValues[1]);
+        return (float)(data.curveValues[0] + ApiCompat.evaluateCurve(data.curve, t)*data.curveValues[1]);
     }
 
     public float getSlope(float t) {
@@ -450,7 +450,7 @@ public abstract class ViewSpline extends f {
             data.curveSlopes[0] = 0;
             data.curveSlopes[1] = 0;
         }
-        double vScale = ApiCompat.applyScale(data.curve, t);
+        double vScale = ApiCompat.evaluateCurve(data.curve, t);
         SplineCurve curve = data.curve;
         double rate;
         switch (curve.curveType) {
@@ -460,30 +460,30 @@ public abstract class ViewSpline extends f {
             // computeScaled, x = 0 gives (3 % 4) - 2 = 1, so the slope is positive. x = 0.5 gives
             // (5 % 4) - 2 = -1, so it is negative. At x = 0.75 the signum is 0.
             case 2:
-                slope = CompatBridge3.scaleValue(curve, t) * 4.0
+                slope = FragmentContainer.scaleValue(curve, t) * 4.0
                         * SignBridge.signum((CompatHelpers.computeScaled(curve, t) * 4.0 + 3.0) % 4.0 - 2.0);
                 break;
             case 3:
-                slope = CompatBridge3.scaleValue(curve, t) * 2.0;
+                slope = FragmentContainer.scaleValue(curve, t) * 2.0;
                 break;
             case 4:
-                slope = -CompatBridge3.scaleValue(curve, t) * 2.0;
+                slope = -FragmentContainer.scaleValue(curve, t) * 2.0;
                 break;
             case 5:
-                rate = CompatBridge3.scaleValue(curve, t) * -curve.periodLength;
+                rate = FragmentContainer.scaleValue(curve, t) * -curve.periodLength;
                 slope = WaveMath.sin(CompatHelpers.computeScaled(curve, t) * curve.periodLength) * rate;
                 break;
             // Case 6 is linear in x inside each unit and runs from -2 to 2 before the factor of 4.
             // x = 0 gives 0, x = 0.25 gives 1, and x = 0.5 wraps to -2.
             case 6:
-                slope = CompatBridge3.scaleValue(curve, t) * 4.0
+                slope = FragmentContainer.scaleValue(curve, t) * 4.0
                         * ((CompatHelpers.computeScaled(curve, t) * 4.0 + 2.0) % 4.0 - 2.0);
                 break;
             // The default branch has the form k·cos(k·x) and case 5 has the form -k·sin(k·x),
             // where k is periodLength. Both are multiplied by scaleValue. Case 1 leaves the slope
             // at 0, and cases 3 and 4 are the constants +2 and -2 times scaleValue.
             default:
-                rate = CompatBridge3.scaleValue(curve, t) * curve.periodLength;
+                rate = FragmentContainer.scaleValue(curve, t) * curve.periodLength;
                 slope = TrigBridge.cos(CompatHelpers.computeScaled(curve, t) * curve.periodLength) * rate;
                 break;
         }
@@ -641,7 +641,7 @@ public abstract class ViewSpline extends f {
     }
 
     public static void dispatchRecycle(Object obj2) {
-        DelegateBridge.release((DelegateBridge) obj2);
+        LoaderManager.release((LoaderManager) obj2);
     }
 
     public static int getLayoutDir(Object obj2) {

@@ -247,7 +247,7 @@ public class TypefaceCompat {
       // The declared field may not be public, so access is enabled before reading.
       LinkedRow.setFieldAccessible(findDeclaredField, true);
       // The field value is read as a Number and widened to long.
-      return ApiBridge.longValue2((Number) StringResIds.readFieldValue(findDeclaredField, obj));
+      return ApiBridge.longValue((Number) StringResIds.readFieldValue(findDeclaredField, obj));
     } catch (NoSuchFieldException e) {
       // Lookup and access failures are both logged and reported as 0, the same value callers get
       // for null.

@@ -4,11 +4,11 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 import app.compat3.ComponentOwner;
-import app.compat3.DelegateBridge;
+import app.compat3.LoaderManager;
 import app.compat3.ResourceCache;
 
 /** The loader manager of one owner, made by DelegateBridge.createLoader. */
-public class b_2 extends DelegateBridge {
+public class b_2 extends LoaderManager {
     public final ComponentOwner owner;
     public final ResourceCache helper;
 

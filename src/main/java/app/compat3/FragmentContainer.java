@@ -8,14 +8,14 @@ import android.view.View;
  * Container that fragment views are looked up in (findChildView, and whether it has a view at
  * all), plus the static one-call bridges its callers use.
  */
-public abstract class CompatBridge3 {
+public abstract class FragmentContainer {
 
     public abstract View findChildView(int id);
 
-    public abstract boolean isStatusBarVisible();
+    public abstract boolean hasView();
 
     public boolean isFlagSet() {
-        return isStatusBarVisible();
+        return hasView();
     }
 
     public static int getIntegerOf(Object resources, int id) {

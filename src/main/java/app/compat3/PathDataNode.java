@@ -8,9 +8,9 @@ import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.cardview.widget.CardView;
 
 /** A path-data node (PathNode) under the name the vector and font code use, plus static bridges. */
-public class ActionButtonCompat extends PathNode {
+public class PathDataNode extends PathNode {
 
-    public ActionButtonCompat(char type, float[] params) {
+    public PathDataNode(char type, float[] params) {
         super(type, params);
     }
 
@@ -42,7 +42,7 @@ public class ActionButtonCompat extends PathNode {
 
     /** The delegate's setContentView(layout id). */
     public static void setContentLayout(Object delegate, int layoutId) {
-        ((AppCompatDelegate) delegate).O0OO0(layoutId);
+        ((AppCompatDelegate) delegate).setContentView(layoutId);
     }
 
     public static boolean setDrawableVisible(Object drawable, boolean visible, boolean restart) {

@@ -48,7 +48,7 @@ import org.xmlpull.v1.XmlPullParser;
  * Abstract dump plus static forwarders that cast Object arguments to concrete types. A wrongly
  * typed argument throws ClassCastException, and a null target throws NullPointerException.
  */
-public abstract class DelegateBridge {
+public abstract class LoaderManager {
     /**
      * Public and mutable, so any class may overwrite this starting value.
      */
@@ -63,7 +63,7 @@ public abstract class DelegateBridge {
     /**
      * T must implement both interfaces. getHelper is called once, here, at creation.
      */
-    public static <T extends ComponentOwner & HelperProvider> DelegateBridge createLoader(T lifecycleOwner) {
+    public static <T extends ComponentOwner & HelperProvider> LoaderManager createLoader(T lifecycleOwner) {
         return new b_2(lifecycleOwner, ((HelperProvider) lifecycleOwner).getHelper());
     }
 
@@ -71,19 +71,19 @@ public abstract class DelegateBridge {
      * Always returns the fixed value 39, whatever the device.
      */
     public static int getVersionCode() { return 39; }
-    public static void setVisibility3(Object container, int visibility) { ((ActionBarContainer)container).setVisibility(visibility); }
+    public static void setVisibility(Object container, int visibility) { ((ActionBarContainer)container).setVisibility(visibility); }
     /**
      * The result is written into bounds, not returned.
      */
     public static void computeRect(Object transition, Object view, Object bounds) { ((FragmentTransitionImpl)transition).getBoundsOnScreen((View)view, (Rect) bounds); }
     public static boolean rectContains(Object rect, int x, int y) { return ((Rect)rect).contains(x, y); }
-    public static void setOnKeyListener2(Object dialog, Object listener) { ((Dialog)dialog).setOnKeyListener((DialogInterface.OnKeyListener) listener); }
-    public static void setLevel(Object target, int index) { ((Indexable)target).setIndex(index); }
+    public static void setOnKeyListener(Object dialog, Object listener) { ((Dialog)dialog).setOnKeyListener((DialogInterface.OnKeyListener) listener); }
+    public static void setIndex(Object target, int index) { ((Indexable)target).setIndex(index); }
     /**
      * Returns isEmpty, not a separate flag.
      */
-    public static boolean checkFlag(Object target) { return ((ContainerHelpers)target).isEmpty(); }
-    public static void sendAccessibilityEvent4(Object view, int eventType) { ((View)view).sendAccessibilityEvent(eventType); }
+    public static boolean isEmpty(Object target) { return ((ContainerHelpers)target).isEmpty(); }
+    public static void sendAccessibilityEvent(Object view, int eventType) { ((View)view).sendAccessibilityEvent(eventType); }
     /**
      * An IOException from close propagates to the caller.
      */
@@ -102,12 +102,12 @@ public abstract class DelegateBridge {
     public static void sleepFor(long millis) throws InterruptedException { Thread.sleep(millis); }
     public static WindowInsets applyWindowInsets(Object view, Object insets) { return ((View)view).onApplyWindowInsets((WindowInsets) insets); }
     public static void restoreState(Object target, Object state) { ((StateRestorer)target).restore((Bundle) state); }
-    public static void setCheckable2(Object itemView, boolean checkable) { ((ListMenuItemView)itemView).setCheckable(checkable); }
+    public static void setCheckable(Object itemView, boolean checkable) { ((ListMenuItemView)itemView).setCheckable(checkable); }
     /**
      * Focusable views are appended to the given list in place.
      */
-    public static void addFocusables2(Object view, Object views, int direction, int focusableMode) { ((View)view).addFocusables((ArrayList) views, direction, focusableMode); }
-    public static void dismiss3(Object popup) { ((PopupWindow)popup).dismiss(); }
+    public static void addFocusables(Object view, Object views, int direction, int focusableMode) { ((View)view).addFocusables((ArrayList) views, direction, focusableMode); }
+    public static void dismiss(Object popup) { ((PopupWindow)popup).dismiss(); }
     public static View createActionView(Object provider, Object item) { return ((ActionProvider)provider).onCreateActionView((MenuItem) item); }
     /**
      * Relative offsets: from a last point of (10, 10), dx 5 and dy -2 reach (15, 8).
@@ -122,11 +122,11 @@ public abstract class DelegateBridge {
     /**
      * Sets the checked state of the Checkable.
      */
-    public static void setAlphaEnabled(Object target, boolean enabled) { ((Checkable)target).setChecked(enabled); }
+    public static void setChecked(Object target, boolean enabled) { ((Checkable)target).setChecked(enabled); }
     public static float getKeyframeFraction(Object keyframe) { return ((Keyframe)keyframe).getFraction(); }
-    public static boolean isLongClickable2(Object view) { return ((View)view).isLongClickable(); }
+    public static boolean isLongClickable(Object view) { return ((View)view).isLongClickable(); }
     public static Drawable loadDrawable(Object manager, Object context, int resId) { return ((x)manager).OOO0((Context) context, resId); }
-    public static void runAction(Object target) { ((CardInvalidator)target).invalidate(); }
+    public static void invalidate(Object target) { ((CardInvalidator)target).invalidate(); }
     public static boolean hasFeature2(Object window, int featureId) { return ((Window)window).hasFeature(featureId); }
     public static void setToolbarChild(Object toolbar, Object child, boolean flag) { ((Toolbar)toolbar).b((View) child, flag); }
     /**
@@ -138,18 +138,18 @@ public abstract class DelegateBridge {
      * Current channel size in bytes.
      */
     public static long fileSize(Object channel) throws IOException { return ((FileChannel)channel).size(); }
-    public static void invokeAction(Object target) { ((LineLogWriter)target).flushBuffer(); }
-    public static boolean checkLayoutParams2(Object toolbar, Object params) { return ((Toolbar)toolbar).checkLayoutParams((ViewGroup.LayoutParams) params); }
+    public static void flushBuffer(Object target) { ((LineLogWriter)target).flushBuffer(); }
+    public static boolean checkLayoutParams(Object toolbar, Object params) { return ((Toolbar)toolbar).checkLayoutParams((ViewGroup.LayoutParams) params); }
     public static int computeHash(int first, int second) { return HashUtil.hash(first, second); }
     /**
      * Returns the current sticky Intent matching the filter, or null if there is none.
      */
-    public static Intent registerReceiver2(Object context, Object receiver, Object filter) { return ((Context)context).registerReceiver((BroadcastReceiver) receiver, (IntentFilter) filter); }
+    public static Intent registerReceiver(Object context, Object receiver, Object filter) { return ((Context)context).registerReceiver((BroadcastReceiver) receiver, (IntentFilter) filter); }
     public static void populateAccessibilityEvent(Object delegate, Object host, Object event) { ((View.AccessibilityDelegate)delegate).onPopulateAccessibilityEvent((View) host, (AccessibilityEvent) event); }
 
     public static void flushWriter(LineLogWriter writer) { writer.logBufferedLine(); }
     public static boolean hasFeature(Object window, int featureId) { return hasFeature2(window, featureId); }
 
     /** Releases what a loader manager retains: its owner's store (ResourceCache.releaseAll). */
-    public static void release(DelegateBridge manager) { ((b_2) manager).helper.releaseAll(); }
+    public static void release(LoaderManager manager) { ((b_2) manager).helper.releaseAll(); }
 }

@@ -49,7 +49,7 @@ import java.util.Locale;
  * Static helpers cast Object arguments to the named type and make one call; an argument of another
  * type throws ClassCastException.
  */
-public abstract class AppCompatDelegate2 {
+public abstract class FontCallback {
     public static int fallbackValue = -25;
 
     public static int getDefaultModeCode() {
@@ -237,7 +237,7 @@ public abstract class AppCompatDelegate2 {
     /**
      * A null handler means the main looper; a new Handler is built on each such call.
      */
-    public final void runOnHandler(int mode, Handler handler) {
+    public final void postFontRetrievalFailed(int mode, Handler handler) {
         Handler h = handler;
         if (handler == null) {
             h = new Handler(ViewCallBridge.getMainLooper());
