@@ -7,18 +7,18 @@ import android.view.KeyEvent;
 import app.compat.view.KeyDispatchTarget;
 import app.compat3.ConfigProvider;
 import app.compat3.HelperProvider;
-import app.compat3.ResourceCache;
+import app.compat3.HelperStore;
 import app.loader.Loader;
 
 /** An activity with a lifecycle, a store of retained objects (cleared when it is finally destroyed) and a back dispatcher. */
 public class ComponentActivity extends Activity implements ConfigProvider, HelperProvider, KeyDispatchTarget {
-    private ResourceCache store;
+    private HelperStore store;
     private b.l.h lifecycle;
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     /** The retained-object store, made on first use. */
-    public ResourceCache O0OO() {
-        if (store == null) store = new ResourceCache();
+    public HelperStore O0OO() {
+        if (store == null) store = new HelperStore();
         return store;
     }
 
@@ -30,7 +30,7 @@ public class ComponentActivity extends Activity implements ConfigProvider, Helpe
 
     /** The store a loader manager (DelegateBridge.createLoader) keeps its state in. */
     @Override
-    public ResourceCache getHelper() { return O0OO(); }
+    public HelperStore getHelper() { return O0OO(); }
 
     public static void k(ComponentActivity activity) { activity.reportFullyDrawn(); }
 

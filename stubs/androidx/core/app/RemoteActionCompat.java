@@ -6,7 +6,7 @@ import android.app.PendingIntent;
 import androidx.core.graphics.drawable.IconCompat;
 
 /** An action (icon, title, description, intent) another app can show. */
-public class RemoteActionCompat implements app.compat3.Marker3 {
+public class RemoteActionCompat implements app.compat3.VersionedParcelable {
     public IconCompat mIcon;
     public CharSequence mTitle;
     public CharSequence mContentDescription;

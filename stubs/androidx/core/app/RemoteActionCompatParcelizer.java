@@ -11,12 +11,12 @@ import app.compat3.ParcelReader;
 public class RemoteActionCompatParcelizer {
     public static RemoteActionCompat read(ParcelReader parcel) {
         RemoteActionCompat action = new RemoteActionCompat();
-        if (parcel.isIndexValid(1)) action.mIcon = (IconCompat) parcel.readParcelableByName();
+        if (parcel.readField(1)) action.mIcon = (IconCompat) parcel.readVersionedParcelable();
         action.mTitle = parcel.readCharSequence(action.mTitle, 2);
         action.mContentDescription = parcel.readCharSequence(action.mContentDescription, 3);
-        action.mActionIntent = (PendingIntent) parcel.processParcelable(action.mActionIntent, 4);
-        action.mEnabled = parcel.checkFlags(action.mEnabled, 5);
-        action.mShouldShowIcon = parcel.checkFlags(action.mShouldShowIcon, 6);
+        action.mActionIntent = (PendingIntent) parcel.readParcelable(action.mActionIntent, 4);
+        action.mEnabled = parcel.readBoolean(action.mEnabled, 5);
+        action.mShouldShowIcon = parcel.readBoolean(action.mShouldShowIcon, 6);
         return action;
     }
 }

@@ -118,7 +118,7 @@ public abstract class AbstractMenuPopup implements ListPopup, m, AdapterView.OnI
         ListAdapter adapter = (ListAdapter) ViewCallHelper.getAdapter2(parent);
         // Header or footer views wrap the real adapter, which is unwrapped to reach its menu. The
         // last argument is 0 when the flag is set and 4 otherwise.
-        ResourceCache.performMenuAction((adapter instanceof HeaderViewListAdapter
+        HelperStore.performMenuAction((adapter instanceof HeaderViewListAdapter
                         ? (MenuAdapter) CompatStatics.getWrappedAdapter((HeaderViewListAdapter) adapter) : (MenuAdapter) adapter).menu,
                 (MenuItem) adapter.getItem(position), this, ApiBridge.isFlagSet(this) ? 0 : 4);
     }

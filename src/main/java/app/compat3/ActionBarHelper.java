@@ -58,7 +58,7 @@ public class ActionBarHelper {
     }
 
     public int getActionBarHeight() {
-        final TypedArray obtainStyledAttrs = ReflectiveParcelBridge.obtainStyledAttrs(this.context, null, R.styleable.ActionBar, R.attr.actionBarStyle, 0);
+        final TypedArray obtainStyledAttrs = VersionedParcel.obtainStyledAttrs(this.context, null, R.styleable.ActionBar, R.attr.actionBarStyle, 0);
         // The default of 0 is used when the style leaves the height unset.
         int layoutDimension2 = b_2.O0O0O0OO0(obtainStyledAttrs, R.styleable.ActionBar_height, 0);
         final Resources resources2 = g.OO0O0OO0OOO0O(this.context);
@@ -67,7 +67,7 @@ public class ActionBarHelper {
             layoutDimension2 = b.g.e.c.OOO0O0OO0O0(layoutDimension2, b_2.O0O0O0OOO0O0O(resources2, R.dimen.abc_action_bar_stacked_max_height));
         }
         // Recycled only after the last read, since a recycled TypedArray must not be used again.
-        OO0OO0OO0.recycle(obtainStyledAttrs);
+        TypedArrayRecycleCalls.recycle(obtainStyledAttrs);
         return layoutDimension2;
     }
 
@@ -165,7 +165,7 @@ public class ActionBarHelper {
     }
 
     public static void notifyDismissed(Object o) {
-        ((O0OO0O0O) o).onDismissed();
+        ((PopupDismissCallback) o).onDismissed();
     }
 
     public static void clearColorFilter(Object o) {

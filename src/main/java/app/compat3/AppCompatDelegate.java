@@ -57,8 +57,8 @@ public abstract class AppCompatDelegate extends ActivityDelegate {
     // Iterating and removing under the lock keeps concurrent callers from changing the set
     // mid-scan.
     synchronized (ACTIVE_DELEGATES_LOCK) {
-      Iterator iter = (O0O0OO0O0O0) ItemInfo.getIterator(ACTIVE_DELEGATES);
-      while (OOO0O0O.hasMore(iter)) {
+      Iterator iter = (O0O0OO0O0O0) FontFileEntry.getIterator(ACTIVE_DELEGATES);
+      while (IteratorCalls.hasMore(iter)) {
         AppCompatDelegate active = (AppCompatDelegate) c.OOOOOO0OO0((WeakReference) iter.next());
         // A null referent means the delegate was collected, so it is pruned in the same pass.
         if (active == delegate || active == null) {

@@ -158,7 +158,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
 
     @Override
     public void setContentView(View view) {
-        ItemInfo.notifyView(WidgetInvokers.delegateOf(this), view);
+        FontFileEntry.notifyView(WidgetInvokers.delegateOf(this), view);
     }
 
     @Override

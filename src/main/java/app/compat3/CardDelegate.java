@@ -69,7 +69,7 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public float getMaxElevation(CardHolder holder) {
-      return ResourceCache.resolveAction(this, holder).OOO0;
+      return HelperStore.resolveAction(this, holder).OOO0;
    }
 
    @Override
@@ -81,7 +81,7 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public void setElevation(CardHolder holder, float value) {
-      g background = ResourceCache.resolveAction(this, holder);
+      g background = HelperStore.resolveAction(this, holder);
       // A negative value throws an IllegalArgumentException whose text includes the value. Nothing
       // on the background changes in that case.
       if(value < 0.0F) {
@@ -121,7 +121,7 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public float getMinWidth(CardHolder holder) {
-      g background = ResourceCache.resolveAction(this, holder);
+      g background = HelperStore.resolveAction(this, holder);
       float radius = background.OO0O0;
       // Width is 2 × (OO0O0 + OO) plus twice m.OOOO0OOO0 of the radius and radius/2 + OOO0 + OO.
       // With radius 8, OOO0 4 and OO 1, the first term is 18 and the second argument is 9.
@@ -131,7 +131,7 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public float getMinHeight(CardHolder holder) {
-      g background = ResourceCache.resolveAction(this, holder);
+      g background = HelperStore.resolveAction(this, holder);
       float radius = background.OO0O0;
       // Height uses 1.5 × the radius in both terms. With the same numbers, the first term is (12 +
       // 1) × 2 = 26 and the second argument is 12/2 + 4 + 1 = 11.
@@ -141,14 +141,14 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public void setCardBackgroundColor(CardHolder holder, ColorStateList color) {
-      g background = ResourceCache.resolveAction(this, holder);
+      g background = HelperStore.resolveAction(this, holder);
       ShadowDrawableBridge.setCardBackgroundColor(background, color);
       CardInvalidator.invalidate(background);
    }
 
    @Override
    public void setShadowSize(CardHolder holder, float value) {
-      g background = ResourceCache.resolveAction(this, holder);
+      g background = HelperStore.resolveAction(this, holder);
       // Keeps the radius OO0O0 and replaces only the other argument. Unlike setMaxElevation, it
       // does not update insets afterwards.
       m.OOOOOO0OO0(background, value, background.OO0O0);
@@ -156,7 +156,7 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public void setMaxElevation(CardHolder holder, float value) {
-      g background = ResourceCache.resolveAction(this, holder);
+      g background = HelperStore.resolveAction(this, holder);
       // Keeps O0OO0, replaces the second argument, then updates insets.
       m.OOOOOO0OO0(background, background.O0OO0, value);
       InsetState.addListener(this, holder);
@@ -164,7 +164,7 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public void updateInsets(CardHolder holder) {
-      g background = ResourceCache.resolveAction(this, holder);
+      g background = HelperStore.resolveAction(this, holder);
       CardView.a delegate = (CardView.a)holder;
       // Repeats the flag and invalidate steps of __init__ on the existing background instead of
       // building a new one.
@@ -183,7 +183,7 @@ public class CardDelegate implements CardViewDelegate {
     */
    public void updatePadding(CardHolder holder) {
       Rect padding = new Rect();
-      ShadowDrawableBridge.getPaddingInto(ResourceCache.resolveAction(this, holder), padding);
+      ShadowDrawableBridge.getPaddingInto(HelperStore.resolveAction(this, holder), padding);
       int minWidth = (int)MathBridge.getFloatValue(CompoundButtonHelper.getRequestedWidth(this, holder));
       int minHeight = (int)MathBridge.getFloatValue(WidgetBridge.getRequestedHeight(this, holder));
       CardView.a delegate = (CardView.a)holder;
@@ -208,17 +208,17 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public ColorStateList getCardBackgroundColor(CardHolder holder) {
-      return ResourceCache.resolveAction(this, holder).O0O0O;
+      return HelperStore.resolveAction(this, holder).O0O0O;
    }
 
    @Override
    public float getRadius(CardHolder holder) {
-      return ResourceCache.resolveAction(this, holder).OO0O0;
+      return HelperStore.resolveAction(this, holder).OO0O0;
    }
 
    @Override
    public float getElevation(CardHolder holder) {
-      return ResourceCache.resolveAction(this, holder).O0OO0;
+      return HelperStore.resolveAction(this, holder).O0OO0;
    }
 
    /**

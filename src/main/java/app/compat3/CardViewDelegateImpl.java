@@ -162,8 +162,8 @@ public class CardViewDelegateImpl implements CardViewDelegate {
             // Each result goes through ContainerHelpers.ceil and is then truncated to int. Left
             // and right share one value, and top and bottom share another, so the padding stays
             // symmetric.
-            int lr = (int) ContainerHelpers.ceil(ItemInfo.interpolateFloat(extra, outer, CardFlagCalls.checkFlag(ref)));
-            int tb = (int) ContainerHelpers.ceil(PaddingCalculator.calculatePadding(extra, outer, CardFlagCalls.checkFlag(ref)));
+            int lr = (int) ContainerHelpers.ceil(FontFileEntry.calculateHorizontalPadding(extra, outer, CardFlagCalls.checkFlag(ref)));
+            int tb = (int) ContainerHelpers.ceil(PaddingCalculator.calculateVerticalPadding(extra, outer, CardFlagCalls.checkFlag(ref)));
             PathDataNode.setPadding(ref, lr, tb, lr, tb);
         }
     }

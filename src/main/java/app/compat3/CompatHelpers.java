@@ -54,7 +54,7 @@ public class CompatHelpers implements FontVariantAccessor {
      */
     @Override
     public boolean isItalic(Object target) {
-        return ((ItemInfo) target).enabled;
+        return ((FontFileEntry) target).italic;
     }
 
     /**
@@ -62,7 +62,7 @@ public class CompatHelpers implements FontVariantAccessor {
      */
     @Override
     public int getWeight(Object target) {
-        return ((ItemInfo) target).position;
+        return ((FontFileEntry) target).weight;
     }
 
     public static WindowInsetsData dispatchWindowInsets(Object view, Object insets) {

@@ -34,7 +34,7 @@ public class CompatPopupWindow extends PopupWindow {
         Drawable background;
         // The array is recycled at the end of the constructor, so every read from it must come
         // before that.
-        TypedArray arr = ReflectiveParcelBridge.obtainStyledAttrs(context, attrs, R.styleable.PopupWindow, defStyleAttr, defStyleRes);
+        TypedArray arr = VersionedParcel.obtainStyledAttrs(context, attrs, R.styleable.PopupWindow, defStyleAttr, defStyleRes);
         if (TypedArrayHelper.hasValue(arr, R.styleable.PopupWindow_overlapAnchor)) {
             boolean value = NestedScrollHelper.getStyledBoolean(arr, R.styleable.PopupWindow_overlapAnchor, false);
             if (COMPAT_OVERLAP_ANCHOR) {

@@ -86,7 +86,7 @@ public class CompoundButtonHelper implements AttributeLoader {
       if (drawable != null && (this.hasButtonTintList || this.hasButtonTintMode)) {
          drawable = ActionBarHelper.wrapDrawable(g.O0O0O0OO0O(drawable));
          if (this.hasButtonTintList) {
-            ItemInfo.setTintList(drawable, this.buttonTintList);
+            FontFileEntry.setTintList(drawable, this.buttonTintList);
          }
 
          if (this.hasButtonTintMode) {
@@ -124,7 +124,7 @@ public class CompoundButtonHelper implements AttributeLoader {
     * throws.
     */
    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-      OOO0OO0O0 attributes = m.O0OO0O0O0OO0OO0(
+      StyledTintTypedArray attributes = m.O0OO0O0O0OO0OO0(
          f.OO0O0OO0O0OO0(this.button), attrs, R.styleable.CompoundButton, defStyleAttr, 0
       );
       CompoundButton view = this.button;
@@ -138,7 +138,7 @@ public class CompoundButtonHelper implements AttributeLoader {
          if (hasCompatButton) {
             // A resource id of 0 means no drawable. buttonLoaded then stays false, so the
             // android:button fallback still runs.
-            resourceId = OOO0OO0O0.getIntAt(attributes, R.styleable.CompoundButton_buttonCompat, 0);
+            resourceId = StyledTintTypedArray.getIntAt(attributes, R.styleable.CompoundButton_buttonCompat, 0);
             buttonLoaded = notLoaded;
             if (resourceId != 0) {
                try {
@@ -157,7 +157,7 @@ public class CompoundButtonHelper implements AttributeLoader {
          // Fall back to android:button when the compat button could not be applied
          if (!buttonLoaded
             && j.O0O0O0OOO0O0O0O(attributes, R.styleable.CompoundButton_android_button)
-            && (resourceId = OOO0OO0O0.getIntAt(attributes, R.styleable.CompoundButton_android_button, 0)) != 0) {
+            && (resourceId = StyledTintTypedArray.getIntAt(attributes, R.styleable.CompoundButton_android_button, 0)) != 0) {
             a_2.O0OO0O0OOO(
                this.button, ObjectHolder.getDrawableCompat(f.OO0O0OO0O0OO0(this.button), resourceId)
             );
@@ -191,7 +191,7 @@ public class CompoundButtonHelper implements AttributeLoader {
             }
          }
       } finally {
-         OO0OO0OO0.recycle(attributes.typedArray);
+         TypedArrayRecycleCalls.recycle(attributes.typedArray);
       }
    }
 

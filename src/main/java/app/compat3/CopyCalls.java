@@ -1,9 +1,9 @@
 package app.compat3;
 
-/** Copies a long-keyed sparse array (LongSparseArray2.copy). */
+/** Copies a long-keyed sparse array (LongSparseArray.copy). */
 public class CopyCalls {
 
     public static Object copyOf(Object array) {
-        return ((LongSparseArray2<?>) array).copy();
+        return ((LongSparseArray<?>) array).copy();
     }
 }

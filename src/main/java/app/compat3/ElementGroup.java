@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 /** A font family's file entries; also the StringBuilder finisher (BuilderText) and an auto-mirroring bridge. */
 public class ElementGroup extends BuilderText {
-    public ItemInfo[] elements;
+    public FontFileEntry[] elements;
 
     public static void setAutoMirrored2(Drawable drawable, boolean mirrored) {
         drawable.setAutoMirrored(mirrored);

@@ -3,6 +3,6 @@ package app.compat3;
 /** Float boxing bridge (ItemInfo.boxFloat). */
 public class FloatCalls {
     public static Float valueOf(float value) {
-        return ItemInfo.boxFloat(value);
+        return FontFileEntry.boxFloat(value);
     }
 }

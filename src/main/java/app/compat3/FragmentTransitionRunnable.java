@@ -114,7 +114,7 @@ public final class FragmentTransitionRunnable implements Runnable {
                         arrayList2);
 
             View selectedView =
-                    ReflectiveParcelBridge.createView(
+                    VersionedParcel.getInEpicenterView(
                             arrayMap,
                             listener,
                             exitTransition,

@@ -1,8 +1,8 @@
 package app.compat3;
 
-/** Bridge to LongSparseArray2.garbageCollect. */
+/** Bridge to LongSparseArray.garbageCollect. */
 public class GcCalls {
-    public static void garbageCollect(LongSparseArray2<?> array) {
+    public static void garbageCollect(LongSparseArray<?> array) {
         array.garbageCollect();
     }
 }

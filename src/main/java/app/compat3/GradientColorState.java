@@ -149,37 +149,37 @@ public final class GradientColorState {
                     TypedArray array = AnimResourceBridge.obtainStyledAttributes(resources, theme, attrs,
                             R.styleable.GradientColor);
                     int startXKey = 0x1a90f9 ^ EncodedStrings.seed("\u06db\u06d9\u06e4");
-                    float startX = RatioCalculator2.getNamedFloat(array, parser,
+                    float startX = TypedArrayUtils.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1ab27d ^ EncodedStrings.seed("\u06e2\u06e0\u06eb"),
                             0x1ad73e ^ EncodedStrings.seed("\u06ec\u06da\u06e6"), startXKey),
                             R.styleable.GradientColor_android_startX, 0.0F);
                     int startYKey = 0x1aa48b ^ EncodedStrings.seed("\u06df\u06ec\u06e6");
-                    float startY = RatioCalculator2.getNamedFloat(array, parser,
+                    float startY = TypedArrayUtils.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1ac158 ^ EncodedStrings.seed("\u06e6\u06df\u06e7"),
                             0x1ad357 ^ EncodedStrings.seed("\u06eb\u06d9\u06df"), startYKey),
                             R.styleable.GradientColor_android_startY, 0.0F);
                     int endXKey = 0x1a88ea ^ EncodedStrings.seed("\u06d8\u06e2\u06e1");
-                    float endX = RatioCalculator2.getNamedFloat(array, parser,
+                    float endX = TypedArrayUtils.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a9d25 ^ EncodedStrings.seed("\u06dc\u06eb\u06e8"),
                             0x1abcb7 ^ EncodedStrings.seed("\u06e5\u06d8\u06e6"), endXKey),
                             R.styleable.GradientColor_android_endX, 0.0F);
                     int endYKey = 0x1abc3d ^ EncodedStrings.seed("\u06e5\u06df\u06e4");
-                    float endY = RatioCalculator2.getNamedFloat(array, parser,
+                    float endY = TypedArrayUtils.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a9bd5 ^ EncodedStrings.seed("\u06dc\u06e1\u06da"),
                             0x1ad311 ^ EncodedStrings.seed("\u06eb\u06d7\u06e1"), endYKey),
                             R.styleable.GradientColor_android_endY, 0.0F);
                     int centerXKey = 0x1ab9ba ^ EncodedStrings.seed("\u06e4\u06e2\u06e4");
-                    float centerX = RatioCalculator2.getNamedFloat(array, parser,
+                    float centerX = TypedArrayUtils.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1ac3cd ^ EncodedStrings.seed("\u06e7\u06d6\u06d8"),
                             0x1a8fbe ^ EncodedStrings.seed("\u06d9\u06d9\u06d9"), centerXKey),
                             R.styleable.GradientColor_android_centerX, 0.0F);
                     int centerYKey = 0x1a83ce ^ EncodedStrings.seed("\u06d6\u06e6\u06df");
-                    float centerY = RatioCalculator2.getNamedFloat(array, parser,
+                    float centerY = TypedArrayUtils.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a957a ^ EncodedStrings.seed("\u06da\u06e8\u06df"),
                             0x1ad821 ^ EncodedStrings.seed("\u06ec\u06e2\u06dc"), centerYKey),
@@ -219,7 +219,7 @@ public final class GradientColorState {
                             0x1ac9b4 ^ EncodedStrings.seed("\u06e8\u06e7\u06db"), tileModeKey),
                             R.styleable.GradientColor_android_tileMode, 0);
                     int radiusKey = 0x1ac980 ^ EncodedStrings.seed("\u06e6\u06d7\u06ec");
-                    float gradientRadius = RatioCalculator2.getNamedFloat(array, parser,
+                    float gradientRadius = TypedArrayUtils.getNamedFloat(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a9321 ^ EncodedStrings.seed("\u06da\u06d9\u06d9"),
                             0x1a8bc7 ^ EncodedStrings.seed("\u06d8\u06d7\u06e8"), radiusKey),
@@ -374,7 +374,7 @@ public final class GradientColorState {
 
     // Returns true when the resolved color changed for the given state set
     public boolean updateForState(int[] stateSet) {
-        if (RatioCalculator2.isStateful(this)) {
+        if (TypedArrayUtils.isStateful(this)) {
             ColorStateList list = colorStateList;
             // If the list has no entry matching the state set, the list's default color is used.
             int newColor = b_2.OOO0O0O0O0O0O(list, stateSet, ViewState.getDefaultColor(list));
@@ -414,7 +414,7 @@ public final class GradientColorState {
         return ((ReentrantLock) lock).newCondition();
     }
 
-    public static void setMenuItemFlag(Object itemView, boolean enabled) {
+    public static void setGroupDividerEnabled(Object itemView, boolean enabled) {
         ((ListMenuItemView) itemView).e(enabled);
     }
 

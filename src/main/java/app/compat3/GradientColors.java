@@ -126,7 +126,7 @@ public final class GradientColors {
       return Math.signum(value);
    }
 
-   public static ResourceCache getResourceCache(Object activity) {
+   public static HelperStore getResourceCache(Object activity) {
       return ((ComponentActivity) activity).O0OO();
    }
 

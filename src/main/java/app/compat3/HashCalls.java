@@ -5,6 +5,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 /** Bridge to an AccessibilityNodeInfo's hash code. */
 public class HashCalls {
     public static int hashOf(AccessibilityNodeInfo info) {
-        return ItemInfo.hashNodeInfo(info);
+        return FontFileEntry.hashNodeInfo(info);
     }
 }

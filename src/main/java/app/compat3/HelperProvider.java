@@ -5,5 +5,5 @@ package app.compat3;
  * DelegateBridge.createLoader.
  */
 public interface HelperProvider {
-   ResourceCache getHelper();
+   HelperStore getHelper();
 }

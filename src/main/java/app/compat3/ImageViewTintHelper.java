@@ -294,15 +294,15 @@ public class ImageViewTintHelper {
         ((ViewPropertyAnimator) o).start();
     }
 
-    public static boolean getGlobalVisibleRect2(Object o, Object o2) {
+    public static boolean getGlobalVisibleRect(Object o, Object o2) {
         return ((View) o).getGlobalVisibleRect((Rect) o2);
     }
 
-    public static float getAxisValue2(Object o, int i) {
+    public static float getAxisValue(Object o, int i) {
         return ((MotionEvent) o).getAxisValue(i);
     }
 
-    public static int getLayoutDirection4(Object o) {
+    public static int getLayoutDirection(Object o) {
         return ((TextView) o).getLayoutDirection();
     }
 
@@ -314,7 +314,7 @@ public class ImageViewTintHelper {
         ((LinearLayout) o).setLayoutParams((ViewGroup.LayoutParams) o2);
     }
 
-    public static int getScrollY2(Object o) {
+    public static int getScrollY(Object o) {
         return ((ViewGroup) o).getScrollY();
     }
 
@@ -322,7 +322,7 @@ public class ImageViewTintHelper {
         n.OOOO0((View) o, i);
     }
 
-    public static int getGravity3(Object o) {
+    public static int getGravity(Object o) {
         return ((CompoundButton) o).getGravity();
     }
 
@@ -345,7 +345,7 @@ public class ImageViewTintHelper {
         return ((View) o).getParent();
     }
 
-    public static int getContentInsetEnd2(Object o) {
+    public static int getContentInsetEnd(Object o) {
         return ((Toolbar) o).getContentInsetEnd();
     }
 
@@ -357,20 +357,20 @@ public class ImageViewTintHelper {
         return ((TintTypedArray) o).getColorStateList(i);
     }
 
-    public static int getVisibility3(Object o) {
+    public static int getVisibility(Object o) {
         int i = ((ViewGroup) o).getVisibility();
         return i;
     }
 
-    public static int getOpacity2(Object o) {
+    public static int getOpacity(Object o) {
         return ((Drawable) o).getOpacity();
     }
 
-    public static void setProgressDrawable2(Object o, Object o2) {
+    public static void setProgressDrawable(Object o, Object o2) {
         ((ProgressBar) o).setProgressDrawable((Drawable) o2);
     }
 
-    public static boolean isDrawerOpen(Object o, Object o2) {
+    public static boolean isDrawerVisible(Object o, Object o2) {
         return ((DrawerLayout) o).j((View) o2);
     }
 
@@ -394,7 +394,7 @@ public class ImageViewTintHelper {
         return ((AppCompatDelegateImpl) o).requestWindowFeature(i);
     }
 
-    public static boolean isProviderEnabled2(Object o, Object o2) {
+    public static boolean isProviderEnabled(Object o, Object o2) {
         return ((LocationManager) o).isProviderEnabled((String) o2);
     }
 
@@ -414,7 +414,7 @@ public class ImageViewTintHelper {
         ((SplineCurve) o).insertPoint(d1, f);
     }
 
-    public static int getWidth2(Object o) {
+    public static int getWidth(Object o) {
         return ((ViewGroup) o).getWidth();
     }
 
@@ -426,7 +426,7 @@ public class ImageViewTintHelper {
         ((Application) o).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) o2);
     }
 
-    public static void applyStyle2(Object o, int i, boolean z) {
+    public static void applyStyle(Object o, int i, boolean z) {
         ((Resources.Theme) o).applyStyle(i, z);
     }
 
@@ -449,7 +449,7 @@ public class ImageViewTintHelper {
         ((Constraints) o).a();
     }
 
-    public static void dismissDropDown2(Object o) {
+    public static void dismissDropDown(Object o) {
         ((AutoCompleteTextView) o).dismissDropDown();
     }
 

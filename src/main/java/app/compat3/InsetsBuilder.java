@@ -5,6 +5,6 @@ import app.compat2.w;
 /** Insets with the system window insets replaced (ItemInfo.applyWindowInsets). */
 public class InsetsBuilder {
     public static w replaceInsets(w insets, int left, int top, int right, int bottom) {
-        return ItemInfo.applyWindowInsets(insets, left, top, right, bottom);
+        return FontFileEntry.applyWindowInsets(insets, left, top, right, bottom);
     }
 }

@@ -204,7 +204,7 @@ public final class InterpolatorCompat {
       ((View)view).restoreHierarchyState((SparseArray)container);
    }
 
-   public static Drawable getDefaultActivityIcon2(Object packageManager) {
+   public static Drawable getDefaultActivityIcon(Object packageManager) {
       return ((PackageManager)packageManager).getDefaultActivityIcon();
    }
 

@@ -11,15 +11,15 @@ public class KeyEventForwarder implements O0O0OOOO0O0 {
     /**
      * Fixed at construction, so every event is forwarded together with the same dialog.
      */
-    public final BaseDialog context;
+    public final BaseDialog dialog;
 
     public KeyEventForwarder(BaseDialog dialog) {
-        context = dialog;
+        this.dialog = dialog;
     }
 
     @Override
     public boolean OOO0O(KeyEvent event) {
         // The result is whatever the dispatch call reports for this dialog and event.
-        return NodeAdder.dispatchKeyEvent(context, event);
+        return NodeAdder.dispatchKeyEvent(dialog, event);
     }
 }

@@ -47,7 +47,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
    // Terms form a linked list threaded through these parallel arrays, ordered by variable id.
    public int[] variableIds;
    public int[] nextIndices;
-   public float[] constantValues;
+   public float[] coefficients;
    /**
     * A head and tail of -1 mean the row is empty. Tail is the highest slot handed out so far until
     * the row is full. After that it points at the most recently freed slot.
@@ -70,7 +70,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
       this.capacity = 8;
       this.variableIds = new int[this.capacity];
       this.nextIndices = new int[this.capacity];
-      this.constantValues = new float[this.capacity];
+      this.coefficients = new float[this.capacity];
       this.linearSystem = linearSystem;
       this.variables = variables;
    }
@@ -80,12 +80,12 @@ public class LinkedRow implements OOO0OO0O0O0 {
       // A zero coefficient is never stored. The call is passed to ProviderRequest.computeProgress
       // instead.
       if (value == 0.0F) {
-         ProviderRequest.computeProgress(this, variable, true);
+         ProviderRequest.removeVariable(this, variable, true);
       } else {
          int index;
          if (this.head == -1) {
             this.head = 0;
-            this.constantValues[this.head] = value;
+            this.coefficients[this.head] = value;
             this.variableIds[this.head] = variable.OO0;
             this.nextIndices[this.head] = -1;
             // The variable's O0O0O0 counter rises by one for each term added here and falls by one
@@ -108,7 +108,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
             // than the row holds.
             for(int counter = 0; index != -1 && counter < this.size; ++counter) {
                if (this.variableIds[index] == variable.OO0) {
-                  this.constantValues[index] = value;
+                  this.coefficients[index] = value;
                   return;
                }
 
@@ -167,13 +167,13 @@ public class LinkedRow implements OOO0OO0O0O0 {
                this.capacity *= 2;
                this.full = false;
                this.tail = index - 1;
-               this.constantValues = CompatCalls.copyFloatArray(this.constantValues, this.capacity);
+               this.coefficients = CompatCalls.copyFloatArray(this.coefficients, this.capacity);
                this.variableIds = d.O0O0OOOO0OO0O(this.variableIds, this.capacity);
                this.nextIndices = d.O0O0OOOO0OO0O(this.nextIndices, this.capacity);
             }
 
             this.variableIds[index] = variable.OO0;
-            this.constantValues[index] = value;
+            this.coefficients[index] = value;
             if (previous != -1) {
                this.nextIndices[index] = this.nextIndices[previous];
                this.nextIndices[previous] = index;
@@ -211,7 +211,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
          int previous;
          if (this.head == -1) {
             this.head = 0;
-            this.constantValues[this.head] = value;
+            this.coefficients[this.head] = value;
             this.variableIds[this.head] = variable.OO0;
             this.nextIndices[this.head] = -1;
             ++variable.O0O0O0;
@@ -233,12 +233,12 @@ public class LinkedRow implements OOO0OO0O0O0 {
                   // The existing coefficient is accumulated, and a sum that lands inside the zero
                   // band is snapped to exactly 0. For example, 0.5 plus -0.4995 gives 0.0005,
                   // which becomes 0, and the term is unlinked.
-                  value += this.constantValues[index];
+                  value += this.coefficients[index];
                   if (value > -0.001F && value < 0.001F) {
                      value = 0.0F;
                   }
 
-                  this.constantValues[index] = value;
+                  this.coefficients[index] = value;
                   if (value == 0.0F) {
                      if (index == this.head) {
                         this.head = this.nextIndices[index];
@@ -307,13 +307,13 @@ public class LinkedRow implements OOO0OO0O0O0 {
                this.capacity *= 2;
                this.full = false;
                this.tail = index - 1;
-               this.constantValues = CompatCalls.copyFloatArray(this.constantValues, this.capacity);
+               this.coefficients = CompatCalls.copyFloatArray(this.coefficients, this.capacity);
                this.variableIds = d.O0O0OOOO0OO0O(this.variableIds, this.capacity);
                this.nextIndices = d.O0O0OOOO0OO0O(this.nextIndices, this.capacity);
             }
 
             this.variableIds[index] = variable.OO0;
-            this.constantValues[index] = value;
+            this.coefficients[index] = value;
             if (previous != -1) {
                this.nextIndices[index] = this.nextIndices[previous];
                this.nextIndices[previous] = index;
@@ -371,7 +371,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
             }
 
             // The removed coefficient is returned. When the variable is absent, the result is 0.
-            return this.constantValues[index];
+            return this.coefficients[index];
          }
 
          previous = index;
@@ -413,7 +413,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
       int counter = 0;
 
       while(index != -1 && counter < this.size) {
-         float[] values = this.constantValues;
+         float[] values = this.coefficients;
          // Every coefficient is negated in list order.
          values[index] *= -1.0F;
          index = this.nextIndices[index];
@@ -445,7 +445,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
       int counter = 0;
 
       while(index != -1 && counter < this.size) {
-         float[] values = this.constantValues;
+         float[] values = this.coefficients;
          values[index] /= divisor;
          index = this.nextIndices[index];
          ++counter;
@@ -482,7 +482,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
 
       while(index != -1 && counter < this.size) {
          if (counter == position) {
-            return this.constantValues[index];
+            return this.coefficients[index];
          }
 
          index = this.nextIndices[index];
@@ -499,7 +499,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
 
       while(index != -1 && counter < this.size) {
          if (this.variableIds[index] == variable.OO0) {
-            return this.constantValues[index];
+            return this.coefficients[index];
          }
 
          index = this.nextIndices[index];
@@ -512,7 +512,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
    @Override
    public float O0OO(b_2 system, boolean updateRow) {
       float factor = ViewTransformHelper.getPositionValue(this, system.O);
-      ProviderRequest.computeProgress(this, system.O, updateRow);
+      ProviderRequest.removeVariable(this, system.O, updateRow);
       OOO0OO0O0O0 other = system.O0O;
       int count = other.OOOO();
 
@@ -538,7 +538,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
                CompatBridge2.decodeChars(chars,
                0x1aa62d ^ CompatBridge2.loadClass((Object) "\u06df\u06d8\u06e6"),
                0x1a86a6 ^ CompatBridge2.loadClass((Object) "\u06d6\u06eb\u06d7"), key)));
-         b.f.b.i.m.m.O0OO0O0OOOO(builder, this.constantValues[index]);
+         b.f.b.i.m.m.O0OO0O0OOOO(builder, this.coefficients[index]);
          short[] chars2 = encodedChars;
          int key2 = 0x1a9015 ^ CompatBridge2.loadClass((Object) "\u06da\u06d8\u06e6");
          TooltipPopup.appendText(builder,
@@ -628,7 +628,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
       ((NestedScrollView) view).requestLayout();
    }
 
-   public static boolean checkToolbar(Object toolbar) {
+   public static boolean isOverflowMenuShowing(Object toolbar) {
       return ((Toolbar) toolbar).o();
    }
 
@@ -644,7 +644,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
       ((b.e.g) target).O0OO(index);
    }
 
-   public static void invokeJobIntentTask(Object task) {
+   public static void serviceStartReceived(Object task) {
       ((JobIntentService$g) task).a();
    }
 
@@ -656,7 +656,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
       ((Field) field).setAccessible(accessible);
    }
 
-   public static void invokeFragment(Object fragment) {
+   public static void performDestroyView(Object fragment) {
       ((Fragment) fragment).A();
    }
 

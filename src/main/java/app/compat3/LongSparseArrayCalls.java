@@ -1,8 +1,8 @@
 package app.compat3;
 
-/** Bridge to LongSparseArray2.put. */
+/** Bridge to LongSparseArray.put. */
 public class LongSparseArrayCalls {
-    public static <E> void put(LongSparseArray2<E> array, long key, E value) {
+    public static <E> void put(LongSparseArray<E> array, long key, E value) {
         array.put(key, value);
     }
 }

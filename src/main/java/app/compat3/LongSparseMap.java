@@ -1,6 +1,6 @@
 package app.compat3;
 
-/** Long-keyed map read with a fallback; LongSparseArray2 is the implementation. */
+/** Long-keyed map read with a fallback; LongSparseArray is the implementation. */
 public interface LongSparseMap<E> {
     E get(long key, E fallback);
 }

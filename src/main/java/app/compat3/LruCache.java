@@ -248,7 +248,7 @@ public class LruCache<K, V> implements MethodInvoker<K, V>, BoundedCache
 		return ((Drawable) drawable).getCurrent();
 	}
 
-	public static void runFragmentAction(Object fragment) {
+	public static void performDestroy(Object fragment) {
 		((Fragment) fragment).H();
 	}
 
@@ -329,7 +329,7 @@ public class LruCache<K, V> implements MethodInvoker<K, V>, BoundedCache
 		return ((OverScroller) scroller).getCurrY();
 	}
 
-	public static boolean alertControllerAccepts(Object view) {
+	public static boolean canTextInput(Object view) {
 		return AlertController.a((View) view);
 	}
 
@@ -345,7 +345,7 @@ public class LruCache<K, V> implements MethodInvoker<K, V>, BoundedCache
 		return ((View) view).dispatchGenericMotionEvent((MotionEvent) event);
 	}
 
-	public static float calculateFloat(float first, float second, boolean flag) {
+	public static float calculateVerticalPadding(float first, float second, boolean flag) {
 		return b.d.a.g.OO0(first, second, flag);
 	}
 

@@ -53,7 +53,7 @@ import java.util.Iterator;
  * Builds a menu popup lazily, choosing a cascading or a standard form from the screen size. The
  * popup is dropped on dismiss, so the next show builds a new one.
  */
-public class MenuPopupHelper implements O0OO0O0O {
+public class MenuPopupHelper implements PopupDismissCallback {
     public static int defaultFlag = 1;
     /**
      * This is input to decodeString in getPopup. The result is passed to getSystemService.
@@ -259,7 +259,7 @@ public class MenuPopupHelper implements O0OO0O0O {
         ((b.b.c.a.a_2)drawable).jumpToCurrentState();
     }
 
-    public static int toolbarChildOffset(Object toolbar, Object child, int value) {
+    public static int getChildTop(Object toolbar, Object child, int value) {
         return ((Toolbar)toolbar).k((View)child, value);
     }
 

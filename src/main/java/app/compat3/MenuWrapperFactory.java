@@ -131,7 +131,7 @@ public abstract class MenuWrapperFactory {
         return ((MotionEvent) obj1).getY();
     }
 
-    public static void finishWork(Object obj1) {
+    public static void serviceProcessingStarted(Object obj1) {
         ((JobIntentService$g) obj1).b();
     }
 
@@ -182,7 +182,7 @@ public abstract class MenuWrapperFactory {
         return 3;
     }
 
-    public static void measureText(Object obj1, Object obj2, int i2, int i3, Object obj4) {
+    public static void getTextBounds(Object obj1, Object obj2, int i2, int i3, Object obj4) {
         ((Paint) obj1).getTextBounds((String) obj2, i2, i3, (Rect) obj4);
     }
 
@@ -257,7 +257,7 @@ public abstract class MenuWrapperFactory {
         } catch (Throwable t) {
             // rethrow$ never returns. The leading throw only tells the compiler that this path
             // ends.
-            throw rethrow$(t);
+            throw rethrowUnchecked(t);
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class MenuWrapperFactory {
      * At the call site T is inferred as RuntimeException. Because of erasure, the cast is never
      * checked at runtime, so checked exceptions pass through without being declared.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
         throw (T)throwable;
     }
 

@@ -60,7 +60,7 @@ public abstract class NotificationSideChannelStub extends Binder implements IInt
       f.O0OOOO0OO0O(stub.this$0, CallerIdentity.getCallingUid(), pkg);
       long identity = IdentityTokens.clearCallingIdentity();
       try {
-        O0O0OO0O0O.postNotification(stub.this$0, pkg, id, tag, notification);
+        SideChannelNotifier.postNotification(stub.this$0, pkg, id, tag, notification);
       } finally {
         // This is in a finally block, so the caller's identity comes back even when posting
         // throws.

@@ -2,7 +2,7 @@ package app.compat3;
 
 /** Vertical shadow padding of a card for its maximum elevation and corner radius. */
 public class PaddingCalculator {
-    public static float calculatePadding(float maxElevation, float radius, boolean addPaddingForCorners) {
+    public static float calculateVerticalPadding(float maxElevation, float radius, boolean addPaddingForCorners) {
         return b.d.a.g.OO0(maxElevation, radius, addPaddingForCorners);
     }
 }

@@ -13,11 +13,11 @@ public class ProviderRequest extends FontRequestSpec {
     }
 
     /** Removes the variable from the row and returns its coefficient (0 when absent). */
-    public static float computeProgress(Object row, Object variable, boolean updateRow) {
+    public static float removeVariable(Object row, Object variable, boolean updateRow) {
         return ((LinkedRow) row).OO0O0((g) variable, updateRow);
     }
 
-    public static Object resolveObject(Object map, Object key) {
+    public static Object removeFromMap(Object map, Object key) {
         return ((Map<?, ?>) map).remove(key);
     }
 }

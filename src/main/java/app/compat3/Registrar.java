@@ -2,5 +2,5 @@ package app.compat3;
 
 /** Registers items. */
 public interface Registrar {
-    void register(ItemInfo item);
+    void register(FontFileEntry item);
 }

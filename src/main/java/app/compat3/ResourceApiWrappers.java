@@ -53,7 +53,7 @@ public static ColorStateList loadColorStateList(Object registry, Object context,
 	return ((x) registry).O0OO0((Context) context, id);
 }
 
-public static boolean isDrawerOfGravity(Object drawerLayout, Object drawable, int gravity) {
+public static boolean applyDrawerLayoutDirection(Object drawerLayout, Object drawable, int gravity) {
 	return ((DrawerLayout) drawerLayout).l((Drawable) drawable, gravity);
 }
 
@@ -133,7 +133,7 @@ public static void addListenerOf(Object hub, Object listener) {
 /**
  * The value is passed on as a background resource id, not as a level.
  */
-public static void setLevel(Object helper, int level) {
+public static void setBackgroundResource(Object helper, int level) {
 	((BackgroundTintHelper) helper).setBackgroundResource(level);
 }
 

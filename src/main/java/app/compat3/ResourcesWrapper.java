@@ -140,7 +140,7 @@ public class ResourcesWrapper extends Resources {
 
     @Override
     public XmlResourceParser getLayout(int id) throws NotFoundException {
-        return ResourceCache.getLayoutXml(base, id);
+        return HelperStore.getLayoutXml(base, id);
     }
 
     @Override
@@ -253,7 +253,7 @@ public class ResourcesWrapper extends Resources {
      */
     @Override
     public InputStream openRawResource(int id) throws NotFoundException {
-        return ResourceCache.openRawResource2(base, id);
+        return HelperStore.openRawResource(base, id);
     }
 
     @Override

@@ -44,8 +44,8 @@ public class RoundRectState extends Drawable {
         this.boundsF.set(bounds.left, bounds.top, bounds.right, bounds.bottom);
         this.boundsI.set(bounds);
         if (this.insetForPadding) {
-            float horizontal = ItemInfo.interpolateFloat(this.padding, this.radius, this.insetForRadius);
-            float vertical = PaddingCalculator.calculatePadding(this.padding, this.radius, this.insetForRadius);
+            float horizontal = FontFileEntry.calculateHorizontalPadding(this.padding, this.radius, this.insetForRadius);
+            float vertical = PaddingCalculator.calculateVerticalPadding(this.padding, this.radius, this.insetForRadius);
             this.boundsI.inset((int) Math.ceil(horizontal), (int) Math.ceil(vertical));
             this.boundsF.set(this.boundsI);
         }

@@ -196,7 +196,7 @@ public class SunTimesCalculator {
     }
 
     public static void writeIconCompat(Object obj1, Object obj2) {
-        IconCompatParcelizer.write((IconCompat) obj1, (ReflectiveParcelBridge) obj2);
+        IconCompatParcelizer.write((IconCompat) obj1, (VersionedParcel) obj2);
     }
 
     public static LocaleList getLocaleList(Object obj1) {

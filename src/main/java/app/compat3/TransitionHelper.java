@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Adapter that takes framework android.transition objects as plain Object arguments.
  */
-public class TransitionHelper extends OOOO0O0O0O0O0 {
+public class TransitionHelper extends TransitionHelperBase {
    public TransitionHelper() {
    }
 

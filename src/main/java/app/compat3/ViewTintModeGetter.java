@@ -240,8 +240,8 @@ public final class ViewTintModeGetter {
       return ((Integer)receiver).intValue();
    }
 
-   public static Marker3 getMarker3(Object receiver) {
-      return ((ReflectiveParcelBridge)receiver).readParcelableByName();
+   public static VersionedParcelable getMarker3(Object receiver) {
+      return ((VersionedParcel)receiver).readVersionedParcelable();
    }
 
    /**
@@ -251,8 +251,8 @@ public final class ViewTintModeGetter {
       ((ListView)receiver).setOnScrollListener((AbsListView.OnScrollListener)param1);
    }
 
-   public static LongSparseArray2 copyLongSparseArray(Object receiver) {
-      return ((LongSparseArray2)receiver).copy();
+   public static LongSparseArray copyLongSparseArray(Object receiver) {
+      return ((LongSparseArray)receiver).copy();
    }
 
    /**

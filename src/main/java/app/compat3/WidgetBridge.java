@@ -514,7 +514,7 @@ public final class WidgetBridge {
       return ((Handler)handler).postAtTime((Runnable)runnable, token, when);
    }
    public static void dispatchIntPair(Object bridge, int first, int second) {
-      ((ReflectiveParcelBridge)bridge).writeIntPair(first, second);
+      ((VersionedParcel)bridge).writeInt(first, second);
    }
    /**
     * True when this view or any of its descendants holds focus.

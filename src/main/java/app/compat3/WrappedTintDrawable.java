@@ -107,7 +107,7 @@ public class WrappedTintDrawable extends Drawable implements Drawable.Callback, 
 
     @Override
     public int getOpacity() {
-        return ImageViewTintHelper.getOpacity2(wrappedDrawable);
+        return ImageViewTintHelper.getOpacity(wrappedDrawable);
     }
 
     @Override
@@ -165,7 +165,7 @@ public class WrappedTintDrawable extends Drawable implements Drawable.Callback, 
             if (wrapperState != null) {
                 // Points the copied state at the mutated wrapped drawable's own constant state.
                 wrapperState.drawableState = wrappedDrawable != null
-                        ? ItemInfo.getConstantState2(wrappedDrawable)
+                        ? FontFileEntry.getConstantState(wrappedDrawable)
                         : null;
             }
 
@@ -285,7 +285,7 @@ public class WrappedTintDrawable extends Drawable implements Drawable.Callback, 
             ResourceInvokers.setBounds3(this, ViewTintModeGetter.getBoundsOf(drawable));
 
             if (wrapperState != null) {
-                wrapperState.drawableState = ItemInfo.getConstantState2(drawable);
+                wrapperState.drawableState = FontFileEntry.getConstantState(drawable);
             }
         }
 

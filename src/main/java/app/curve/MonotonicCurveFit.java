@@ -4,7 +4,7 @@ import app.compat3.GradientColorState;
 import app.compat3.LruCache;
 import app.compat3.PiecePositionHelper;
 import app.compat3.PieceValueHelper;
-import app.compat3.ResourceCache;
+import app.compat3.HelperStore;
 import app.motion.spline.ViewSpline;
 import app.solver.CurveDerivativeUtil;
 
@@ -84,7 +84,7 @@ public class MonotonicCurveFit extends CurveFit {
                 // same piece before them.
                 ViewSpline.setProgress(this.segments[i], v);
                 if (n == 0) {
-                    return ResourceCache.getDoubleValue(this.segments[i]);
+                    return HelperStore.getDoubleValue(this.segments[i]);
                 }
 
                 return GradientColorState.getValue(this.segments[i]);
@@ -147,7 +147,7 @@ public class MonotonicCurveFit extends CurveFit {
                 }
 
                 ViewSpline.setProgress(this.segments[i], v);
-                ans[0] = (float)ResourceCache.getDoubleValue(this.segments[i]);
+                ans[0] = (float)HelperStore.getDoubleValue(this.segments[i]);
                 ans[1] = (float)GradientColorState.getValue(this.segments[i]);
                 return;
             }
@@ -175,7 +175,7 @@ public class MonotonicCurveFit extends CurveFit {
                 }
 
                 ViewSpline.setProgress(this.segments[i], v);
-                ans[0] = ResourceCache.getDoubleValue(this.segments[i]);
+                ans[0] = HelperStore.getDoubleValue(this.segments[i]);
                 ans[1] = GradientColorState.getValue(this.segments[i]);
                 return;
             }

@@ -33,7 +33,7 @@ public class KeyedResultDispatcher implements O0OO0O0OO0O<TypefaceResult> {
             if (callbacks == null) {
                 return;
             }
-            ProviderRequest.resolveObject(FontCache.pendingCallbacks, key);
+            ProviderRequest.removeFromMap(FontCache.pendingCallbacks, key);
         }
 
         for (int i = 0; i < ListCalls.size(callbacks); i++) {

@@ -39,7 +39,7 @@ import app.compat3.CompatBridge2;
 import app.compat3.CompatCalls;
 import app.compat3.FontFileLocator;
 import app.compat3.GradientColorState;
-import app.compat3.ReflectiveParcelBridge;
+import app.compat3.VersionedParcel;
 import app.compat3.ScrollShadowListener;
 import app.compat3.TintableDrawable;
 import app.compat3.ViewBridge;
@@ -132,7 +132,7 @@ public class TypefaceWorker {
 
             Runnable wrapper = new LockedTaskRunnable(this, resultRef, callable, lockObj, ticket, cond);
 
-            ReflectiveParcelBridge.postRunnable(this, wrapper);
+            VersionedParcel.postRunnable(this, wrapper);
 
             MeasureWidget.lock(lockObj);
 

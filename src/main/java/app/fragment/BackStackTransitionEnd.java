@@ -10,14 +10,14 @@ import app.fragment.h;
 import b.l.d;
 import app.loader.a_2;
 
-import app.compat3.O0O0OO0O0OO0O0;
+import app.compat3.BackStackRecord;
 
 public class BackStackTransitionEnd implements Fragment$d {
     public final boolean mIsBack;
-    public final O0O0OO0O0OO0O0 mManager;
+    public final BackStackRecord mManager;
     public int mNumPostponed;
 
-    public BackStackTransitionEnd(O0O0OO0O0OO0O0 record, boolean isBack) {
+    public BackStackTransitionEnd(BackStackRecord record, boolean isBack) {
         this.mIsBack = isBack;
         this.mManager = record;
     }
@@ -28,7 +28,7 @@ public class BackStackTransitionEnd implements Fragment$d {
      */
     public void finishTransition() {
         boolean postponed = this.mNumPostponed > 0;
-        h manager = this.mManager.OOO0O0;
+        h manager = this.mManager.manager;
         int count = d.O0OOO0OO0OO0O0(manager.OOO0O_2);
         for (int i = 0; i < count; i++) {
             Fragment fragment = (Fragment) ApiBridge.getListItem(manager.OOO0O_2, i);
@@ -42,6 +42,6 @@ public class BackStackTransitionEnd implements Fragment$d {
             }
         }
         // The fourth argument is true only when nothing was postponed.
-        a_2.OO0O0OO0O0OO0(this.mManager.OOO0O0, this.mManager, this.mIsBack, !postponed, true);
+        a_2.OO0O0OO0O0OO0(this.mManager.manager, this.mManager, this.mIsBack, !postponed, true);
     }
 }

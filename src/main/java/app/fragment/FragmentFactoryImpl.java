@@ -9,9 +9,9 @@ import app.compat3.ViewCallHelper;
 
 import app.fragment.h;
 
-import app.compat3.OOOOO0OO0O;
+import app.compat3.DefaultFragmentFactory;
 
-public class FragmentFactoryImpl extends OOOOO0OO0O {
+public class FragmentFactoryImpl extends DefaultFragmentFactory {
     public final h mManager;
 
     public FragmentFactoryImpl(h manager) {

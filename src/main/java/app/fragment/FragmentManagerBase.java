@@ -3,17 +3,17 @@ package app.fragment;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
-import app.compat3.OOOOO0OO0O;
+import app.compat3.DefaultFragmentFactory;
 
 public abstract class FragmentManagerBase {
-    public static final OOOOO0OO0O DEFAULT_DISPATCHER = new OOOOO0OO0O();
-    public OOOOO0OO0O dispatcher = null;
+    public static final DefaultFragmentFactory DEFAULT_DISPATCHER = new DefaultFragmentFactory();
+    public DefaultFragmentFactory dispatcher = null;
 
     /**
      * Lazily falls back to the shared DEFAULT_DISPATCHER; a dispatcher assigned earlier is kept,
      * and setting it back to null reverts on the next call.
      */
-    public OOOOO0OO0O getDispatcher() {
+    public DefaultFragmentFactory getDispatcher() {
         if (this.dispatcher == null) {
             this.dispatcher = DEFAULT_DISPATCHER;
         }

@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.compat3.Notifier;
 import app.compat3.PreDrawOnceListener;
-import app.compat3.ReflectiveParcelBridge;
+import app.compat3.VersionedParcel;
 import app.drawable.state.StateListParser;
 import app.drawable.state.ViewAttribute;
 
@@ -36,9 +36,9 @@ import b.l.a_2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.compat3.O0OOO0OOOO;
-import app.compat3.OOO0OO0O0;
-import app.compat3.OOOO0O0O0O0O0;
+import app.compat3.SharedElementMap;
+import app.compat3.StyledTintTypedArray;
+import app.compat3.TransitionHelperBase;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -105,7 +105,7 @@ public abstract class FragmentTransactionBase {
     }
 
     public static void finishCallback(Object callback) {
-        ((ReflectiveParcelBridge) callback).finish();
+        ((VersionedParcel) callback).closeField();
     }
 
     public static void inflateXml(Object context, Object parser, Object attributes) {
@@ -151,8 +151,8 @@ public abstract class FragmentTransactionBase {
         return ((Drawable) drawable).getTransparentRegion();
     }
 
-    public static OOO0OO0O0 obtainStyledAttributes(Object context, Object attrs, Object styleable, int defStyleAttr, int defStyleRes) {
-        return OOO0OO0O0.OO((Context) context, (AttributeSet) attrs, (int[]) styleable, defStyleAttr, defStyleRes);
+    public static StyledTintTypedArray obtainStyledAttributes(Object context, Object attrs, Object styleable, int defStyleAttr, int defStyleRes) {
+        return StyledTintTypedArray.obtainStyledAttributes((Context) context, (AttributeSet) attrs, (int[]) styleable, defStyleAttr, defStyleRes);
     }
 
     public static PreDrawOnceListener postOnAnimation(Object view, Object action) {
@@ -195,8 +195,8 @@ public abstract class FragmentTransactionBase {
         ((b.i.a.a_2) helper).OO0OO0(xvel, yvel, pointerId);
     }
 
-    public static O0OOO0OOOO createTransition(Object impl, Object names, Object transition, Object state) {
-        return FragmentTransitions.create((OOOO0O0O0O0O0) impl, (O0OOO0OOOO) names, transition, (TransitionState) state);
+    public static SharedElementMap createTransition(Object impl, Object names, Object transition, Object state) {
+        return FragmentTransitions.create((TransitionHelperBase) impl, (SharedElementMap) names, transition, (TransitionState) state);
     }
 
     public static void startTransition(Object target) {

@@ -1,12 +1,12 @@
 package app.fragment;
 
-import app.compat3.O0OOO0OOOO;
-import app.compat3.OOOO0O0O0O0O0;
+import app.compat3.SharedElementMap;
+import app.compat3.TransitionHelperBase;
 
 /** Fragment transition helpers under their readable name. */
 public class FragmentTransitions extends r {
     /** The outgoing fragment's shared views by name (r.sharedViews). */
-    public static O0OOO0OOOO create(OOOO0O0O0O0O0 impl, O0OOO0OOOO names, Object transition, TransitionState state) {
+    public static SharedElementMap create(TransitionHelperBase impl, SharedElementMap names, Object transition, TransitionState state) {
         return sharedViews(impl, names, transition, state.firstOutFragment);
     }
 }

@@ -2,8 +2,8 @@ package app.fragment;
 
 import java.util.ArrayList;
 
-import app.compat3.O0O0OO0O0OO0O0;
+import app.compat3.BackStackRecord;
 
 public interface OpsExecutor {
-    boolean collectOps(ArrayList<O0O0OO0O0OO0O0> records, ArrayList<Boolean> isPop);
+    boolean collectOps(ArrayList<BackStackRecord> records, ArrayList<Boolean> isPop);
 }

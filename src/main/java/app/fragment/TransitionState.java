@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import app.compat3.O0O0OO0O0OO0O0;
+import app.compat3.BackStackRecord;
 
 /**
  * Mutable holder; fields stay null or false until a caller sets them.
@@ -11,7 +11,7 @@ public class TransitionState {
     public Fragment firstOutFragment;
     public boolean firstOutIsPop;
     public boolean firstOutSet;
-    public O0O0OO0O0OO0O0 secondOp;
-    public O0O0OO0O0OO0O0 secondOpRef;
+    public BackStackRecord secondOp;
+    public BackStackRecord secondOpRef;
     public Fragment secondFragment;
 }

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment;
 import app.compat3.ActivityHost;
 import app.compat3.FragmentHideViewListener;
 import app.compat3.FragmentTransitionEndListener;
-import app.compat3.O0O0OO0O0OO0O0;
+import app.compat3.BackStackRecord;
 import app.fragment.manager.FragmentHandler;
 import app.fragment.manager.FragmentHelper;
 import b.l.OOO0OO0OO0O;
@@ -46,7 +46,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     private final HashMap<Fragment, Bundle> savedStates = new HashMap<>();
     private final HashMap<Fragment, OOO0OO0OO0O> maxStates = new HashMap<>();
     /** The records committed with addToBackStack, oldest first. */
-    public final ArrayList<O0O0OO0O0OO0O0> backStack = new ArrayList<>();
+    public final ArrayList<BackStackRecord> backStack = new ArrayList<>();
     private final ArrayList<OpsExecutor> pendingActions = new ArrayList<>();
     /** The host activity's state, which added fragments follow. */
     private int curState;
@@ -455,7 +455,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
      * runs it when the fragment starts it), else its transitions start (r.startTransitions).
      */
     public boolean execPendingActions(boolean runTransitions) {
-        ArrayList<O0O0OO0O0OO0O0> records = new ArrayList<>();
+        ArrayList<BackStackRecord> records = new ArrayList<>();
         ArrayList<Boolean> isPop = new ArrayList<>();
         boolean collected = false;
         int backStackCount = backStack.size();
@@ -466,7 +466,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
             return false;
         }
         for (int n = 0; n < records.size(); n++) {
-            O0O0OO0O0OO0O0 record = records.get(n);
+            BackStackRecord record = records.get(n);
             boolean pop = isPop.get(n);
             for (int i = 0; !pop && i < record.ops.size(); i++) {
                 FragmentOp op = record.ops.get(i);
@@ -512,7 +512,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
      * Runs one op (undoes it when pop) with its animation, and moves its fragment to the state that
      * follows.
      */
-    private void executeOp(O0O0OO0O0OO0O0 record, FragmentOp op, boolean pop) {
+    private void executeOp(BackStackRecord record, FragmentOp op, boolean pop) {
         int cmd = op.cmd;
         Fragment fragment = op.fragment;
         boolean in = entering(cmd, pop);

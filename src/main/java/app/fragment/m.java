@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.compat3.OOO0OO0O0;
+import app.compat3.StyledTintTypedArray;
 import app.solver.b_2;
 import app.solver.g;
 
@@ -35,8 +35,8 @@ public class m {
         return view.getLayoutDirection();
     }
 
-    public static OOO0OO0O0 O0OO0O0O0OO0OO0(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr, int defStyleRes) {
-        return OOO0OO0O0.OO(context, attrs, styleable, defStyleAttr, defStyleRes);
+    public static StyledTintTypedArray O0OO0O0O0OO0OO0(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr, int defStyleRes) {
+        return StyledTintTypedArray.obtainStyledAttributes(context, attrs, styleable, defStyleAttr, defStyleRes);
     }
 
     public static float OOOO0OOO0(float a, float b) {

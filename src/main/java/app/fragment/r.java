@@ -14,8 +14,8 @@ import app.compat3.EpicenterRectCallback;
 import app.compat3.FragmentTransitionImpl;
 import app.compat3.FragmentTransitionRunnable;
 import app.compat3.NamedViewTransition;
-import app.compat3.O0O0OO0O0OO0O0;
-import app.compat3.O0OOO0OOOO;
+import app.compat3.BackStackRecord;
+import app.compat3.SharedElementMap;
 import app.compat3.PreDrawOnceListener;
 import app.compat3.TransitionBridge;
 import app.compat3.TransitionHelper;
@@ -62,11 +62,11 @@ public class r {
      */
     public static TransitionHolder O0O0(FragmentTransitionImpl impl, TransitionHolder names, Object transition, OOOO0O0OO0O0 fragments) {
         Map overrides = (Map) names;
-        O0OOO0OOOO<String, String> inverse = new O0OOO0OOOO<>();
+        SharedElementMap<String, String> inverse = new SharedElementMap<>();
         for (Object name : overrides.keySet()) {
             inverse.put((String) overrides.get(name), (String) name);
         }
-        O0OOO0OOOO shared = sharedViews(impl, inverse, transition, fragments.secondFragment);
+        SharedElementMap shared = sharedViews(impl, inverse, transition, fragments.secondFragment);
         overrides.values().retainAll(inverse.keySet());
         return shared;
     }
@@ -75,15 +75,15 @@ public class r {
      * The named views of the fragment's view whose names are keys of names; names loses the keys
      * that have no view. Null, with names cleared, when there is no transition or view.
      */
-    public static O0OOO0OOOO sharedViews(FragmentTransitionImpl impl, Map names, Object transition, Fragment fragment) {
+    public static SharedElementMap sharedViews(FragmentTransitionImpl impl, Map names, Object transition, Fragment fragment) {
         View view = fragment == null ? null : fragment.G;
         if (names.isEmpty() || transition == null || view == null) {
             names.clear();
             return null;
         }
-        O0OOO0OOOO<String, View> found = new O0OOO0OOOO<>();
+        SharedElementMap<String, View> found = new SharedElementMap<>();
         impl.findNamedViews(found, view);
-        O0OOO0OOOO<String, View> shared = new O0OOO0OOOO<>();
+        SharedElementMap<String, View> shared = new SharedElementMap<>();
         for (Object name : new ArrayList<>(names.keySet())) {
             View named = found.get(name);
             if (named == null) {
@@ -99,7 +99,7 @@ public class r {
      * Starts the record's transitions in each container, between the first fragment it takes out
      * and the last it brings in (OOOO0O0OO0O0), before its ops change the views.
      */
-    public static void startTransitions(h manager, O0O0OO0O0OO0O0 record, boolean isPop) {
+    public static void startTransitions(h manager, BackStackRecord record, boolean isPop) {
         SparseArray<OOOO0O0OO0O0> containers = new SparseArray<>();
         for (int i = 0; i < record.ops.size(); i++) {
             FragmentOp op = record.ops.get(isPop ? record.ops.size() - 1 - i : i);
@@ -125,13 +125,13 @@ public class r {
      * transition between the views named on the record (source names to target names, the other
      * way on a pop); the incoming views become targets at the next pre-draw, once they exist.
      */
-    private static void startTransition(ViewGroup sceneRoot, OOOO0O0OO0O0 fragments, O0O0OO0O0OO0O0 record, boolean isPop) {
+    private static void startTransition(ViewGroup sceneRoot, OOOO0O0OO0O0 fragments, BackStackRecord record, boolean isPop) {
         Fragment in = fragments.secondFragment;
         Fragment out = fragments.firstOutFragment;
         TransitionHelper impl = PLATFORM_IMPL;
         View nonExistentView = new View(sceneRoot.getContext());
         Object enter = O0OO(impl, in, isPop);
-        O0OOO0OOOO<String, String> names = new O0OOO0OOOO<>();
+        SharedElementMap<String, String> names = new SharedElementMap<>();
         ArrayList<String> from = isPop ? record.sharedElementTargetNames : record.sharedElementSourceNames;
         ArrayList<String> to = isPop ? record.sharedElementSourceNames : record.sharedElementTargetNames;
         for (int i = 0; from != null && i < from.size(); i++) {
@@ -139,7 +139,7 @@ public class r {
         }
         Object shared = in == null || out == null || names.isEmpty() ? null : impl.cloneTransition((isPop ? out : in).getSharedElementEnterTransition());
         shared = shared == null ? null : new TransitionSet().addTransition((Transition) shared);
-        O0OOO0OOOO outShared = FragmentTransitions.create(impl, names, shared, fragments);
+        SharedElementMap outShared = FragmentTransitions.create(impl, names, shared, fragments);
         shared = names.isEmpty() ? null : shared;
         if (enter == null && shared == null) {
             return;

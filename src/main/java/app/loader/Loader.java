@@ -49,7 +49,7 @@ import app.compat3.Checkable;
 import app.compat3.DrawableHelper;
 import app.compat3.WidgetCallHelper;
 import app.compat3.StringAppendHelper;
-import app.compat3.ReflectiveParcelBridge;
+import app.compat3.VersionedParcel;
 import app.compat3.ViewTransformHelper;
 
 import org.xmlpull.v1.XmlPullParserException;
@@ -178,7 +178,7 @@ public class Loader<D> {
     }
 
     public static boolean checkWithFlags(Object arg0, boolean arg1, int arg2) {
-        return ((ReflectiveParcelBridge)arg0).checkFlags(arg1, arg2);
+        return ((VersionedParcel)arg0).readBoolean(arg1, arg2);
     }
 
     public static boolean isViewInEditMode(Object arg0) {

@@ -8,7 +8,7 @@ import android.widget.CompoundButton;
 
 import app.compat2.KeyEventHelper;
 import app.compat2.O0O0OOOO0O0;
-import app.compat3.O0O0OO0O0OO0O0;
+import app.compat3.BackStackRecord;
 import app.fragment.h;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public class a_2 {
      * Queues the record on the manager (to be undone when pop) and runs the queue when moveToState
      * is set, with the records' transitions when runTransitions is set.
      */
-    public static void OO0O0OO0O0OO0(h manager, O0O0OO0O0OO0O0 record, boolean pop, boolean runTransitions, boolean moveToState) {
+    public static void OO0O0OO0O0OO0(h manager, BackStackRecord record, boolean pop, boolean runTransitions, boolean moveToState) {
         manager.O0OOO(new ArrayList<>(Collections.singletonList(record)), new ArrayList<>(Collections.singletonList(pop)));
         if (moveToState) {
             manager.execPendingActions(runTransitions);

@@ -32,7 +32,7 @@ import androidx.lifecycle.LiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import app.compat3.FragmentTransitionImpl;
-import app.compat3.ReflectiveParcelBridge;
+import app.compat3.VersionedParcel;
 import app.curve.CurveFit;
 import app.fragment.FragmentStore;
 import app.graphics.drawable.ActionModeView;
@@ -114,7 +114,7 @@ public abstract class ActionModeHelper {
     }
 
     public static boolean hasCode(Object bridge, int index) {
-        return ((ReflectiveParcelBridge)bridge).isIndexValid(index);
+        return ((VersionedParcel)bridge).readField(index);
     }
 
     public static ViewPropertyAnimator animateView(Object layout) {

@@ -54,7 +54,7 @@ import app.compat3.GradientColorState;
 import app.compat3.Observer;
 import app.compat3.WidgetCallHelper;
 import app.compat3.TooltipPopup;
-import app.compat3.ReflectiveParcelBridge;
+import app.compat3.VersionedParcel;
 import app.compat3.ActivityHelper;
 import app.compat3.ViewState;
 
@@ -244,7 +244,7 @@ public class SolverVariable extends g implements SolverEntry {
     }
 
     public static CharSequence truncateText(Object bridge, Object charSequence, int maxChars) {
-        return ((ReflectiveParcelBridge) bridge).readCharSequence((CharSequence) charSequence, maxChars);
+        return ((VersionedParcel) bridge).readCharSequence((CharSequence) charSequence, maxChars);
     }
 
     public static void copyFrom(Object target, Object source) {

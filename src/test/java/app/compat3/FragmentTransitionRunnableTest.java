@@ -48,7 +48,7 @@ public class FragmentTransitionRunnableTest {
         };
         OOOO0O0OO0O0 state = new OOOO0O0OO0O0();
         state.secondFragment = in;
-        state.secondOp = new O0O0OO0O0OO0O0(new app.fragment.h());
+        state.secondOp = new BackStackRecord(new app.fragment.h());
         state.secondOp.sharedElementSourceNames = new ArrayList<>(List.of("out"));
         state.secondOp.sharedElementTargetNames = new ArrayList<>(List.of("in"));
         // The outgoing fragment's "out" becomes the incoming fragment's "in".

@@ -8,7 +8,7 @@ import org.junit.Test;
 public class LongSparseArray2Test {
     @Test
     public void keepsKeysSortedAndCopiesIndependently() {
-        LongSparseArray2<String> array = new LongSparseArray2<>();
+        LongSparseArray<String> array = new LongSparseArray<>();
         array.put(30, "c");
         array.put(-(1L << 40), "n");
         array.append(50, "e");
@@ -25,7 +25,7 @@ public class LongSparseArray2Test {
         assertEquals(1, n);
         assertEquals(true, n < a && a < c && c < e);
 
-        LongSparseArray2<String> copy = array.copy();
+        LongSparseArray<String> copy = array.copy();
         copy.put(20, "b");
         copy.put(10, "A");
         assertEquals("b", copy.get(20, null));
@@ -36,8 +36,8 @@ public class LongSparseArray2Test {
 
     @Test
     public void growsOnPutAndAppendAndCollectsDeletedSlots() {
-        LongSparseArray2<Long> down = new LongSparseArray2<>();
-        LongSparseArray2<Long> up = new LongSparseArray2<>();
+        LongSparseArray<Long> down = new LongSparseArray<>();
+        LongSparseArray<Long> up = new LongSparseArray<>();
         for (long k = 40; k > 0; k--) {
             down.put(k * 3, k);
             up.append(41 - k, k);
@@ -48,13 +48,13 @@ public class LongSparseArray2Test {
         }
         assertEquals(40, down.size);
 
-        LongSparseArray2<String> array = new LongSparseArray2<>();
+        LongSparseArray<String> array = new LongSparseArray<>();
         array.put(1, "a");
         array.put(2, "b");
         array.put(3, "c");
         array.put(5, "e");
-        array.values[1] = LongSparseArray2.DELETED;
-        array.values[3] = LongSparseArray2.DELETED;
+        array.values[1] = LongSparseArray.DELETED;
+        array.values[3] = LongSparseArray.DELETED;
         array.mGarbage = true;
         assertEquals("-", array.get(2, "-"));
         array.put(4, "d");

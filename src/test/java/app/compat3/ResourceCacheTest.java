@@ -29,7 +29,7 @@ public class ResourceCacheTest {
 
     @Test
     public void releaseAllClosesExtrasClearsHelpersAndEmptiesTheStore() {
-        ResourceCache cache = new ResourceCache();
+        HelperStore cache = new HelperStore();
         ActivityHelper one = helper("a", "b");
         ActivityHelper two = helper("c");
         cache.entries.put("one", one);
@@ -43,7 +43,7 @@ public class ResourceCacheTest {
 
     @Test
     public void aFailedCloseAbortsTheRelease() {
-        ResourceCache cache = new ResourceCache();
+        HelperStore cache = new HelperStore();
         ActivityHelper bad = helper("bad");
         cache.entries.put("bad", bad);
         try {

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.compat3.O0O0OO0O0OO0O0;
+import app.compat3.BackStackRecord;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class BackStackTransitionEndTest {
         Fragment entering = new Fragment();
         manager.O0OO0OO0(waiting);
         manager.O0OO0OO0(plain);
-        O0O0OO0O0OO0O0 record = new O0O0OO0O0OO0O0(manager);
+        BackStackRecord record = new BackStackRecord(manager);
         record.addOp(new FragmentOp(h.OP_ADD, entering));
         waiting.postponeEnterTransition();
         int[] told = new int[1];

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.compat3.O0O0OO0O0OO0O0;
+import app.compat3.BackStackRecord;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -33,7 +33,7 @@ public class ExecPendingRunnableTest {
         Fragment b = new Fragment();
         Fragment c = new Fragment();
         manager.O0OO0OO0(c);
-        O0O0OO0O0OO0O0 record = new O0O0OO0O0OO0O0(manager);
+        BackStackRecord record = new BackStackRecord(manager);
         record.addOp(new FragmentOp(h.OP_ADD, a));
         record.addOp(new FragmentOp(h.OP_ADD, b));
         record.addOp(new FragmentOp(h.OP_HIDE, a));

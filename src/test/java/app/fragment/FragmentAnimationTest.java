@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-import app.compat3.O0O0OO0O0OO0O0;
+import app.compat3.BackStackRecord;
 
 import com.DXTKF.MainActivity;
 
@@ -62,14 +62,14 @@ public class FragmentAnimationTest {
         manager = activity.getSupportFragmentManager();
     }
 
-    private O0O0OO0O0OO0O0 record(Fragment fragment, int cmd, int exitAnim) {
-        O0O0OO0O0OO0O0 record = new O0O0OO0O0OO0O0(manager);
+    private BackStackRecord record(Fragment fragment, int cmd, int exitAnim) {
+        BackStackRecord record = new BackStackRecord(manager);
         record.exitAnim = exitAnim;
         record.addOp(box.getId(), fragment, cmd);
         return record;
     }
 
-    private static void run(O0O0OO0O0OO0O0 record) {
+    private static void run(BackStackRecord record) {
         record.commit();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -92,7 +92,7 @@ public class FragmentAnimationTest {
                 told.add("end " + names + (views.get(0) == in.child));
             }
         };
-        O0O0OO0O0OO0O0 replace = record(in, h.OP_REPLACE, 0);
+        BackStackRecord replace = record(in, h.OP_REPLACE, 0);
         replace.sharedElementSourceNames = new ArrayList<>(List.of("hero"));
         replace.sharedElementTargetNames = new ArrayList<>(List.of("photo"));
         run(replace);

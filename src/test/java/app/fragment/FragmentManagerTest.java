@@ -17,7 +17,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-import app.compat3.O0O0OO0O0OO0O0;
+import app.compat3.BackStackRecord;
 
 import com.DXTKF.MainActivity;
 
@@ -63,7 +63,7 @@ public class FragmentManagerTest {
         Fragment a = new Shown();
         Fragment b = new Shown();
         Fragment c = new Shown();
-        O0O0OO0O0OO0O0 first = new O0O0OO0O0OO0O0(manager);
+        BackStackRecord first = new BackStackRecord(manager);
         first.addOp(box.getId(), a, h.OP_ADD);
         first.addOp(box.getId(), b, h.OP_ADD);
         first.commit();
@@ -72,7 +72,7 @@ public class FragmentManagerTest {
         assertEquals(4, a.p());
         assertSame(manager.O0O0OO0, a.j());
 
-        O0O0OO0O0OO0O0 replace = new O0O0OO0O0OO0O0(manager);
+        BackStackRecord replace = new BackStackRecord(manager);
         replace.addOp(box.getId(), c, h.OP_REPLACE);
         replace.addToBackStack = true;
         replace.commit();
@@ -104,7 +104,7 @@ public class FragmentManagerTest {
         Fragment a = new Fragment();
         manager.O0OO0OO0(a);
         assertThrows(IllegalStateException.class, () -> manager.O0OO0OO0(a));
-        O0O0OO0O0OO0O0 record = new O0O0OO0O0OO0O0(manager);
+        BackStackRecord record = new BackStackRecord(manager);
         record.addOp(0, a, 99);
         record.commit();
         assertThrows(IllegalArgumentException.class, manager::execPendingActions);

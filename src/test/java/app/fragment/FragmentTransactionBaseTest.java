@@ -3,14 +3,14 @@ package app.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import app.compat3.O0O0OO0O0OO0O0;
+import app.compat3.BackStackRecord;
 
 import org.junit.Test;
 
 public class FragmentTransactionBaseTest {
     @Test
     public void addOpAppendsTheOpWithTheAnimationsSetAtThatTime() {
-        FragmentTransactionBase record = new O0O0OO0O0OO0O0(new h());
+        FragmentTransactionBase record = new BackStackRecord(new h());
         record.enterAnim = 1;
         record.exitAnim = 2;
         record.popEnterAnim = 3;

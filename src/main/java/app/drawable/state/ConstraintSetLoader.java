@@ -48,13 +48,13 @@ import app.compat3.ConstraintApplier;
 import app.compat3.ConstraintSetBase;
 import app.compat3.DelegateCallbackHelper;
 import app.compat3.ElementGroup;
-import app.compat3.ItemInfo;
+import app.compat3.FontFileEntry;
 import app.compat3.ListAdapterBase;
 import app.compat3.NoVerifyApiWrapper;
 import app.compat3.NumberParser;
 import app.compat3.PopupController;
 import app.compat3.ResourceApiWrappers;
-import app.compat3.ResourceCache;
+import app.compat3.HelperStore;
 import app.compat3.ResourceInvokers;
 import app.compat3.SparseArrayHelper;
 import app.compat3.StringUtil;
@@ -157,7 +157,7 @@ public class ConstraintSetLoader extends b_2 {
                     switch (eventType) {
                         case 4: {
                             // Hands the parser to ResourceCache at the current start tag.
-                            ResourceCache.parseXml(this, context, parser);
+                            HelperStore.parseXml(this, context, parser);
                             break;
                         }
                         case 3: {
@@ -239,7 +239,7 @@ public class ConstraintSetLoader extends b_2 {
                 // Otherwise parse the number that follows the first character
                 if (identifier == -1) {
                     // The fallback skips the first character, so "x12" parses as 12.
-                    if (ItemInfo.lengthOf(attributeValue) > 1) {
+                    if (FontFileEntry.lengthOf(attributeValue) > 1) {
                         identifier = NumberParser.parseIntValue(SubstringHelper.substring(attributeValue, 1));
                     }
                     else {

@@ -68,7 +68,7 @@ import app.compat3.ListRangeHolder;
 import app.compat3.InsetState;
 import app.compat3.LayoutState;
 import app.compat3.MarginState;
-import app.compat3.ItemInfo;
+import app.compat3.FontFileEntry;
 import app.compat3.GradientColorState;
 import app.compat3.FileValidator;
 import app.compat3.WindowInsetsApplier;
@@ -81,7 +81,7 @@ import app.compat3.AnimResourceBridge;
 import app.compat3.TooltipPopup;
 import app.compat3.TextViewClassifierHelper;
 import app.compat3.UiHelper;
-import app.compat3.ReflectiveParcelBridge;
+import app.compat3.VersionedParcel;
 import app.compat3.SunTimesCalculator;
 import app.compat3.ViewCallAdapter;
 import app.compat3.ActivityHelper;
@@ -172,7 +172,7 @@ public class ViewAttribute extends a_2 {
                         continue;
                     }
                     case 1: {
-                        b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Float.TYPE}), view, new Object[]{ItemInfo.boxFloat(viewAttribute.floatValue)});
+                        b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Float.TYPE}), view, new Object[]{FontFileEntry.boxFloat(viewAttribute.floatValue)});
                         continue;
                     }
                     case 2: {
@@ -197,7 +197,7 @@ public class ViewAttribute extends a_2 {
                         continue;
                     }
                     case 6: {
-                        b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Float.TYPE}), view, new Object[]{ItemInfo.boxFloat(viewAttribute.floatValue)});
+                        b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Float.TYPE}), view, new Object[]{FontFileEntry.boxFloat(viewAttribute.floatValue)});
                         continue;
                     }
                     // Any other type is skipped silently, with no reflective call.
@@ -264,7 +264,7 @@ public class ViewAttribute extends a_2 {
                 attributeName = r.O0O0OO0OO0O0OO0(typedArray, typedIndex);
                 // A null or empty name is left as read. The entry is then skipped below only when
                 // the name is null.
-                if (attributeName != null && ItemInfo.lengthOf(attributeName) > 0) {
+                if (attributeName != null && FontFileEntry.lengthOf(attributeName) > 0) {
                     // Upper-cases the first character of the attribute name.
                     StringBuilder sb = new StringBuilder();
                     CompatBridge.appendChar(sb, r.OO0OO0OOO0O(SplineCurve.charAtIndex(attributeName, 0)));
@@ -287,15 +287,15 @@ public class ViewAttribute extends a_2 {
                 // customPixelDimension is converted with unit 1 against the context's display
                 // metrics. customDimension, in the next branch, is stored as read. Both end up
                 // typed DIMENSION.
-                value = ItemInfo.boxFloat(UiHelper.applyDimension(1, ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f), HostBridge.getMetrics(g.OO0O0OO0OOO0O(context))));
+                value = FontFileEntry.boxFloat(UiHelper.applyDimension(1, ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f), HostBridge.getMetrics(g.OO0O0OO0OOO0O(context))));
             } else if (typedIndex == R.styleable.CustomAttribute_customDimension) {
                 type = AttributeType.DIMENSION;
-                value = ItemInfo.boxFloat(ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f));
+                value = FontFileEntry.boxFloat(ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f));
             } else if (typedIndex == R.styleable.CustomAttribute_customFloatValue) {
                 type = AttributeType.FLOAT;
                 // A missing float reads as NaN, which getFloatValue and getFloatValues pass on
                 // unchanged.
-                value = ItemInfo.boxFloat(AnimResourceBridge.getFloatAttr(typedArray, typedIndex, Float.NaN));
+                value = FontFileEntry.boxFloat(AnimResourceBridge.getFloatAttr(typedArray, typedIndex, Float.NaN));
             } else if (typedIndex == R.styleable.CustomAttribute_customIntegerValue) {
                 type = AttributeType.INTEGER;
                 // A missing integer defaults to -1.
@@ -403,7 +403,7 @@ public class ViewAttribute extends a_2 {
                 }
                 case 1:
                 case 6: {
-                    b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Float.TYPE}), view, new Object[]{ItemInfo.boxFloat(values[0])});
+                    b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Float.TYPE}), view, new Object[]{FontFileEntry.boxFloat(values[0])});
                     break;
                 }
                 case 5: {
@@ -626,7 +626,7 @@ public class ViewAttribute extends a_2 {
     }
 
     public static Parcelable saveState(Object target, Object parcelable, int flags) {
-        return ((ReflectiveParcelBridge) target).processParcelable((Parcelable) parcelable, flags);
+        return ((VersionedParcel) target).readParcelable((Parcelable) parcelable, flags);
     }
 
     public static void setViewPivotY(Object view, float pivotY) {

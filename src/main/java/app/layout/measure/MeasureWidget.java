@@ -50,7 +50,7 @@ import app.compat3.DimensionNode;
 import app.compat3.ElementGroup;
 import app.compat3.InsetState;
 import app.compat3.MenuWrapperFactory;
-import app.compat3.ResourceCache;
+import app.compat3.HelperStore;
 import app.compat3.StateProvider;
 import app.compat3.TextProvider;
 import app.compat3.TooltipPopup;
@@ -161,7 +161,7 @@ public class MeasureWidget extends f implements ChildVisitor {
     }
     // An already resolved node only registers itself on the widget and skips the derivation below.
     if (resolved) {
-      ResourceCache.addListener(this.widget, this);
+      HelperStore.addListener(this.widget, this);
       return;
     }
     // the only child that is not a dimension node

@@ -51,7 +51,7 @@ import app.compat3.Dispatcher;
 import app.compat3.ElementGroup;
 import app.compat3.FloatOps;
 import app.compat3.IntAppender;
-import app.compat3.ItemInfo;
+import app.compat3.FontFileEntry;
 import app.compat3.MapAccess;
 import app.compat3.NodeAdder;
 import app.compat3.ProviderRequest;
@@ -472,7 +472,7 @@ public abstract class CycleKeyFrame extends r {
    }
 
    public static void register(Object registrar, Object item) {
-      ((Registrar) registrar).register((ItemInfo) item);
+      ((Registrar) registrar).register((FontFileEntry) item);
    }
 
    public static double sin(double angle) {

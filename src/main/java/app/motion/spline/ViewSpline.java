@@ -46,7 +46,7 @@ import app.compat3.ElementGroup;
 import app.compat3.GradientColors;
 import app.compat3.IntReceiver;
 import app.compat3.IterationBridge;
-import app.compat3.ResourceCache;
+import app.compat3.HelperStore;
 import app.compat3.SignBridge;
 import app.compat3.SplineCurve;
 import app.compat3.SplineCurveBridge;
@@ -108,7 +108,7 @@ public abstract class ViewSpline extends f {
         int key = 0x1a967a ^ CompatBridge2.toIntValue((Object) "\u06db\u06df\u06df");
         // This prefix test runs before the hash switch. Any type with this prefix gets
         // PrefixedViewSpline, even if it would also match an exact name below.
-        if (ResourceCache.startsWithPrefix(type,
+        if (HelperStore.startsWithPrefix(type,
                 CompatBridge2.decodeChars(encodedStrings,
                 0x1ab1e2 ^ CompatBridge2.toIntValue((Object) "\u06e2\u06dc\u06dc"),
                 0x1ad741 ^ CompatBridge2.toIntValue((Object) "\u06ec\u06db\u06d6"), key))) {

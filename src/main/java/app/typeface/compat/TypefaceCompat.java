@@ -65,7 +65,7 @@ import app.compat3.LinkedRow;
 import app.compat3.CompatHelper;
 import app.compat3.InsetState;
 import app.compat3.ItemListAdapter;
-import app.compat3.ItemInfo;
+import app.compat3.FontFileEntry;
 import app.compat3.CardInvalidator;
 import app.compat3.ColorResources;
 import app.compat3.ApiBridge;
@@ -73,7 +73,7 @@ import app.compat3.StringResIds;
 import app.compat3.ResourceInvokers;
 import app.compat3.NodeAdder;
 import app.compat3.NativeHandleReader;
-import app.compat3.ReflectiveParcelBridge;
+import app.compat3.VersionedParcel;
 import app.compat3.ViewCallAdapter;
 import app.compat3.ViewCalls2;
 import app.compat3.AttributeReader;
@@ -140,7 +140,7 @@ public class TypefaceCompat {
     Closeable inputStream = null;
     try {
       // Failures to open or read the stream surface as IOException and end as a null result.
-      inputStream = ViewTransformHelper.openInputStream2(ReflectiveParcelBridge.getResolver(context), findBestFontEntry.uri);
+      inputStream = ViewTransformHelper.openInputStream2(VersionedParcel.getResolver(context), findBestFontEntry.uri);
       return ViewCalls2.createTypeface(this, context, inputStream);
     } catch (IOException unused) {
       return null;
@@ -181,14 +181,14 @@ public class TypefaceCompat {
   public Typeface createFromResources(Context context, ElementGroup elementGroup, Resources resources,
                                       int id) {
     // Picks one element from the group, with id passed as the matching key. No match gives null.
-    ItemInfo item = (ItemInfo) VariantMatcher.findBest(elementGroup.elements, id,
+    FontFileEntry item = (FontFileEntry) VariantMatcher.findBest(elementGroup.elements, id,
         new CompatHelpers(this));
     if (item == null) {
       return null;
     }
     Typeface typeface = ViewAttribute.createTypefaceFromResource(context, resources,
-        item.height,
-        item.label, id);
+        item.resourceId,
+        item.fileName, id);
     long handle = NativeHandleReader.getNativeHandle(typeface);
     // Zero is skipped, so a Typeface whose handle can't be read is still returned but not cached.
     if (handle != 0) {

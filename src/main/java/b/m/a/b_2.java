@@ -5,14 +5,14 @@ import java.io.PrintWriter;
 
 import app.compat3.ComponentOwner;
 import app.compat3.LoaderManager;
-import app.compat3.ResourceCache;
+import app.compat3.HelperStore;
 
 /** The loader manager of one owner, made by DelegateBridge.createLoader. */
 public class b_2 extends LoaderManager {
     public final ComponentOwner owner;
-    public final ResourceCache helper;
+    public final HelperStore helper;
 
-    public b_2(ComponentOwner owner, ResourceCache helper) {
+    public b_2(ComponentOwner owner, HelperStore helper) {
         this.owner = owner;
         this.helper = helper;
     }

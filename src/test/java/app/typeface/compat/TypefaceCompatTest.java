@@ -10,7 +10,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.compat3.ElementGroup;
-import app.compat3.ItemInfo;
+import app.compat3.FontFileEntry;
 import app.fonts.FontFileInfo;
 
 import java.io.ByteArrayInputStream;
@@ -31,8 +31,8 @@ public class TypefaceCompatTest {
         return new FontFileInfo(Uri.parse(uri), 0, weight, italic, 0);
     }
 
-    private static ItemInfo entry(int weight, boolean italic, int resId) {
-        return new ItemInfo("font" + resId, weight, italic, null, 0, resId);
+    private static FontFileEntry entry(int weight, boolean italic, int resId) {
+        return new FontFileEntry("font" + resId, weight, italic, null, 0, resId);
     }
 
     @Test
@@ -67,12 +67,12 @@ public class TypefaceCompatTest {
         assertEquals(0, context.getCacheDir().list().length);
 
         ElementGroup family = new ElementGroup();
-        family.elements = new ItemInfo[] {entry(400, false, MISSING), entry(700, false, FONT_FILE)};
+        family.elements = new FontFileEntry[] {entry(400, false, MISSING), entry(700, false, FONT_FILE)};
         assertNotNull(compat.createFromResources(context, family, context.getResources(), 1));
         assertNull(compat.createFromResources(context, family, context.getResources(), 0));
-        family.elements = new ItemInfo[] {entry(400, false, MISSING), entry(400, true, FONT_FILE)};
+        family.elements = new FontFileEntry[] {entry(400, false, MISSING), entry(400, true, FONT_FILE)};
         assertNotNull(compat.createFromResources(context, family, context.getResources(), 2));
-        family.elements = new ItemInfo[0];
+        family.elements = new FontFileEntry[0];
         assertNull(compat.createFromResources(context, family, context.getResources(), 0));
     }
 }

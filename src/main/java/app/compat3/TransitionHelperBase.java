@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 /** FragmentTransitionImpl with the member names its platform implementation (TransitionHelper) overrides. */
-public abstract class OOOO0O0O0O0O0 extends NamedViewTransition {
+public abstract class TransitionHelperBase extends NamedViewTransition {
     public abstract void addDescendants(Object transition, View nonExistentView, ArrayList<View> sharedViews);
 
     public abstract void replaceTargets(Object transition, ArrayList<View> oldTargets, ArrayList<View> newTargets);

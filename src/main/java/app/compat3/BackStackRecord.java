@@ -10,17 +10,17 @@ import app.fragment.h;
 import java.util.ArrayList;
 
 /** A back-stack record: a fragment transaction bound to the fragment manager that runs it. */
-public class O0O0OO0O0OO0O0 extends FragmentTransactionBase implements OpsExecutor {
-    public final h OOO0O0;
+public class BackStackRecord extends FragmentTransactionBase implements OpsExecutor {
+    public final h manager;
 
-    public O0O0OO0O0OO0O0(h manager) {
-        this.OOO0O0 = manager;
+    public BackStackRecord(h manager) {
+        this.manager = manager;
     }
 
     /** The number of records on the manager's back stack. */
     @Override
     public int getBackStackCount() {
-        return OOO0O0.backStack.size();
+        return manager.backStack.size();
     }
 
     /** Adds an op (an h.OP_ command) on the fragment, whose view goes into the container with that id. */
@@ -32,16 +32,16 @@ public class O0O0OO0O0OO0O0 extends FragmentTransactionBase implements OpsExecut
     /** Queues this record on its manager; the host's handler runs it. */
     public void commit() {
         committed = true;
-        OOO0O0.enqueue(this);
+        manager.enqueue(this);
     }
 
     /** Gives this record to the manager's run, and keeps it on the back stack when addToBackStack is set. */
     @Override
-    public boolean collectOps(ArrayList<O0O0OO0O0OO0O0> records, ArrayList<Boolean> isPop) {
+    public boolean collectOps(ArrayList<BackStackRecord> records, ArrayList<Boolean> isPop) {
         records.add(this);
         isPop.add(false);
         if (addToBackStack) {
-            OOO0O0.backStack.add(this);
+            manager.backStack.add(this);
         }
         return true;
     }

@@ -59,7 +59,7 @@ import org.xmlpull.v1.XmlPullParser;
  * Holds ActivityHelper instances keyed by String, plus static forwarders that cast Object
  * arguments.
  */
-public class ResourceCache {
+public class HelperStore {
 
    public static void clearSearchState() {
       SearchView$n.a();
@@ -148,7 +148,7 @@ public class ResourceCache {
       ((Timer)timer).cancel();
    }
 
-   public static int getStableInsetBottom2(Object insets) {
+   public static int getStableInsetBottom(Object insets) {
       return ((WindowInsets)insets).getStableInsetBottom();
    }
 
@@ -168,7 +168,7 @@ public class ResourceCache {
       return ((b.f.b.i.m.m)frame).OO0O(first, second);
    }
 
-   public static void setStrokeMiter2(Object paint, float miter) {
+   public static void setStrokeMiter(Object paint, float miter) {
       ((Paint)paint).setStrokeMiter(miter);
    }
 
@@ -184,14 +184,14 @@ public class ResourceCache {
     * Class and method lookup failures propagate as checked exceptions.
     */
    public static Method findMethod(Object bridge, Object name) throws ClassNotFoundException, NoSuchMethodException {
-      return ((ReflectiveParcelBridge)bridge).lookupMethod((String) name);
+      return ((VersionedParcel)bridge).lookupMethod((String) name);
    }
 
    public static void setButton(Object controller, Object button) {
       ((AlertController)controller).b((Button)button);
    }
 
-   public static boolean isAssignableFrom2(Object type, Object other) {
+   public static boolean isAssignableFrom(Object type, Object other) {
       return ((Class)type).isAssignableFrom((Class) other);
    }
 
@@ -199,7 +199,7 @@ public class ResourceCache {
     * The caller owns the stream and must close it. A missing id throws
     * Resources.NotFoundException.
     */
-   public static InputStream openRawResource2(Object resources, int resId) {
+   public static InputStream openRawResource(Object resources, int resId) {
       return ((Resources)resources).openRawResource(resId);
    }
 
@@ -211,7 +211,7 @@ public class ResourceCache {
       ((ViewGroup)parent).addView((View) child);
    }
 
-   public static int getDescendantFocusability3(Object layout) {
+   public static int getDescendantFocusability(Object layout) {
       return ((FrameLayout)layout).getDescendantFocusability();
    }
 
@@ -223,7 +223,7 @@ public class ResourceCache {
       ((AppCompatDelegateImpl)delegate).M();
    }
 
-   public static ViewGroup.LayoutParams getLayoutParams3(Object imageView) {
+   public static ViewGroup.LayoutParams getLayoutParams(Object imageView) {
       return ((ImageView)imageView).getLayoutParams();
    }
 
@@ -271,14 +271,14 @@ public class ResourceCache {
    /**
     * Includes private methods but not inherited ones; the order is unspecified.
     */
-   public static Method[] getDeclaredMethods2(Object type) {
+   public static Method[] getDeclaredMethods(Object type) {
       return ((Class)type).getDeclaredMethods();
    }
 
    /**
     * Adds the flags to the same Intent and returns that instance.
     */
-   public static Intent addFlags2(Object intent, int flags) {
+   public static Intent addFlags(Object intent, int flags) {
       return ((Intent)intent).addFlags(flags);
    }
 
@@ -290,7 +290,7 @@ public class ResourceCache {
 
    public static int seedValue;
 
-   public ResourceCache() {
+   public HelperStore() {
       this.entries = new HashMap<String, ActivityHelper>();
    }
 

@@ -46,25 +46,25 @@ import org.xmlpull.v1.XmlPullParser;
  * Only label is final, so the other fields may be reassigned freely. The constructor stores its
  * arguments without any checks.
  */
-public final class ItemInfo {
+public final class FontFileEntry {
    /**
     * Static and mutable, so one value is shared by all instances.
     */
    public static boolean verbose;
-   public final String label;
-   public int position;
-   public boolean enabled;
-   public String value;
-   public int width;
-   public int height;
+   public final String fileName;
+   public int weight;
+   public boolean italic;
+   public String variationSettings;
+   public int ttcIndex;
+   public int resourceId;
 
-   public ItemInfo(String label, int position, boolean enabled, String value, int width, int height) {
-      this.label = label;
-      this.position = position;
-      this.enabled = enabled;
-      this.value = value;
-      this.width = width;
-      this.height = height;
+   public FontFileEntry(String label, int position, boolean enabled, String value, int width, int height) {
+      this.fileName = label;
+      this.weight = position;
+      this.italic = enabled;
+      this.variationSettings = value;
+      this.ttcIndex = width;
+      this.resourceId = height;
    }
 
    /**
@@ -78,7 +78,7 @@ public final class ItemInfo {
       ((FragmentTabHost)tabHost).b((Context)context, (AttributeSet)attrs);
    }
 
-   public static Drawable.ConstantState getConstantState2(Object drawable) {
+   public static Drawable.ConstantState getConstantState(Object drawable) {
       return ((Drawable)drawable).getConstantState();
    }
 
@@ -101,11 +101,11 @@ public final class ItemInfo {
       return ((String)text).length();
    }
 
-   public static void scrollTo2(Object view, int scrollX, int scrollY) {
+   public static void scrollTo(Object view, int scrollX, int scrollY) {
       ((NestedScrollView)view).scrollTo(scrollX, scrollY);
    }
 
-   public static int identityHash(Object target) {
+   public static int hashCodeOf(Object target) {
       // Uses the object's own hashCode, which a class may override. A null target throws
       // NullPointerException.
       return target.hashCode();
@@ -119,7 +119,7 @@ public final class ItemInfo {
       return ((Rect)rect).width();
    }
 
-   public static float interpolateFloat(float start, float end, boolean flag) {
+   public static float calculateHorizontalPadding(float start, float end, boolean flag) {
       return b.d.a.g.OO(start, end, flag);
    }
 
@@ -127,7 +127,7 @@ public final class ItemInfo {
       return ((ItemCollection)collection).iterator();
    }
 
-   public static void onLowMemory2(Object fragment) {
+   public static void onLowMemory(Object fragment) {
       ((Fragment)fragment).onLowMemory();
    }
 
@@ -141,12 +141,12 @@ public final class ItemInfo {
       return ((HashMap)map).equals(other);
    }
 
-   public static boolean computeScrollOffset3(Object scroller) {
+   public static boolean computeScrollOffset(Object scroller) {
       // Returns true while the scroll is still moving and false once it has finished.
       return ((Scroller)scroller).computeScrollOffset();
    }
 
-   public static void notifyDataSetInvalidated2(Object adapter) {
+   public static void notifyDataSetInvalidated(Object adapter) {
       ((BaseAdapter)adapter).notifyDataSetInvalidated();
    }
 
@@ -166,7 +166,7 @@ public final class ItemInfo {
       return ViewGroup.resolveSizeAndState(size, measureSpec, childMeasuredState);
    }
 
-   public static boolean isConfigSupported(Object config, Object context) {
+   public static boolean shouldShowMenuShortcuts(Object config, Object context) {
       return ViewConfigBridge.checkConfiguration((ViewConfiguration)config, (Context)context);
    }
 
@@ -180,11 +180,11 @@ public final class ItemInfo {
       return false;
    }
 
-   public static void setContentDescription2(Object event, Object description) {
+   public static void setContentDescription(Object event, Object description) {
       ((AccessibilityEvent)event).setContentDescription((CharSequence)description);
    }
 
-   public static int getDimensionPixelSize3(Object array, int index, int defaultValue) {
+   public static int getDimensionPixelSize(Object array, int index, int defaultValue) {
       // The value is rounded to whole pixels. defaultValue is returned when the attribute is
       // absent.
       return ((TypedArray)array).getDimensionPixelSize(index, defaultValue);
@@ -214,7 +214,7 @@ public final class ItemInfo {
       return ((O0O0OO0O0OOO)source).OOO0();
    }
 
-   public static void putStringArray2(Object bundle, Object key, Object values) {
+   public static void putStringArray(Object bundle, Object key, Object values) {
       ((Bundle)bundle).putStringArray((String)key, (String[])values);
    }
 

@@ -18,36 +18,36 @@ import java.util.Map;
  * Versioned parcel: numbered fields, and parcelables read back through their parcelizer class
  * found by name. Also style, resolver and transition-epicenter bridges.
  */
-public abstract class ReflectiveParcelBridge {
-    public abstract Marker3 readParcelableByName();
+public abstract class VersionedParcel {
+    public abstract VersionedParcelable readVersionedParcelable();
 
-    public abstract void writeIntPair(int value, int fieldId);
+    public abstract void writeInt(int value, int fieldId);
 
     public abstract CharSequence readCharSequence(CharSequence defaultValue, int fieldId);
 
     /** The boolean of the field, or defaultValue when the parcel holds no such field. */
-    public abstract boolean checkFlags(boolean defaultValue, int fieldId);
+    public abstract boolean readBoolean(boolean defaultValue, int fieldId);
 
     /** Moves to the field; false when the parcel holds no such field. */
-    public abstract boolean isIndexValid(int fieldId);
+    public abstract boolean readField(int fieldId);
 
-    public abstract Parcelable processParcelable(Parcelable defaultValue, int fieldId);
+    public abstract Parcelable readParcelable(Parcelable defaultValue, int fieldId);
 
     /** Closes the field being written or read. */
-    public abstract void finish();
+    public abstract void closeField();
 
     /** The static read(ParcelReader) method of the named parcelizer class. */
     public Method lookupMethod(String name) throws ClassNotFoundException, NoSuchMethodException {
-        return Class.forName(name, true, ReflectiveParcelBridge.class.getClassLoader()).getDeclaredMethod("read", ParcelReader.class);
+        return Class.forName(name, true, VersionedParcel.class.getClassLoader()).getDeclaredMethod("read", ParcelReader.class);
     }
 
     /**
      * The entering view at the transition epicenter: the shared view under the entering
      * transaction's first shared-element name (its source name when popping), or null.
      */
-    public static View createView(Object sharedViews, Object state, Object enterTransition, boolean isPop) {
+    public static View getInEpicenterView(Object sharedViews, Object state, Object enterTransition, boolean isPop) {
         TransitionState transitions = (TransitionState) state;
-        O0O0OO0O0OO0O0 record = transitions.secondOp;
+        BackStackRecord record = transitions.secondOp;
         if (sharedViews == null || enterTransition == null || transitions.secondFragment == null || record == null) {
             return null;
         }

@@ -3,7 +3,7 @@ package app.compat3;
 import android.content.res.TypedArray;
 
 /** TypedArray recycling bridge. */
-public class OO0OO0OO0 {
+public class TypedArrayRecycleCalls {
     public static void recycle(Object array) {
         ((TypedArray) array).recycle();
     }

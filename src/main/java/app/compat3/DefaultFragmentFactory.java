@@ -3,7 +3,7 @@ package app.compat3;
 import androidx.fragment.app.Fragment;
 
 /** Creates fragments by class name (the default fragment factory). */
-public class OOOOO0OO0O implements FragmentFactory {
+public class DefaultFragmentFactory implements FragmentFactory {
     /** A new instance of the named Fragment class through its public no-argument constructor. */
     @Override
     public Fragment createFragment(ClassLoader classLoader, String className) {

@@ -6,7 +6,7 @@ import b.l.d;
  * Keys are kept sorted ascending in [0, size), with values in the parallel slot; removed entries
  * hold DELETED until garbageCollect compacts them.
  */
-public class LongSparseArray2 < E > implements Cloneable, LongSparseMap<E> {
+public class LongSparseArray < E > implements Cloneable, LongSparseMap<E> {
     private static final short[] encodedValues = {0xc32, 0xc34, 0xc81, 0xc8d, 0x4d6, 0x48a, 0x496, 0x497, 0x489, 0x4de, 0x4b3, 0x49f, 0x48e, 0x4d7};
     // Marker for removed entries, cleared out by garbageCollect().
     public static final Object DELETED = new Object();
@@ -19,7 +19,7 @@ public class LongSparseArray2 < E > implements Cloneable, LongSparseMap<E> {
     public Object[] values;
 
 
-    public LongSparseArray2() {
+    public LongSparseArray() {
         this.mGarbage = false;
         int idealLongArraySize = ArraySizing.idealLongArraySize(10);
         this.keys = new long[idealLongArraySize];
@@ -53,7 +53,7 @@ public class LongSparseArray2 < E > implements Cloneable, LongSparseMap<E> {
         this.size = i2;
     }
 
-    public Object describe() {
+    public Object copyAsObject() {
         return CopyCalls.copyOf(this);
     }
 
@@ -92,9 +92,9 @@ public class LongSparseArray2 < E > implements Cloneable, LongSparseMap<E> {
      * Shallow copy: key and value arrays are cloned, but the value objects are shared. Cloneable
      * is implemented, so the catch cannot run.
      */
-    public LongSparseArray2<E> copy() {
+    public LongSparseArray<E> copy() {
         try {
-            LongSparseArray2<E> longSparseArray = (LongSparseArray2) super.clone();
+            LongSparseArray<E> longSparseArray = (LongSparseArray) super.clone();
             longSparseArray.keys = (long[]) this.keys.clone();
             longSparseArray.values = (Object[]) this.values.clone();
             return longSparseArray;
@@ -109,7 +109,7 @@ public class LongSparseArray2 < E > implements Cloneable, LongSparseMap<E> {
         }
         // An empty map, after compaction, returns a fixed decoded string.
         if (this.size <= 0) {
-            short[] encodedValues = LongSparseArray2.encodedValues;
+            short[] encodedValues = LongSparseArray.encodedValues;
             int intValue = 0x1a8641 ^ CompatBridge2.toIntValue((Object) "\u06d7\u06e8\u06d9");
             return CompatBridge2.decodeChars(encodedValues, 0x1a9470 ^ CompatBridge2.toIntValue((Object) "\u06da\u06e1\u06d7"), 0x1ad6e9 ^ CompatBridge2.toIntValue((Object) "\u06ec\u06d8\u06d7"), intValue);
         }
@@ -118,7 +118,7 @@ public class LongSparseArray2 < E > implements Cloneable, LongSparseMap<E> {
         CharAppendCalls.append(builder, '{');
         for (int i = 0; i < this.size; i++) {
             if (i > 0) {
-                short[] encodedValues2 = LongSparseArray2.encodedValues;
+                short[] encodedValues2 = LongSparseArray.encodedValues;
                 int intValue2 = 0x1acb7d ^ CompatBridge2.toIntValue((Object) "\u06e8\u06d7\u06df");
                 StringAppendCalls.append(builder, CompatBridge2.decodeChars(encodedValues2, 0x1abe5a ^ CompatBridge2.toIntValue((Object) "\u06e5\u06e6\u06d9"), 0x1a98f1 ^ CompatBridge2.toIntValue((Object) "\u06db\u06e7\u06df"), intValue2));
             }
@@ -138,7 +138,7 @@ public class LongSparseArray2 < E > implements Cloneable, LongSparseMap<E> {
             if (obj != this) {
                 ObjectAppendCalls.append(builder, obj);
             } else {
-                short[] encodedValues3 = LongSparseArray2.encodedValues;
+                short[] encodedValues3 = LongSparseArray.encodedValues;
                 int intValue3 = 0x1ac049 ^ CompatBridge2.toIntValue((Object) "\u06e7\u06dc\u06ec");
                 StringAppendCalls.append(builder, CompatBridge2.decodeChars(encodedValues3, 0x1aab21 ^ CompatBridge2.toIntValue((Object) "\u06e0\u06e2\u06e7"), 0x1aba61 ^ CompatBridge2.toIntValue((Object) "\u06e4\u06e4\u06eb"), intValue3));
             }
