@@ -28,7 +28,7 @@ public class AppCompatSpinner extends Spinner {
     public boolean performClick() {
         if (!popup.isShowing()) {
             LruCache.callSpinnerPopup(popup);
-            ViewBridge2.setNestedFlag(popup, true);
+            ViewBridge2.setModal(popup, true);
             popup.OOO0O();
         }
         return true;

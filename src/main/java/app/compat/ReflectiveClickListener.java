@@ -10,7 +10,7 @@ import support.accessibility.b_2;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.compat3.SplineCurve;
+import app.compat3.Oscillator;
 import app.compat3.CompatBridge2;
 import app.compat3.ElementGroup;
 import app.compat3.ListRangeHolder;
@@ -66,11 +66,11 @@ public class ReflectiveClickListener implements View.OnClickListener {
         // click.
         if (this.handler == null) {
             // Walk the context chain for a non-restricted context that declares the handler method
-            for (context = FragmentTransitionImpl.getViewContext(this.view); context != null; context = ViewCalls2.getBaseContext2((ContextWrapper) context)) {
+            for (context = FragmentTransitionImpl.getViewContext(this.view); context != null; context = ViewCalls2.getBaseContext((ContextWrapper) context)) {
                 try {
                     // Restricted contexts are not searched, but the walk still goes on to their
                     // base context.
-                    if (!SplineCurve.isContextRestricted(context)) {
+                    if (!Oscillator.isContextRestricted(context)) {
                         // Only a method taking exactly one View parameter matches.
                         Method method = ListRangeHolder.findMethod(WindowInsetsApplier.getClassOf(context), this.methodName, new Class[]{View.class});
                         if (method != null) {

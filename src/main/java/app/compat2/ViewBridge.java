@@ -56,7 +56,7 @@ import app.compat3.LayerUpdater;
 import app.compat3.MenuCount;
 import app.compat3.MenuViewAccessor;
 import app.compat3.MotionFrames;
-import app.compat3.SplineCurve;
+import app.compat3.Oscillator;
 import app.compat3.TextViewClassifierHelper;
 import app.compat3.TooltipPopup;
 import app.compat3.ViewAnimationBuilder;
@@ -135,7 +135,7 @@ public abstract class ViewBridge {
     public void setReserveOverflow(boolean bl) {
         MenuPresenter menuPresenter = this.presenter;
         if (menuPresenter != null) {
-            SplineCurve.setPresenterFlag((ActionMenuPresenter)menuPresenter, bl);
+            Oscillator.setReserveOverflow((ActionMenuPresenter)menuPresenter, bl);
         }
     }
 

@@ -115,7 +115,7 @@ public abstract class AbstractMenuPopup implements ListPopup, m, AdapterView.OnI
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        ListAdapter adapter = (ListAdapter) ViewCallHelper.getAdapter2(parent);
+        ListAdapter adapter = (ListAdapter) ViewAnimatorGroup.getAdapter(parent);
         // Header or footer views wrap the real adapter, which is unwrapped to reach its menu. The
         // last argument is 0 when the flag is set and 4 otherwise.
         HelperStore.performMenuAction((adapter instanceof HeaderViewListAdapter

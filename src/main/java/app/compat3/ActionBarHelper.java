@@ -72,7 +72,7 @@ public class ActionBarHelper {
     }
 
     public boolean shouldEmbedTabs() {
-        return SplineCurve.getBooleanResource(g.OO0O0OO0OOO0O(this.context), R.bool.abc_action_bar_embed_tabs);
+        return Oscillator.getBooleanResource(g.OO0O0OO0OOO0O(this.context), R.bool.abc_action_bar_embed_tabs);
     }
 
     public static void bindDelegate(Object o, Object o2) {

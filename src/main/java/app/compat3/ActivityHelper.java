@@ -39,7 +39,7 @@ public class ActivityHelper implements ProvidedInstance {
 
     /** True when the transition names target ids, names or types of its own. */
     public static boolean hasTransition(Object transition) {
-        return TransitionHelper.hasIgnoredTargets((android.transition.Transition) transition);
+        return TransitionHelper.hasIdNameOrTypeTargets((android.transition.Transition) transition);
     }
 
     public static Object getReference(Object reference) {

@@ -32,10 +32,10 @@ public abstract class ActivityHost < E > extends FragmentContainer {
         // Each field is first passed with a decoded label to ViewCalls.resolveDelegateValue, and
         // only then assigned.
         int decodeKey = 0x1AB768 ^ CompatBridge2.toIntValue((Object) "\u06e5\u06d6\u06d9");
-        ViewCalls.resolveDelegateValue(fragmentActivity, CompatBridge2.decodeChars(encodedValues, 0x1ACA48 ^ CompatBridge2.toIntValue((Object) "\u06e8\u06eb\u06eb"), 0x1AC60A ^ CompatBridge2.toIntValue((Object) "\u06e7\u06e7\u06e5"), decodeKey));
+        ViewCalls.requireNonNull(fragmentActivity, CompatBridge2.decodeChars(encodedValues, 0x1ACA48 ^ CompatBridge2.toIntValue((Object) "\u06e8\u06eb\u06eb"), 0x1AC60A ^ CompatBridge2.toIntValue((Object) "\u06e7\u06e7\u06e5"), decodeKey));
         this.context = fragmentActivity;
         int decodeKey2 = 0x1ADF82 ^ CompatBridge2.toIntValue((Object) "\u06ec\u06e8\u06ec");
-        ViewCalls.resolveDelegateValue(obj, CompatBridge2.decodeChars(encodedValues, 0x1AA711 ^ CompatBridge2.toIntValue((Object) "\u06df\u06e0\u06df"), 0x1A8D18 ^ CompatBridge2.toIntValue((Object) "\u06d8\u06e2\u06e1"), decodeKey2));
+        ViewCalls.requireNonNull(obj, CompatBridge2.decodeChars(encodedValues, 0x1AA711 ^ CompatBridge2.toIntValue((Object) "\u06df\u06e0\u06df"), 0x1A8D18 ^ CompatBridge2.toIntValue((Object) "\u06d8\u06e2\u06e1"), decodeKey2));
         this.handler = obj;
 
     }

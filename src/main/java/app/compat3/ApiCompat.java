@@ -196,7 +196,7 @@ public final class ApiCompat {
    }
 
    public static double evaluateCurve(Object curve, double value) {
-      return ((SplineCurve)curve).evaluate(value);
+      return ((Oscillator)curve).evaluate(value);
    }
 
    public static void setValueIndex(Object target, int index) {

@@ -107,7 +107,7 @@ public class BackgroundTintHelper implements AttributeHelper, TintTarget {
                             // A stateful drawable gets the view's current state before being
                             // re-set, so it is drawn for that state.
                             if (TintModeBridge.isStateful(background)) {
-                                DrawableStateSetter.setState(background, ViewBridge3.getDrawableState4(view));
+                                DrawableStateSetter.setState(background, ViewBridge3.getDrawableState(view));
                             }
                             app.solver.internal.widget.BackgroundSetter.setBackground(view, background);
                         }
@@ -130,7 +130,7 @@ public class BackgroundTintHelper implements AttributeHelper, TintTarget {
                                 || ViewTintModeGetter.getTintMode(view) != null;
                         if (background != null && hasTint) {
                             if (TintModeBridge.isStateful(background)) {
-                                DrawableStateSetter.setState(background, ViewBridge3.getDrawableState4(view));
+                                DrawableStateSetter.setState(background, ViewBridge3.getDrawableState(view));
                             }
                             app.solver.internal.widget.BackgroundSetter.setBackground(view, background);
                         }
@@ -286,7 +286,7 @@ public class BackgroundTintHelper implements AttributeHelper, TintTarget {
                 // own tint.
                 if (info.hasTintList || info.hasTintMode) {
                     ActionBarBase.applyDrawableTint(background, info,
-                            ViewBridge3.getDrawableState4(view));
+                            ViewBridge3.getDrawableState(view));
                     return;
                 }
             }
@@ -296,10 +296,10 @@ public class BackgroundTintHelper implements AttributeHelper, TintTarget {
                 // An explicit background tint takes precedence over the internal one; with
                 // neither, the drawable is left untouched.
                 ActionBarBase.applyDrawableTint(background, backgroundTintInfo,
-                        ViewBridge3.getDrawableState4(view));
+                        ViewBridge3.getDrawableState(view));
             } else if (internalTintInfo != null) {
                 ActionBarBase.applyDrawableTint(background, internalTintInfo,
-                        ViewBridge3.getDrawableState4(view));
+                        ViewBridge3.getDrawableState(view));
             }
         }
     }

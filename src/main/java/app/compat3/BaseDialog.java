@@ -84,7 +84,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
     public void dismiss() {
         // The dialog is dismissed first, and only afterwards is the delegate told.
         super.dismiss();
-        WidgetInvokers.runAction(WidgetInvokers.delegateOf(this));
+        WidgetInvokers.destroyDelegate(WidgetInvokers.delegateOf(this));
     }
 
     @Override
@@ -133,7 +133,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
         FragmentTransitionImpl.stopNightModeWatcher(impl);
         b.b.a.a_2 actionBar = impl.i_2;
         if (actionBar != null) {
-            ViewCallHelper.setFlag(actionBar, false);
+            ViewAnimatorGroup.setSplitActionBar(actionBar, false);
         }
 
     }
@@ -163,7 +163,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        ViewCalls2.setLayoutParams(WidgetInvokers.delegateOf(this), view, params);
+        ViewCalls2.setContentView(WidgetInvokers.delegateOf(this), view, params);
     }
 
     @Override

@@ -217,7 +217,7 @@ public abstract class CompatHelper {
     }
 
     public static boolean isRestricted(Object context) {
-        return SplineCurve.isContextRestricted(context);
+        return Oscillator.isContextRestricted(context);
     }
 
 }

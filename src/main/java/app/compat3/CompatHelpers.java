@@ -107,7 +107,7 @@ public class CompatHelpers implements FontVariantAccessor {
     }
 
     public static double computeScaled(Object obj, double d) {
-        return ((SplineCurve) obj).integrate(d);
+        return ((Oscillator) obj).integrate(d);
     }
 
     public static void setToolbarCollapseIcon(Object toolbar, Object drawable) {

@@ -40,7 +40,7 @@ public class CompatPopupWindow extends PopupWindow {
             if (COMPAT_OVERLAP_ANCHOR) {
                 this.mOverlapAnchor = value;
             } else {
-                WindowInsetsApplier.setPopupFocusable(this, value);
+                WindowInsetsApplier.setOverlapAnchor(this, value);
             }
         }
         int backgroundRes;

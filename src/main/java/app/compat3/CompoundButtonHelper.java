@@ -90,7 +90,7 @@ public class CompoundButtonHelper implements AttributeLoader {
          }
 
          if (this.hasButtonTintMode) {
-            ViewCompatUtil.setTintMode(drawable, this.buttonTintMode);
+            BackPressedCallback.setTintMode(drawable, this.buttonTintMode);
          }
 
          // Only stateful drawables get the button's state copied onto them. Stateless ones skip
@@ -168,7 +168,7 @@ public class CompoundButtonHelper implements AttributeLoader {
             // From API 21 the platform setter is used. Below that, only buttons implementing
             // Tintable take the tint, and other buttons silently ignore it.
             if (Build.VERSION.SDK_INT >= 21) {
-               ViewBridge3.setButtonTintList2(this.button, tintList);
+               ViewBridge3.setButtonTintList(this.button, tintList);
             } else {
                CompoundButton tintable = this.button;
                if (tintable instanceof Tintable) {
@@ -182,7 +182,7 @@ public class CompoundButtonHelper implements AttributeLoader {
             // fallback mode.
             PorterDuff.Mode mode = OffsetCalculator.toTintMode(g.OOO0O0OO0O0OO0(attributes, R.styleable.CompoundButton_buttonTintMode, -1), null);
             if (Build.VERSION.SDK_INT >= 21) {
-               ViewCallHelper.setButtonTintMode2(this.button, mode);
+               ViewAnimatorGroup.setButtonTintMode(this.button, mode);
             } else {
                view = this.button;
                if (view instanceof Tintable) {

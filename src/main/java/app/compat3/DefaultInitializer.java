@@ -6,6 +6,6 @@ public class DefaultInitializer extends CardDelegate {
    @Override
    public void initializeStatics() {
       // Replaces the static g.O0, so the last instance initialized wins.
-      g.O0 = new RoundRectDrawer2(this);
+      g.O0 = new CanvasRoundRectDrawer(this);
    }
 }

@@ -41,6 +41,6 @@ public abstract class FragmentContainer {
 
     /** The oscillator's local period value at t (SplineCurve.interpolate). */
     public static double scaleValue(Object curve, double t) {
-        return ((SplineCurve) curve).interpolate(t);
+        return ((Oscillator) curve).interpolate(t);
     }
 }

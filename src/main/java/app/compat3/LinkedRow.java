@@ -518,7 +518,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
 
       for(int position = 0; position < count; ++position) {
          g variable = other.O0OO0(position);
-         ViewBridge3.animateToState(this, variable, other.OOOO0(variable) * factor, updateRow);
+         ViewBridge3.addToRow(this, variable, other.OOOO0(variable) * factor, updateRow);
       }
 
       return factor;

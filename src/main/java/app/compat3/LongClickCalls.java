@@ -5,6 +5,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 /** Bridge to AccessibilityNodeInfo.isLongClickable. */
 public class LongClickCalls {
     public static boolean isLongClickable(AccessibilityNodeInfo info) {
-        return ViewCallHelper.isLongClickable3(info);
+        return ViewAnimatorGroup.isLongClickable(info);
     }
 }

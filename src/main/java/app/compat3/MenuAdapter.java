@@ -125,7 +125,7 @@ public class MenuAdapter extends BaseAdapter {
         O0O0OOO0 itemView = (O0O0OOO0)view;
         // Only turned on, never off; a reused view keeps whatever it had before.
         if(this.forceShowIcon) {
-            ViewBridge3.setForceShowIcon2(listItemView, true);
+            ViewBridge3.setForceShowIcon(listItemView, true);
         }
 
         itemView.O0OO0(MenuItemResolver.resolveView(this, position), 0);

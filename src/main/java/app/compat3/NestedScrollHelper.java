@@ -49,7 +49,7 @@ public class NestedScrollHelper {
     public final boolean dispatchNestedScroll(int dxConsumed, int dyConsumed,
             int dxUnconsumed, int dyUnconsumed, int[] offsetInWindow, int type, int[] offset) {
         if (nestedScrollEnabled) {
-            final ViewParent parent = WidgetInvokers.getParentAt(this, type);
+            final ViewParent parent = WidgetInvokers.getParentForType(this, type);
             if (parent == null) {
                 return false;
             } else if (dxConsumed != 0 || dyConsumed != 0 || dxUnconsumed != 0
@@ -59,7 +59,7 @@ public class NestedScrollHelper {
                 // The view's window position is recorded before dispatch, so the change can be
                 // measured afterwards.
                 if (offsetInWindow != null) {
-                    WidgetInvokers.getLocationInWindow2(itemView, offsetInWindow);
+                    WidgetInvokers.getLocationInWindow(itemView, offsetInWindow);
                     startX = offsetInWindow[0];
                     startY = offsetInWindow[1];
                 }
@@ -81,7 +81,7 @@ public class NestedScrollHelper {
                 // The movement during dispatch becomes after minus before. For example, a view at
                 // (10, 200) that ends at (10, 170) gives (0, -30).
                 if (offsetInWindow != null) {
-                    WidgetInvokers.getLocationInWindow2(itemView, offsetInWindow);
+                    WidgetInvokers.getLocationInWindow(itemView, offsetInWindow);
                     offsetInWindow[0] -= startX;
                     offsetInWindow[1] -= startY;
                 }

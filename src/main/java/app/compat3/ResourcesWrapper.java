@@ -59,7 +59,7 @@ public class ResourcesWrapper extends Resources {
 
     @Override
     public boolean getBoolean(int id) throws NotFoundException {
-        return SplineCurve.getBooleanResource(base, id);
+        return Oscillator.getBooleanResource(base, id);
     }
 
     @Override
@@ -217,7 +217,7 @@ public class ResourcesWrapper extends Resources {
     @Override
     public void getValue(int id, TypedValue outValue, boolean resolveRefs) throws NotFoundException {
         // Fills outValue in place. With resolveRefs false, a reference may be left unresolved.
-        ViewCompatUtil.getValue(base, id, outValue, resolveRefs);
+        BackPressedCallback.getValue(base, id, outValue, resolveRefs);
     }
 
     @Override

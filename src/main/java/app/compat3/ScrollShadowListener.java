@@ -83,7 +83,7 @@ public class ScrollShadowListener implements NestedScrollView.b {
         return ((AutoCompleteTextView) view).post((Runnable) action);
     }
 
-    public static void resetState(Object state) {
+    public static void clearTransitions(Object state) {
         ((O0O0O0O0OO0OO0) state).OOO();
     }
 
@@ -159,7 +159,7 @@ public class ScrollShadowListener implements NestedScrollView.b {
         ((DrawerLayout) drawerLayout).o((View) view, offset);
     }
 
-    public static int getDrawableCount(Object drawable) {
+    public static int getLayerCount(Object drawable) {
         return AppCompatDelegateImpl.i.w((Drawable) drawable);
     }
 
@@ -171,7 +171,7 @@ public class ScrollShadowListener implements NestedScrollView.b {
         return ((View) parent).dispatchApplyWindowInsets((WindowInsets) insets);
     }
 
-    public static void setViewTranslation(Object animator, Object target, float pos) {
+    public static void applySplineValue(Object animator, Object target, float pos) {
         ((q) animator).OO0((View) target, pos);
     }
 
@@ -183,7 +183,7 @@ public class ScrollShadowListener implements NestedScrollView.b {
         return ((AppCompatDelegateImpl.e) delegate).a((ActionMode.Callback) callback);
     }
 
-    public static boolean performNestedScroll(Object consumer, Object source, float dx, float dy, boolean consumed) {
+    public static boolean onNestedFling(Object consumer, Object source, float dx, float dy, boolean consumed) {
         return AppCompatDelegateImpl.i.V((ViewParent) consumer, (View) source, dx, dy, consumed);
     }
 

@@ -31,13 +31,13 @@ public class ShareMenuCallback implements ActionMode.Callback {
     public Method targetMethod;
     public final ActionMode.Callback delegate;
     public final TextView textView;
-    public boolean preparing;
+    public boolean reflectionLookupDone;
 
     public ShareMenuCallback(ActionMode.Callback paramCallback, TextView paramTextView) {
         this.delegate = paramCallback;
         this.textView = paramTextView;
         // false means the one-time reflection lookup in onPrepareActionMode has not run yet.
-        this.preparing = false;
+        this.reflectionLookupDone = false;
     }
 
     @Override
@@ -67,8 +67,8 @@ public class ShareMenuCallback implements ActionMode.Callback {
                 0x1A893D ^ CompatBridge2.toIntValue((Object) "\u06d7\u06e1\u06db"), i);
         // The class and method are looked up only on the first prepare. A failure is kept as
         // reflectionReady = false and is never retried.
-        if (!this.preparing) {
-            this.preparing = true;
+        if (!this.reflectionLookupDone) {
+            this.reflectionLookupDone = true;
             try {
                 short[] arrayOfShort1 = encodedStrings;
                 int i1 = 0x1A9186 ^ CompatBridge2.toIntValue((Object) "\u06db\u06d6\u06db");

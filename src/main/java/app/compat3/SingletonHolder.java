@@ -25,6 +25,6 @@ public class SingletonHolder extends CompatHelper {
 
    @Override
    public boolean isMainThread() {
-      return WidgetCallHelper.checkState(this.current);
+      return WidgetCallHelper.isStateActive(this.current);
    }
 }

@@ -3,6 +3,6 @@ package app.compat3;
 /** SplineCurve.splSms under the name ViewSpline uses. */
 public class SplineCurveBridge {
     public static void addPoint(Object curve, double position, float period) {
-        ((SplineCurve) curve).splSms(position, period);
+        ((Oscillator) curve).insertKnot(position, period);
     }
 }

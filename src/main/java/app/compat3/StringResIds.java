@@ -88,7 +88,7 @@ public final class StringResIds {
         ((MotionLayout) layout).z((AttributeSet) attrs);
     }
 
-    public static EdgeInsets hasMatchingFlag(int mask, int min, int max, int actual) {
+    public static EdgeInsets edgeInsetsOf(int mask, int min, int max, int actual) {
         return EdgeInsets.of(mask, min, max, actual);
     }
 
@@ -100,7 +100,7 @@ public final class StringResIds {
      * setBackgroundColor takes a packed ARGB color, so a color resource id has to be resolved to
      * its color before it is passed here.
      */
-    public static void setBackgroundColorRes(Object view, int colorId) {
+    public static void setBackgroundColor(Object view, int colorId) {
         ((View) view).setBackgroundColor(colorId);
     }
 
@@ -119,7 +119,7 @@ public final class StringResIds {
         return Objects.equals(a, b);
     }
 
-    public static boolean acceptsValue(Object target, Object value) {
+    public static boolean insetsEqual(Object target, Object value) {
         return ((w) target).O0OO(value);
     }
 
@@ -141,11 +141,11 @@ public final class StringResIds {
     /**
      * Returns false when src is not invertible, and dst is then left unchanged.
      */
-    public static boolean isValidWith(Object src, Object dst) {
+    public static boolean invertMatrix(Object src, Object dst) {
         return ((Matrix) src).invert((Matrix) dst);
     }
 
-    public static int getActionMenuSize(Object menu, int unit, int page, int unused, int pages) {
+    public static int measureChildInCells(Object menu, int unit, int page, int unused, int pages) {
         return ActionMenuView.s((View) menu, unit, page, unused, pages);
     }
 
@@ -179,7 +179,7 @@ public final class StringResIds {
         return ((b0) helper).OO0((Cursor) cursor);
     }
 
-    public static void clearFlags(Object windowController) {
+    public static void clearPressedItem(Object windowController) {
         ((r) windowController).c();
     }
 
@@ -199,7 +199,7 @@ public final class StringResIds {
         a_2.O0OO((Activity) activity, (String[]) permissions, requestCode);
     }
 
-    public static void notifyFragmentVisible(Object helper, Object fragment, boolean visible) {
+    public static void setFragmentMenuVisible(Object helper, Object fragment, boolean visible) {
         ((h) helper).OOO0O0OO((Fragment) fragment, visible);
     }
 
@@ -211,11 +211,11 @@ public final class StringResIds {
         return ((Field) field).get(target);
     }
 
-    public static long getLongValue(Object obj) {
+    public static long getWrapSize(Object obj) {
         return ((m) obj).O0OO0();
     }
 
-    public static void invokeScrollReset(Object scrollView) {
+    public static void scrollToTop(Object scrollView) {
         ((NestedScrollView) scrollView).g();
     }
 
@@ -233,7 +233,7 @@ public final class StringResIds {
         return 97;
     }
 
-    public static void setBackgroundResource2(Object view, int resId) {
+    public static void setBackgroundResource(Object view, int resId) {
         ((ViewGroup) view).setBackgroundResource(resId);
     }
 

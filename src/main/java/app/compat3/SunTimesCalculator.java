@@ -44,7 +44,7 @@ public class SunTimesCalculator {
 
     public long sunriseMillis;
     public long sunsetMillis;
-    public int polarState;
+    public int dayNightState;
     public static SunTimesCalculator instance;
     public static int defaultOffset = 20;
 
@@ -82,13 +82,13 @@ public class SunTimesCalculator {
         // When the ratio falls outside (-1, 1), no hour angle exists and no times are produced.
         // The two branches differ only in polarState, which is 1 here and 0 below.
         if (cosHourAngle >= 1.0) {
-            polarState = 1;
+            dayNightState = 1;
             sunriseMillis = -1L;
             sunsetMillis = -1L;
             return;
         }
         if (cosHourAngle <= -1.0) {
-            polarState = 0;
+            dayNightState = 0;
             sunriseMillis = -1L;
             sunsetMillis = -1L;
             return;
@@ -105,9 +105,9 @@ public class SunTimesCalculator {
         // polarState is 0 only when epochMillis lies strictly between the two computed times. It
         // is 1 otherwise, including on either boundary.
         if (sunriseMillis < epochMillis && sunsetMillis > epochMillis) {
-            polarState = 0;
+            dayNightState = 0;
         } else {
-            polarState = 1;
+            dayNightState = 1;
         }
     }
 
@@ -155,7 +155,7 @@ public class SunTimesCalculator {
         ((ViewStubCompat) obj1).setVisibility(i);
     }
 
-    public static void resetState(Object obj1) {
+    public static void cancelDrag(Object obj1) {
         ((a_2) obj1).OO0();
     }
 
@@ -171,7 +171,7 @@ public class SunTimesCalculator {
         ((ViewContainerHost) obj1).addView((View) obj2, (ViewGroup.LayoutParams) obj3);
     }
 
-    public static a_2 createTransitionHelper(Object obj1, float f, Object obj2) {
+    public static a_2 createDragHelper(Object obj1, float f, Object obj2) {
         return a_2.OO((ViewGroup) obj1, f, (OOOOOO0O0O) obj2);
     }
 
@@ -211,7 +211,7 @@ public class SunTimesCalculator {
         ((Display) obj1).getRealSize((Point) obj2);
     }
 
-    public static Drawable loadDrawable(Object obj1, Object obj2, long j) {
+    public static Drawable getCachedDrawable(Object obj1, Object obj2, long j) {
         return ((x) obj1).OO0O((Context) obj2, j);
     }
 

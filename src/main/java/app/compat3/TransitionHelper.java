@@ -25,10 +25,10 @@ public class TransitionHelper extends TransitionHelperBase {
    public TransitionHelper() {
    }
 
-   public static boolean hasIgnoredTargets(Transition transition) {
+   public static boolean hasIdNameOrTypeTargets(Transition transition) {
       return !s.O0OOOO0OOO0(a_2.O0OOO0O0OOO0O(transition))
          || !s.O0OOOO0OOO0(b_2.OOOOOOO0OO(transition))
-         || !s.O0OOOO0OOO0(ViewCalls2.getTargetTypes2(transition));
+         || !s.O0OOOO0OOO0(ViewCalls2.getTargetTypes(transition));
    }
 
    @Override

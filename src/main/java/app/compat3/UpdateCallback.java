@@ -4,11 +4,11 @@ import android.view.View;
 
 /** The listener a ViewCallHelper gives its builders: reports the group's first start and its last end to the helper's listener. */
 public class UpdateCallback extends CompatBridge2 implements ViewTransitionListener {
-    public final ViewCallHelper helper;
+    public final ViewAnimatorGroup helper;
     public boolean proxyStarted;
     public int proxyEndCount;
 
-    public UpdateCallback(ViewCallHelper helper) {
+    public UpdateCallback(ViewAnimatorGroup helper) {
         this.helper = helper;
     }
 

@@ -26,7 +26,7 @@ public final class ViewBridge2 {
     /**
      * Each ATTR_ constant is copied from R.attr when this class is initialized, so it is a
      * resource id. It is not a position in a TypedArray, so do not pass one as the index to
-     * getTextArray2.
+     * getTextArray.
      */
     public static final int ATTR_A = R.attr.a;
     public static final int ATTR_B = R.attr.b;
@@ -546,7 +546,7 @@ public final class ViewBridge2 {
      * The descriptor must be an app.solver.d, which is the imported d. It is a different type from
      * the fully qualified b.f.b.i.d it is passed to, although the two share a simple name.
      */
-    public static void bindDescriptor(Object target, Object descriptor) {
+    public static void addToSolver(Object target, Object descriptor) {
         ((b.f.b.i.d)target).OO0OO0((d)descriptor);
     }
 
@@ -554,7 +554,7 @@ public final class ViewBridge2 {
      * The index is the attribute's position in the styleable array the TypedArray was obtained
      * with, not an R.attr id. The result is null when that attribute has no value.
      */
-    public static CharSequence[] getTextArray2(Object attrs, int index) {
+    public static CharSequence[] getTextArray(Object attrs, int index) {
         return ((android.content.res.TypedArray)attrs).getTextArray(index);
     }
 
@@ -624,7 +624,7 @@ public final class ViewBridge2 {
     /**
      * Any View subclass is accepted. The argument does not have to be an AlertDialogLayout itself.
      */
-    public static int getAlertLayoutFlag(Object alertLayout) {
+    public static int resolveMinimumHeight(Object alertLayout) {
         return AlertDialogLayout.p((android.view.View)alertLayout);
     }
 
@@ -662,7 +662,7 @@ public final class ViewBridge2 {
      * The argument must be an h. The call takes no input and returns nothing, so its whole effect
      * happens inside h.
      */
-    public static void invokeRefreshCallback(Object refreshLayout) {
+    public static void updateBackCallbackEnabled(Object refreshLayout) {
         ((h)refreshLayout).OO0OO0O();
     }
 
@@ -717,7 +717,7 @@ public final class ViewBridge2 {
     /**
      * The argument must be a b.b.f.v. The boolean is passed through unchanged.
      */
-    public static void setNestedFlag(Object view, boolean flag) {
+    public static void setModal(Object view, boolean flag) {
         ((b.b.f.v)view).OO0OO(flag);
     }
 
@@ -741,7 +741,7 @@ public final class ViewBridge2 {
      * The argument must be an app.menu.b_2, which is the imported b_2, and not the b.c.a.b.b_2
      * used in iterator.
      */
-    public static void runBridgeAction(Object actionObj) {
+    public static void finishActionMode(Object actionObj) {
         ((b_2)actionObj).O0();
     }
 

@@ -15,27 +15,27 @@ import app.layout.solver.widgets.MathUtil;
 
 /** Static view, drawable and solver-row bridges. */
 public class ViewBridge3 {
-    public static void animateToState(Object row, Object variable, float value, boolean updateRow) {
+    public static void addToRow(Object row, Object variable, float value, boolean updateRow) {
         ((LinkedRow) row).OO0((app.solver.g) variable, value, updateRow);
     }
 
-    public static void setButtonTintList2(Object button, Object tint) {
+    public static void setButtonTintList(Object button, Object tint) {
         ((CompoundButton) button).setButtonTintList((ColorStateList) tint);
     }
 
-    public static Drawable getDrawable2(Object view) {
+    public static Drawable getDrawable(Object view) {
         return ((ImageView) view).getDrawable();
     }
 
-    public static void scheduleSelf2(Object drawable, Object what, long when) {
+    public static void scheduleSelf(Object drawable, Object what, long when) {
         ((Drawable) drawable).scheduleSelf((Runnable) what, when);
     }
 
-    public static void endViewTransition2(Object container, Object view) {
+    public static void endViewTransition(Object container, Object view) {
         ((ViewGroup) container).endViewTransition((View) view);
     }
 
-    public static void setForceShowIcon2(Object itemView, boolean force) {
+    public static void setForceShowIcon(Object itemView, boolean force) {
         ((ListMenuItemView) itemView).setForceShowIcon(force);
     }
 
@@ -47,7 +47,7 @@ public class ViewBridge3 {
         return ((View) view).getBackgroundTintList();
     }
 
-    public static int[] getDrawableState4(Object view) {
+    public static int[] getDrawableState(Object view) {
         return ((View) view).getDrawableState();
     }
 
@@ -56,7 +56,7 @@ public class ViewBridge3 {
     }
 
     /** The widget's height. */
-    public static int getValue(Object widget) {
+    public static int getWidgetHeight(Object widget) {
         return ((MathUtil) widget).getHeight();
     }
 }

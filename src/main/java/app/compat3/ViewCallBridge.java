@@ -37,7 +37,7 @@ public class ViewCallBridge {
     }
 
     public static int[] getDrawableState3(Object view) {
-        return ViewBridge3.getDrawableState4(view);
+        return ViewBridge3.getDrawableState(view);
     }
 
     /** Sets the card's minimum width. */

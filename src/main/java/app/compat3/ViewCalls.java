@@ -63,7 +63,7 @@ public class ViewCalls implements NestedScrollView.b {
         ((ActionBarOverlayLayout)target).setActionBarHideOffset(offset);
     }
 
-    public static void applyToTextView(Object target, int value) {
+    public static void setTextAppearance(Object target, int value) {
         AppCompatDelegateImpl$i.i0((TextView)target, value);
     }
 
@@ -118,7 +118,7 @@ public class ViewCalls implements NestedScrollView.b {
         return ((Bundle)bundle).getParcelable((String)key);
     }
 
-    public static Object callDelegateHelper(Object first, Object second) {
+    public static Object firstNonNull(Object first, Object second) {
         return AppCompatDelegateImpl$i.e(first, second);
     }
 
@@ -137,11 +137,11 @@ public class ViewCalls implements NestedScrollView.b {
         ((OOO0OO0O0OO0)target).O0((StateOwner)owner, (OOO0OO0OOO0)state);
     }
 
-    public static int computeValue(Object target, int first, int second, int third) {
+    public static int computeSettleDuration(Object target, int first, int second, int third) {
         return ((a_2)target).O0OO(first, second, third);
     }
 
-    public static boolean handleMenuItem(Object target, Object item) {
+    public static boolean dispatchContextItemSelected(Object target, Object item) {
         return ((h)target).O0O0O0((MenuItem)item);
     }
 
@@ -188,7 +188,7 @@ public class ViewCalls implements NestedScrollView.b {
         return ((b.f.b.i.f)widget).OO0OO0O((d)anchor, value);
     }
 
-    public static boolean handleSearchViewIndex(Object searchView, int index) {
+    public static boolean onSuggestionClick(Object searchView, int index) {
         return ((SearchView)searchView).v(index);
     }
 
@@ -231,7 +231,7 @@ public class ViewCalls implements NestedScrollView.b {
     }
 
     /** The value itself; a null value throws NullPointerException with the message. */
-    public static <T> T resolveDelegateValue(T value, String message) {
+    public static <T> T requireNonNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }

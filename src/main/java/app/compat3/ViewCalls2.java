@@ -67,7 +67,7 @@ public class ViewCalls2 {
         ((Drawable) drawable).setFilterBitmap(filter);
     }
 
-    public static List<Class> getTargetTypes2(Object transition) {
+    public static List<Class> getTargetTypes(Object transition) {
         return ((Transition) transition).getTargetTypes();
     }
 
@@ -76,11 +76,11 @@ public class ViewCalls2 {
     }
 
     /** The delegate's setContentView(View, LayoutParams). */
-    public static void setLayoutParams(Object delegate, Object view, Object params) {
+    public static void setContentView(Object delegate, Object view, Object params) {
         ((AppCompatDelegate) delegate).setContentView((View) view, (ViewGroup.LayoutParams) params);
     }
 
-    public static Context getBaseContext2(Object context) {
+    public static Context getBaseContext(Object context) {
         return ((ContextWrapper) context).getBaseContext();
     }
 

@@ -59,7 +59,7 @@ public final class ViewConfigurationCompat
 	    
 	    // getIdentifier returns 0 when no such resource exists, and that case yields false without
 	    // reading any resource.
-	    return (i != 0) && (SplineCurve.getBooleanResource(resources, i));
+	    return (i != 0) && (Oscillator.getBooleanResource(resources, i));
 	  }
 	  
 	  // On API 25 only, looks up a ViewConfiguration method by reflection and logs if that fails.

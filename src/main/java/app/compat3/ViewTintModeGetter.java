@@ -102,7 +102,7 @@ public final class ViewTintModeGetter {
       ((b_2)receiver).O0O0O0((CharSequence)param1);
    }
 
-   public static void updateDerivative(Object receiver) {
+   public static void resetSolver(Object receiver) {
       ((b.f.b.d)receiver).OO0O0O();
    }
 
@@ -192,7 +192,7 @@ public final class ViewTintModeGetter {
       return ((View)receiver).getBackgroundTintMode();
    }
 
-   public static void registerResource(Object receiver, Object param1, Object param2) {
+   public static void addInflateDelegate(Object receiver, Object param1, Object param2) {
       String v1 = (String)param1;
       O0OOO0O0O v2 = (O0OOO0O0O)param2;
       ((x)receiver).O0O0(v1, v2);
@@ -202,7 +202,7 @@ public final class ViewTintModeGetter {
       return ((View)receiver).getRotationY();
    }
 
-   public static void evaluateCurveInto(Object receiver, Object param1, Object param2, Object param3, int param4) {
+   public static void connectAnchor(Object receiver, Object param1, Object param2, Object param3, int param4) {
       OOO0O0O0O0O v1 = (OOO0O0O0O0O)param1;
       d v2 = (d)param2;
       OOO0O0O0O0O v3 = (OOO0O0O0O0O)param3;
@@ -229,8 +229,8 @@ public final class ViewTintModeGetter {
       ((c)receiver).OO0((ConstraintLayout)param1);
    }
 
-   public static void startViewCall(Object receiver) {
-      ((ViewCallHelper)receiver).start();
+   public static void startAnimations(Object receiver) {
+      ((ViewAnimatorGroup)receiver).start();
    }
 
    /**
@@ -240,7 +240,7 @@ public final class ViewTintModeGetter {
       return ((Integer)receiver).intValue();
    }
 
-   public static VersionedParcelable getMarker3(Object receiver) {
+   public static VersionedParcelable readParcelableByName(Object receiver) {
       return ((VersionedParcel)receiver).readVersionedParcelable();
    }
 

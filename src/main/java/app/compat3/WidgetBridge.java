@@ -432,7 +432,7 @@ public final class WidgetBridge {
    public static void sortIntArray(Object array) {
       Arrays.sort((int[])array);
    }
-   public static int bindConstraintHelper(Object helper, Object layout, Object name) {
+   public static int findChildIdByName(Object helper, Object layout, Object name) {
       return ((ConstraintHelper)helper).h((ConstraintLayout)layout, (String)name);
    }
    /**
@@ -443,7 +443,7 @@ public final class WidgetBridge {
    public static Charset charsetFor(Object name) {
       return Charset.forName((String)name);
    }
-   public static void resetNestedScroll(Object scrollView) {
+   public static void stopNestedScroll(Object scrollView) {
       ((NestedScrollView)scrollView).w();
    }
    /**
@@ -458,7 +458,7 @@ public final class WidgetBridge {
    public static Animation loadAnimation(Object context, int resId) {
       return AnimationUtils.loadAnimation((Context)context, resId);
    }
-   public static double computeScaledValue(Object curve, double value, int setting) {
+   public static double getCurveValue(Object curve, double value, int setting) {
       return ((b_2)curve).OO(value, setting);
    }
    /**
@@ -522,7 +522,7 @@ public final class WidgetBridge {
    public static boolean viewHasFocus(Object view) {
       return ((View)view).hasFocus();
    }
-   public static void runUpdate(Object target) {
+   public static void showPopup(Object target) {
       ((v)target).OOO0O();
    }
    /**
@@ -545,7 +545,7 @@ public final class WidgetBridge {
     * Despite the name, this returns the minimum height that the CardDelegate reports for the given
     * RoundRectDrawable.
     */
-   public static float computeFloat(Object helper, Object target) {
+   public static float getCardMinHeight(Object helper, Object target) {
       return ((CardDelegate)helper).getMinHeight((RoundRectDrawable)target);
    }
    public static void restoreState(Object holder, Object state) {
@@ -564,7 +564,7 @@ public final class WidgetBridge {
    public static ByteBuffer openFontBuffer(Object context, Object signal, Object uri) {
       return AppCompatDelegateImpl$i.S((Context)context, (CancellationSignal)signal, (Uri)uri);
    }
-   public static void applyActivityWindow(Object activity) {
+   public static void injectLifecycleFragment(Object activity) {
       o.b((Activity)activity);
    }
    public static Typeface createTypefaceFromFile(Object file) {
@@ -591,12 +591,12 @@ public final class WidgetBridge {
    public static Resources.Theme getThemeFromContext(Object context) {
       return ((ConfigurationListener)context).getTheme();
    }
-   public static boolean isReady(Object solverItem) {
+   public static boolean hasBaseline(Object solverItem) {
       return ((d)solverItem).OOO0O0O();
    }
 
    /** computeFloat under the name callers use. */
    public static float getRequestedHeight(Object helper, Object target) {
-      return computeFloat(helper, target);
+      return getCardMinHeight(helper, target);
    }
 }

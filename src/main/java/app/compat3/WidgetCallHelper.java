@@ -74,7 +74,7 @@ public abstract class WidgetCallHelper {
         return ((ActivityChooserView$f) instance).getCount();
     }
 
-    public static boolean checkState(Object instance) {
+    public static boolean isStateActive(Object instance) {
         return ((StateHolder) instance).isActive();
     }
 
@@ -89,7 +89,7 @@ public abstract class WidgetCallHelper {
         return ((StringBuilder) instance).append(index);
     }
 
-    public static ViewCompatSupport getWrapper(Object instance) {
+    public static ViewCompatSupport getNext(Object instance) {
         return ((ViewCompatSupport) instance).next();
     }
 

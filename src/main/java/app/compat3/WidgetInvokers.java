@@ -13,11 +13,11 @@ public class WidgetInvokers {
     }
 
     /** The delegate's onDestroy (onDestroy). */
-    public static void runAction(Object delegate) {
+    public static void destroyDelegate(Object delegate) {
         ((AppCompatDelegate) delegate).onDestroy();
     }
 
-    public static int getMinimumWidth2(Object drawable) {
+    public static int getMinimumWidth(Object drawable) {
         return ((Drawable) drawable).getMinimumWidth();
     }
 
@@ -26,11 +26,11 @@ public class WidgetInvokers {
     }
 
     /** NestedScrollHelper.getParentForType bridge. */
-    public static ViewParent getParentAt(Object helper, int type) {
+    public static ViewParent getParentForType(Object helper, int type) {
         return ((NestedScrollHelper) helper).getParentForType(type);
     }
 
-    public static void getLocationInWindow2(Object view, Object location) {
+    public static void getLocationInWindow(Object view, Object location) {
         ((View) view).getLocationInWindow((int[]) location);
     }
 }

@@ -116,7 +116,7 @@ public class WindowInsetsApplier implements InsetsListener {
         return ((ListView) instance).getPaddingTop();
     }
 
-    public static void setTextSizeUnit(Object instance, int index) {
+    public static void setAutoSizeTextTypeWithDefaults(Object instance, int index) {
         AppCompatDelegateImpl$i.d0((TextView) instance, index);
     }
 
@@ -194,11 +194,11 @@ public class WindowInsetsApplier implements InsetsListener {
         return instance.getClass();
     }
 
-    public static void setHeightOf(Object instance, int index) {
+    public static void setMinHeight(Object instance, int index) {
         ((ConstraintLayout) instance).h(index);
     }
 
-    public static void setPopupFocusable(Object instance, boolean value) {
+    public static void setOverlapAnchor(Object instance, boolean value) {
         AppCompatDelegateImpl$i.j0((PopupWindow) instance, value);
     }
 
@@ -214,7 +214,7 @@ public class WindowInsetsApplier implements InsetsListener {
         ((Exception) instance).printStackTrace();
     }
 
-    public static void showFragmentNow(Object instance, Object fragment) {
+    public static void showFragment(Object instance, Object fragment) {
         ((h) instance).OO0O0O0O0((Fragment) fragment);
     }
 
@@ -228,7 +228,7 @@ public class WindowInsetsApplier implements InsetsListener {
         ((ListView) instance).getLocationOnScreen((int[]) param1);
     }
 
-    public static boolean isDrawerOpenAt(Object instance, Object param1, int index) {
+    public static boolean hasAbsoluteGravity(Object instance, Object param1, int index) {
         return ((DrawerLayout) instance).a((View) param1, index);
     }
 
@@ -259,7 +259,7 @@ public class WindowInsetsApplier implements InsetsListener {
         return ((CheckBox) instance).getContext();
     }
 
-    public static int getIntOf(Object instance) {
+    public static int getInsetsHashCode(Object instance) {
         return ((O0O0O0OO0O0O) instance).O0OO();
     }
 

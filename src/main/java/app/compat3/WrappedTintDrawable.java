@@ -102,7 +102,7 @@ public class WrappedTintDrawable extends Drawable implements Drawable.Callback, 
 
     @Override
     public int getMinimumWidth() {
-        return WidgetInvokers.getMinimumWidth2(wrappedDrawable);
+        return WidgetInvokers.getMinimumWidth(wrappedDrawable);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class WrappedTintDrawable extends Drawable implements Drawable.Callback, 
 
     @Override
     public void scheduleDrawable(Drawable who, Runnable what, long when) {
-        ViewBridge3.scheduleSelf2(this, what, when);
+        ViewBridge3.scheduleSelf(this, what, when);
     }
 
     @Override

@@ -43,7 +43,7 @@ import app.compat3.VersionedParcel;
 import app.compat3.ScrollShadowListener;
 import app.compat3.TintableDrawable;
 import app.compat3.ViewBridge;
-import app.compat3.ViewCompatUtil;
+import app.compat3.BackPressedCallback;
 import app.fragment.FragmentHost;
 import app.layout.measure.MeasureWidget;
 import app.menu.ActionModeHelper;
@@ -112,7 +112,7 @@ public class TypefaceWorker {
             // Cancelling the pending shutdown before queueing keeps a running thread alive.
             // FontHandlerCallback schedules the shutdown again after the task.
             ViewBridge.removeHandlerMessages(handler, 0);
-            Message msg = ViewCompatUtil.obtainMessage(handler, 1, task);
+            Message msg = BackPressedCallback.obtainMessage(handler, 1, task);
             PathDataNode.sendMessage(handler, msg);
         }
     }

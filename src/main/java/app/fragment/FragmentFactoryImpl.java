@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import app.compat3.ActivityHost;
-import app.compat3.ViewCallHelper;
+import app.compat3.ViewAnimatorGroup;
 
 import app.fragment.h;
 
@@ -28,7 +28,7 @@ public class FragmentFactoryImpl extends DefaultFragmentFactory {
         ActivityHost host = manager.O0O0OO0;
         Context context = host.context;
         if (host != null) {
-            return ViewCallHelper.instantiateFragment(context, className, null);
+            return ViewAnimatorGroup.instantiateFragment(context, className, null);
         }
         // Throwing null raises a NullPointerException.
         throw null;

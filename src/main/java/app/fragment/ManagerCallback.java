@@ -1,10 +1,10 @@
 package app.fragment;
 
-import app.compat3.ViewCompatUtil;
+import app.compat3.BackPressedCallback;
 
 import app.fragment.h;
 
-public class ManagerCallback extends ViewCompatUtil {
+public class ManagerCallback extends BackPressedCallback {
     public final h mManager;
 
     /**

@@ -50,7 +50,7 @@ public class ViewAnimationSet extends AnimationSet implements Runnable {
     @Override
     public void run() {
         if (this.animationEnded || !this.started) {
-            ViewBridge3.endViewTransition2(this.container, this.view);
+            ViewBridge3.endViewTransition(this.container, this.view);
             this.animationCompleted = true;
             return;
         }

@@ -371,12 +371,12 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     }
 
     public void OOO0O(boolean enabled) {
-        backCallback.isAttached = enabled;
+        backCallback.enabled = enabled;
     }
 
     /** The back callback is enabled while the back stack is not empty. */
     public void OO0OO0O() {
-        backCallback.isAttached = !backStack.isEmpty();
+        backCallback.enabled = !backStack.isEmpty();
     }
 
     /** Gives the added fragments the states saved under their tags in a Bundle. */

@@ -20,7 +20,7 @@ import app.compat3.ListRangeHolder;
 import app.compat3.MenuPopupHelper;
 import app.compat3.MenuWrapperFactory;
 import app.compat3.ResourceInvokers;
-import app.compat3.SplineCurve;
+import app.compat3.Oscillator;
 import app.compat3.TooltipPopup;
 import app.compat3.ViewCallAdapter;
 import app.compat3.WindowInsetsApplier;
@@ -225,7 +225,7 @@ public class MenuItemApplier {
       if (className != null) {
          // actionViewSet records that a class-named view was applied, for the resource check
          // below.
-         item.setActionView((View)SplineCurve.newActionView(this, className, MenuContext.actionViewParameterTypes, this.context.actionViewArguments));
+         item.setActionView((View)Oscillator.newActionView(this, className, MenuContext.actionViewParameterTypes, this.context.actionViewArguments));
          actionViewSet = true;
       }
 

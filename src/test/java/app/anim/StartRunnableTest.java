@@ -29,7 +29,7 @@ public class StartRunnableTest {
     };
 
     private a_2 newHelper(FrameLayout parent) {
-        return SunTimesCalculator.createTransitionHelper(parent, 1f, callback);
+        return SunTimesCalculator.createDragHelper(parent, 1f, callback);
     }
 
     @Test
@@ -43,7 +43,7 @@ public class StartRunnableTest {
         assertEquals(0, helper.dragState);
         assertEquals(List.of("1/3", "0/3"), calls);
         helper.OO0O0(2);
-        SunTimesCalculator.resetState(helper);
+        SunTimesCalculator.cancelDrag(helper);
         assertEquals(-1, helper.activePointerId);
         assertEquals(List.of("1/3", "0/3", "2/3", "0/-1"), calls);
     }

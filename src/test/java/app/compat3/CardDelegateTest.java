@@ -73,6 +73,6 @@ public class CardDelegateTest {
         assertEquals(46, card.getMinimumWidth());
 
         new DefaultInitializer().initializeStatics();
-        assertEquals(RoundRectDrawer2.class, g.O0.getClass());
+        assertEquals(CanvasRoundRectDrawer.class, g.O0.getClass());
     }
 }

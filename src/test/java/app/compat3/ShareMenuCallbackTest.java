@@ -43,7 +43,7 @@ public class ShareMenuCallbackTest {
         // The hidden class and method names are not decoded here, so the lookup fails once and the
         // menu reaches the wrapped callback unchanged.
         assertTrue(callback.onPrepareActionMode(null, menu));
-        assertTrue(callback.preparing);
+        assertTrue(callback.reflectionLookupDone);
         assertFalse(callback.reflectionReady);
         assertTrue(callback.onPrepareActionMode(null, menu));
         callback.onDestroyActionMode(null);

@@ -43,8 +43,8 @@ public class SpinnerSelectionListenerTest {
         AppCompatSpinner$d popup = (AppCompatSpinner$d) spinner.getInternalPopup();
         r list = popup.OO0O0;
         list.c();
-        new SpinnerSelectionListener(new v(spinner.getContext())).onItemSelected(null, null, 0, 0L); // no list yet: nothing to do
-        new SpinnerSelectionListener(popup).onItemSelected(list, null, -1, -1L);
+        new DropDownSelectionListener(new v(spinner.getContext())).onItemSelected(null, null, 0, 0L); // no list yet: nothing to do
+        new DropDownSelectionListener(popup).onItemSelected(list, null, -1, -1L);
         assertTrue(list.selectionHidden);
         list.setSelection(2);
         shadowOf(Looper.getMainLooper()).idle();

@@ -8,16 +8,16 @@ import org.junit.Test;
 public class SplineCurveTest {
     @Test
     public void knotsIntegrateAndInterpolateThePolyline() {
-        SplineCurve curve = new SplineCurve();
+        Oscillator curve = new Oscillator();
         curve.insertPoint(0.0, 0f);
         curve.insertPoint(1.0, 2f);
-        curve.splSms(0.5, 1f);
+        curve.insertKnot(0.5, 1f);
         assertArrayEquals(new double[] {0.0, 0.5, 1.0}, curve.xValues, 0.0);
         assertArrayEquals(new float[] {0f, 1f, 2f}, curve.yValues, 0f);
-        assertEquals(3, curve.slopes.length);
-        curve = new SplineCurve();
-        curve.splSms(0.0, 0f);
-        curve.splSms(1.0, 2f);
+        assertEquals(3, curve.cumulativeArea.length);
+        curve = new Oscillator();
+        curve.insertKnot(0.0, 0f);
+        curve.insertKnot(1.0, 2f);
         assertArrayEquals(new float[] {0f, 2f}, curve.yValues, 0f);
         assertEquals(0.25, curve.integrate(0.5), 1e-9);
         assertEquals(0.0, curve.integrate(-3.0), 0.0);
@@ -29,9 +29,9 @@ public class SplineCurveTest {
 
     @Test
     public void waveShapesOverAnEvenPhase() {
-        SplineCurve curve = new SplineCurve();
-        curve.splSms(0.0, 1f);
-        curve.splSms(1.0, 1f); // flat rate 1 with slopes all 0: phase = t
+        Oscillator curve = new Oscillator();
+        curve.insertKnot(0.0, 1f);
+        curve.insertKnot(1.0, 1f); // flat rate 1 with slopes all 0: phase = t
         double[][] cases = {
             // type, t, expected
             {0, 0.25, 1}, {1, 0.25, 1}, {1, 0.75, -1}, {2, 0.25, 1}, {2, 0.5, 0}, {2, 0.75, -1},

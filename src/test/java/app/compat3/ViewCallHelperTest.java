@@ -23,7 +23,7 @@ public class ViewCallHelperTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final View first = new View(context);
     private final View second = new View(context);
-    private final ViewCallHelper helper = new ViewCallHelper();
+    private final ViewAnimatorGroup helper = new ViewAnimatorGroup();
     private final int[] events = new int[2];
 
     {

@@ -57,7 +57,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.compat3.ActionBarHelper;
-import app.compat3.SplineCurve;
+import app.compat3.Oscillator;
 import app.compat3.CompatBridge;
 import app.compat3.ViewAnimationBuilder;
 import app.compat3.CompatBridge2;
@@ -267,7 +267,7 @@ public class ViewAttribute extends a_2 {
                 if (attributeName != null && FontFileEntry.lengthOf(attributeName) > 0) {
                     // Upper-cases the first character of the attribute name.
                     StringBuilder sb = new StringBuilder();
-                    CompatBridge.appendChar(sb, r.OO0OO0OOO0O(SplineCurve.charAtIndex(attributeName, 0)));
+                    CompatBridge.appendChar(sb, r.OO0OO0OOO0O(Oscillator.charAtIndex(attributeName, 0)));
                     // A one-character name gives an empty remainder, so "x" becomes "X".
                     TooltipPopup.appendText(sb, FileValidator.substringFrom(attributeName, 1));
                     attributeName = ElementGroup.buildString(sb);

@@ -90,7 +90,7 @@ public class WidgetMeasurer {
     measureResult.horizontalBehavior = CompatHelper.unwrapDelegate(widget);
     measureResult.verticalBehavior = ViewAttribute.getLayoutState(widget);
     measureResult.horizontalPadding = UiHelper.getWidgetCount(widget);
-    measureResult.verticalPadding = ViewBridge3.getValue(widget);
+    measureResult.verticalPadding = ViewBridge3.getWidgetHeight(widget);
     MeasureResult result = measureResult;
     // Cleared first so the return value reflects only this call.
     result.needsRemeasure = false;

@@ -1,6 +1,6 @@
 package app.motion.spline;
 
-import app.compat3.SplineCurve;
+import app.compat3.Oscillator;
 import app.curve.CurveFit;
 
 /** The sorted keyframes of a ViewSpline and the wave and fit built from them. */
@@ -10,7 +10,7 @@ public class CycleData {
     public final float[] offsets;
     public final float[] values;
     /** The wave, with the spline's shape. */
-    public final SplineCurve curve = new SplineCurve();
+    public final Oscillator curve = new Oscillator();
     public CurveFit curveFit;
     public double[] curveValues;
     public double[] curveSlopes;

@@ -63,7 +63,7 @@ public abstract class SplineSet extends q {
     /**
      * Requires a built curve. Before buildSpline has run with at least one point, curve is null.
      */
-    public float interpolate(float t) { return (float) WidgetBridge.computeScaledValue(curve, t, 0); }
+    public float interpolate(float t) { return (float) WidgetBridge.getCurveValue(curve, t, 0); }
 
     /**
      * Sorts the points by position and drops repeated positions before fitting. With count 0 it

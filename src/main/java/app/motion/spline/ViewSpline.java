@@ -48,7 +48,7 @@ import app.compat3.IntReceiver;
 import app.compat3.IterationBridge;
 import app.compat3.HelperStore;
 import app.compat3.SignBridge;
-import app.compat3.SplineCurve;
+import app.compat3.Oscillator;
 import app.compat3.SplineCurveBridge;
 import app.compat3.TrigBridge;
 import app.compat3.ViewBridge2;
@@ -368,7 +368,7 @@ public abstract class ViewSpline extends f {
         }
 
         // scale the periods so that the area under them equals their sum
-        SplineCurve splineCurve = data.curve;
+        Oscillator splineCurve = data.curve;
         // Worked numbers: ys 1 and 3 at xs 0 and 1 give sum = 4 and area = (1 + 3) / 2 · 1 = 2.
         // Each y is multiplied by 4 / 2, giving 2 and 6, whose area is 4. If every y is 0, or
         // every x is equal, height stays 0 and sum / height is NaN or infinite, and every y takes
@@ -405,16 +405,16 @@ public abstract class ViewSpline extends f {
         // After scaling, slopes becomes a running trapezoid area that starts at 0 on the first
         // point. Its last entry equals the unscaled y sum, up to float rounding. With ys 2 and 6
         // and xs 0 and 1, slopes ends as [0, 4].
-        splineCurve.slopes[0] = 0.0;
+        splineCurve.cumulativeArea[0] = 0.0;
         for (int i2 = 1; i2 < splineCurve.yValues.length; i2++) {
             float average = (splineCurve.yValues[i2 - 1] + splineCurve.yValues[i2]) / 2.0F;
             width = splineCurve.xValues[i2] - splineCurve.xValues[i2 - 1];
-            double previous = splineCurve.slopes[i2 - 1];
+            double previous = splineCurve.cumulativeArea[i2 - 1];
             double averageValue = average;
             MathUtil.verify(averageValue);
             MathUtil.verify(averageValue);
             MathUtil.verify(averageValue);
-            splineCurve.slopes[i2] = width * averageValue + previous;
+            splineCurve.cumulativeArea[i2] = width * averageValue + previous;
         }
         // A fit is built only when there are two or more positions. With one frame it stays null,
         // and getPos falls back to that frame's offset and value.
@@ -451,7 +451,7 @@ public abstract class ViewSpline extends f {
             data.curveSlopes[1] = 0;
         }
         double vScale = ApiCompat.evaluateCurve(data.curve, t);
-        SplineCurve curve = data.curve;
+        Oscillator curve = data.curve;
         double rate;
         switch (curve.curveType) {
             case 1:

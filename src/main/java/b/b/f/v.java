@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-import app.compat3.SpinnerSelectionListener;
+import app.compat3.DropDownSelectionListener;
 
 /** List popup window that shows its own drop-down list (OO0O0, made when first shown) under its anchor. */
 public class v extends PopupWindow {
@@ -60,7 +60,7 @@ public class v extends PopupWindow {
         if (OO0O0 == null) {
             OO0O0 = new r(context);
             OO0O0.setAdapter(adapter);
-            OO0O0.setOnItemSelectedListener(new SpinnerSelectionListener(this));
+            OO0O0.setOnItemSelectedListener(new DropDownSelectionListener(this));
             OO0O0.setOnItemClickListener(itemClickListener);
             setContentView(OO0O0);
         }

@@ -7,8 +7,8 @@ import android.graphics.RectF;
 import b.d.a.O0O0OOO0O;
 import support.accessibility.b_2;
 
-public class RoundRectDrawer2 implements O0O0OOO0O {
-   public RoundRectDrawer2(DefaultInitializer owner) {
+public class CanvasRoundRectDrawer implements O0O0OOO0O {
+   public CanvasRoundRectDrawer(DefaultInitializer owner) {
    }
 
    @Override

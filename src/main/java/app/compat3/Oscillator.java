@@ -21,10 +21,10 @@ import java.util.List;
  * Piecewise-linear curve over knots in xValues with matching yValues, plus periodic wave shapes
  * chosen by curveType.
  */
-public class SplineCurve {
+public class Oscillator {
     public static int seedValue = -88;
     private static final short[] encodedValues = {2240, 2271, 2243, 2192, 2189, 1799, 1879, 1858, 1877, 1870, 1864, 1859, 1818};
-    public double[] slopes;
+    public double[] cumulativeArea;
     public int curveType;
     public float[] yValues = new float[0];
     public double[] xValues = new double[0];
@@ -37,7 +37,7 @@ public class SplineCurve {
      * Inserts a knot at paramDouble, grows both arrays by one and resets slopes to zeros of the
      * new length.
      */
-    public void splSms(double paramDouble, float paramFloat) {
+    public void insertKnot(double paramDouble, float paramFloat) {
         int i = this.yValues.length + 1;
         int j = CompatBridge.searchSorted(this.xValues, paramDouble);
         // A negative search result encodes the insertion point as -(point) - 1. An exact hit keeps
@@ -46,7 +46,7 @@ public class SplineCurve {
             j = -j - 1;
         this.xValues = b_2.OOO0OOO0O0OO(this.xValues, i);
         this.yValues = CompatCalls.copyFloats(this.yValues, i);
-        this.slopes = new double[i];
+        this.cumulativeArea = new double[i];
         // Shifts the tail of both arrays right by one slot so xValues stays sorted and each y stays
         // with its x. The copy length is the count of old entries from j on.
         ArrayCopier.copyArray(this.xValues, j, this.xValues, j + 1, i - j - 1);
@@ -171,7 +171,7 @@ public class SplineCurve {
                 d3 /= d2;
                 // slopes[i-1] is taken as the running total at the segment's left knot. After
                 // splSms every entry is 0 until something fills it.
-                double d4 = this.slopes[i - 1];
+                double d4 = this.cumulativeArea[i - 1];
                 double d5 = arrayOfFloat1[i - 1];
                 double d6 = arrayOfDouble1[i - 1] * d3;
                 d.O0O0OOOOO0O(d5);
@@ -218,7 +218,7 @@ public class SplineCurve {
         ((android.view.View) obj).postOnAnimation((Runnable) obj2);
     }
 
-    public static int getIntValue(Object obj, int i) {
+    public static int indexOfKeyframe(Object obj, int i) {
         return ((O0O0O0O0OO0OO0) obj).O0OO0(i);
     }
 
@@ -226,7 +226,7 @@ public class SplineCurve {
         return ((androidx.viewpager.widget.PagerTitleStrip) obj).getMinHeight();
     }
 
-    public static void invokeWithContext(Object obj, Object obj2, int i) {
+    public static void loadConstraintsFromLayout(Object obj, Object obj2, int i) {
         ((b.f.c.c) obj).O0OO((android.content.Context) obj2, i);
     }
 
@@ -261,7 +261,7 @@ public class SplineCurve {
     /**
      * Returns false when the runnable could not be queued.
      */
-    public static boolean postAtFrontOfQueue2(Object obj, Object obj2) {
+    public static boolean postAtFrontOfQueue(Object obj, Object obj2) {
         return ((android.os.Handler) obj).postAtFrontOfQueue((Runnable) obj2);
     }
 
@@ -301,15 +301,15 @@ public class SplineCurve {
         return ((PairFunction) obj).apply(obj2, obj3);
     }
 
-    public static void setPresenterFlag(Object obj, boolean z) {
+    public static void setReserveOverflow(Object obj, boolean z) {
         ((androidx.appcompat.widget.ActionMenuPresenter) obj).n(z);
     }
 
-    public static void runManagerAction(Object obj) {
+    public static void executePendingActions(Object obj) {
         ((h) obj).O0OO0O0O0();
     }
 
-    public static void applyFragmentFlag(Object obj, Object obj2, boolean z) {
+    public static void setFragmentDetached(Object obj, Object obj2, boolean z) {
         ((h) obj).OOO0O0OO0((androidx.fragment.app.Fragment) obj2, z);
     }
 
@@ -317,7 +317,7 @@ public class SplineCurve {
         ((O0OOO) obj).OO();
     }
 
-    public static boolean checkJobIntent(Object obj) {
+    public static boolean stopCurrentWork(Object obj) {
         return ((androidx.core.app.JobIntentService) obj).e();
     }
 
@@ -347,7 +347,7 @@ public class SplineCurve {
 
     /** splSms under the name callers use. */
     public void insertPoint(double position, float period) {
-        splSms(position, period);
+        insertKnot(position, period);
     }
 
     /** evalCurve under the name callers use. */

@@ -44,13 +44,13 @@ import org.xmlpull.v1.XmlPullParserException;
  * CopyOnWriteArrayList lets listeners be iterated while others are added or removed, with no
  * ConcurrentModificationException. Each write copies the array.
  */
-public abstract class ViewCompatUtil {
+public abstract class BackPressedCallback {
    public static boolean defaultFlag = true;
    public CopyOnWriteArrayList<Callback> listeners = new CopyOnWriteArrayList<>();
-   public boolean isAttached;
+   public boolean enabled;
 
-   public ViewCompatUtil(boolean isAttached) {
-      this.isAttached = isAttached;
+   public BackPressedCallback(boolean isAttached) {
+      this.enabled = isAttached;
    }
 
    /** Handles a back press that the dispatcher gives this callback while it is enabled (isAttached). */
@@ -72,7 +72,7 @@ public abstract class ViewCompatUtil {
       return ((Paint) paint).getColorFilter();
    }
 
-   public static void notifyFragment(Object fragment) {
+   public static void performStop(Object fragment) {
       ((Fragment) fragment).L();
    }
 
@@ -80,7 +80,7 @@ public abstract class ViewCompatUtil {
       return ((OO0OO0O0OO0) target).O0(x, y);
    }
 
-   public static int queryFragment(Object fragment) {
+   public static int getFragmentState(Object fragment) {
       return ((Fragment) fragment).p();
    }
 
@@ -96,7 +96,7 @@ public abstract class ViewCompatUtil {
       ((Bundle) bundle).putBoolean((String) key, value);
    }
 
-   public static void applyToView(Object target, Object view, int value) {
+   public static void captureChildView(Object target, Object view, int value) {
       ((b.i.a.a_2) target).O0O((View) view, value);
    }
 
@@ -119,7 +119,7 @@ public abstract class ViewCompatUtil {
       ((ViewTreeObserver) observer).removeOnPreDrawListener((ViewTreeObserver.OnPreDrawListener) listener);
    }
 
-   public static void dispatchManager(Object manager) {
+   public static void clearStateSaved(Object manager) {
       ((h) manager).O0OOOO0();
    }
 
@@ -165,7 +165,7 @@ public abstract class ViewCompatUtil {
       ((Resources) resources).getValue(id, (TypedValue) outValue, resolveRefs);
    }
 
-   public static Fragment$b getFragmentInfo(Object fragment) {
+   public static Fragment$b ensureAnimationInfo(Object fragment) {
       return ((Fragment) fragment).c();
    }
 
@@ -180,7 +180,7 @@ public abstract class ViewCompatUtil {
       return ((h) manager).OOOOO((Fragment) fragment, transition, enter, style);
    }
 
-   public static void setManagerFlag(Object manager, boolean flag) {
+   public static void setStateSaved(Object manager, boolean flag) {
       ((h) manager).OO0OO0(flag);
    }
 

@@ -6,10 +6,10 @@ import android.widget.AdapterView;
 import b.b.f.r;
 import b.b.f.v;
 
-public class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
+public class DropDownSelectionListener implements AdapterView.OnItemSelectedListener {
    public final v owner;
 
-   public SpinnerSelectionListener(v owner) {
+   public DropDownSelectionListener(v owner) {
       this.owner = owner;
    }
 

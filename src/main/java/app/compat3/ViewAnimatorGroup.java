@@ -46,7 +46,7 @@ import java.util.Iterator;
  * Holds a list of animation builders and starts or cancels them as a group. The started flag makes
  * repeated start or stop calls do nothing until the other one has run.
  */
-public class ViewCallHelper {
+public class ViewAnimatorGroup {
     public boolean started;
     public final ArrayList<ViewAnimationBuilder> items = new ArrayList<>();
     public ViewTransitionListener updateListener;
@@ -124,15 +124,15 @@ public class ViewCallHelper {
      * The static helpers below cast their Object arguments to concrete types. A wrong type throws
      * ClassCastException, and a null receiver throws NullPointerException.
      */
-    public static TransitionSet addTransition2(Object o, Object o2) {
+    public static TransitionSet addTransition(Object o, Object o2) {
         return ((TransitionSet) o).addTransition((Transition) o2);
     }
 
-    public static long getItemIdAtPosition2(Object o, int i) {
+    public static long getItemIdAtPosition(Object o, int i) {
         return ((ListView) o).getItemIdAtPosition(i);
     }
 
-    public static Adapter getAdapter2(Object o) {
+    public static Adapter getAdapter(Object o) {
         return ((AdapterView) o).getAdapter();
     }
 
@@ -144,19 +144,19 @@ public class ViewCallHelper {
         ((b_2) o).stop();
     }
 
-    public static void setButtonTintMode2(Object o, Object o2) {
+    public static void setButtonTintMode(Object o, Object o2) {
         ((CompoundButton) o).setButtonTintMode((PorterDuff.Mode) o2);
     }
 
-    public static boolean isLongClickable3(Object o) {
+    public static boolean isLongClickable(Object o) {
         return ((AccessibilityNodeInfo) o).isLongClickable();
     }
 
-    public static void setContentHeight2(Object o, int i) {
+    public static void setContentHeight(Object o, int i) {
         ((a_2) o).setContentHeight(i);
     }
 
-    public static void printStackTrace2(Object o) {
+    public static void printStackTrace(Object o) {
         ((NoSuchFieldException) o).printStackTrace();
     }
 
@@ -167,15 +167,15 @@ public class ViewCallHelper {
         return false;
     }
 
-    public static void setVisibilityListener2(Object o, Object o2) {
+    public static void setVisibilityListener(Object o, Object o2) {
         ((ActionProvider) o).setVisibilityListener((ActionProvider.VisibilityListener) o2);
     }
 
-    public static void addRoundRect2(Object o, Object o2, float f, float f2, Object o3) {
+    public static void addRoundRect(Object o, Object o2, float f, float f2, Object o3) {
         ((Path) o).addRoundRect((RectF) o2, f, f2, (Path.Direction) o3);
     }
 
-    public static void addView2(Object o, Object o2, int i, Object o3) {
+    public static void addView(Object o, Object o2, int i, Object o3) {
         ((ViewGroup) o).addView((View) o2, i, (ViewGroup.LayoutParams) o3);
     }
 
@@ -187,47 +187,47 @@ public class ViewCallHelper {
         return Base64.decode((String) o, i);
     }
 
-    public static void setTextAlign2(Object o, Object o2) {
+    public static void setTextAlign(Object o, Object o2) {
         ((Paint) o).setTextAlign((Paint.Align) o2);
     }
 
-    public static void setClipToPadding2(Object o, boolean z) {
+    public static void setClipToPadding(Object o, boolean z) {
         ((FrameLayout) o).setClipToPadding(z);
     }
 
-    public static void setLocales2(Object o, Object o2) {
+    public static void setLocales(Object o, Object o2) {
         ((Configuration) o).setLocales((LocaleList) o2);
     }
 
-    public static ColorFilter setColorFilter2(Object o, Object o2) {
+    public static ColorFilter setColorFilter(Object o, Object o2) {
         return ((Paint) o).setColorFilter((ColorFilter) o2);
     }
 
-    public static float getProgress2(Object o) {
+    public static float getProgress(Object o) {
         return ((MotionLayout) o).getProgress();
     }
 
-    public static void setFlag(Object o, boolean z) {
+    public static void setSplitActionBar(Object o, boolean z) {
         ((b.b.a.a_2) o).OOOO(z);
     }
 
-    public static Drawable[] getCompoundDrawablesRelative2(Object o) {
+    public static Drawable[] getCompoundDrawablesRelative(Object o) {
         return ((TextView) o).getCompoundDrawablesRelative();
     }
 
-    public static boolean isAttachedToWindow2(Object o) {
+    public static boolean isAttachedToWindow(Object o) {
         return ((View) o).isAttachedToWindow();
     }
 
-    public static int getViewCompatState(Object o) {
+    public static int getWindowSystemUiVisibility(Object o) {
         return n.O0OO0O0((View) o);
     }
 
-    public static String toLowerCase2(Object o) {
+    public static String toLowerCase(Object o) {
         return ((String) o).toLowerCase();
     }
 
-    public static int measureCompat(Object o, Object o2, int i) {
+    public static int indexOfKey(Object o, Object o2, int i) {
         return ((IntReceiver) o).receive(o2, i);
     }
 
@@ -235,11 +235,11 @@ public class ViewCallHelper {
         n.OO0OOO((View) o, (Runnable) o2);
     }
 
-    public static void setCurrentRange(Object o, int i, int i2) {
+    public static void notifyDragStateChanged(Object o, int i, int i2) {
         ((OOOOOO0O0O) o).OO0(i, i2);
     }
 
-    public static String trim2(Object o) {
+    public static String trim(Object o) {
         return ((String) o).trim();
     }
 
@@ -247,15 +247,15 @@ public class ViewCallHelper {
         return Fragment.u((Context) o, (String) o2, (Bundle) o3);
     }
 
-    public static SubMenu getSubMenu2(Object o) {
+    public static SubMenu getSubMenu(Object o) {
         return ((OOOO0O0) o).O0();
     }
 
-    public static int getScaledMinimumFlingVelocity2(Object o) {
+    public static int getScaledMinimumFlingVelocity(Object o) {
         return ((ViewConfiguration) o).getScaledMinimumFlingVelocity();
     }
 
-    public static void startTracking2(Object o) {
+    public static void startTracking(Object o) {
         ((KeyEvent) o).startTracking();
     }
 }
