@@ -40,7 +40,7 @@ public class ComponentActivity extends Activity implements ConfigProvider, Helpe
 
     /** The key component's own dispatch: the platform's. */
     @Override
-    public boolean OOO0O(KeyEvent event) { return super.dispatchKeyEvent(event); }
+    public boolean superDispatchKeyEvent(KeyEvent event) { return super.dispatchKeyEvent(event); }
 
     public OnBackPressedDispatcher getOnBackPressedDispatcher() { return backDispatcher; }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 
 import app.compat3.ActionModeHost;
 import app.compat3.AppCompatDelegate;
-import app.menu.O0O0O0O0;
-import app.menu.b_2;
+import app.menu.ActionModeCallback;
+import app.menu.SupportActionMode;
 
 /** An activity that runs its content, title and lifecycle through the program's AppCompatDelegate. */
 public class AppCompatActivity extends androidx.fragment.app.FragmentActivity implements ActionModeHost {
@@ -75,14 +75,14 @@ public class AppCompatActivity extends androidx.fragment.app.FragmentActivity im
     public void s() { p().invalidateOptionsMenu(); }
 
     @Override
-    public void onActionModeFinished(b_2 mode) {
+    public void onActionModeFinished(SupportActionMode mode) {
     }
 
     @Override
-    public void onActionModeStarted(b_2 mode) {
+    public void onActionModeStarted(SupportActionMode mode) {
     }
 
     /** No action mode of the program's own is offered; the platform's is used. */
     @Override
-    public b_2 onWindowStartingActionMode(O0O0O0O0 callback) { return null; }
+    public SupportActionMode onWindowStartingActionMode(ActionModeCallback callback) { return null; }
 }

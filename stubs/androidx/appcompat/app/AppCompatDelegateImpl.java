@@ -23,7 +23,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.ContentFrameLayout;
 
 import app.compat.ReflectiveClickListener;
-import app.compat2.w;
+import app.compat2.WindowInsetsCompat;
 import app.compat3.ActionModeHost;
 import app.compat3.AppCompatDelegate;
 import app.compat3.MenuBuilderImpl;
@@ -151,7 +151,7 @@ public class AppCompatDelegateImpl extends AppCompatDelegate
         if (subDecor != null) return;
         subDecor = new ContentFrameLayout(context, null);
         WindowInsetsApplier applier = new WindowInsetsApplier(this);
-        subDecor.setOnApplyWindowInsetsListener((v, insets) -> applier.onApplyInsets(v, new w(insets)).insets);
+        subDecor.setOnApplyWindowInsetsListener((v, insets) -> applier.onApplyInsets(v, new WindowInsetsCompat(insets)).insets);
         Window w = window();
         if (w != null) {
             w.setContentView(subDecor);
@@ -160,7 +160,7 @@ public class AppCompatDelegateImpl extends AppCompatDelegate
     }
 
     /** The top inset left for the content: the window's system-window top, else rect's top. */
-    public int updateStatusGuard(app.compat2.w insets, android.graphics.Rect rect) {
+    public int updateStatusGuard(app.compat2.WindowInsetsCompat insets, android.graphics.Rect rect) {
         return insets != null && insets.insets != null ? insets.insets.getSystemWindowInsetTop() : rect != null ? rect.top : 0;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Abstract callbacks for a drag helper; subclasses supply clamping, range and notifications.
  */
-public abstract class DragCallback extends OOOOOO0O0O {
+public abstract class DragCallback extends DragCallbackBase {
     /**
      * Returns the left position to use for child, given the proposed left and dx.
      */

@@ -2,15 +2,15 @@ package app.anim;
 
 import app.drawable.state.ConstraintSetLoader;
 
-import app.anim.a_2;
+import app.anim.DragHelper;
 
 /**
  * Runnable wrapper so the reset of helper to state 0 can be deferred.
  */
 public class StartRunnable implements Runnable {
-    public final a_2 helper;
+    public final DragHelper helper;
 
-    public StartRunnable(a_2 helper) {
+    public StartRunnable(DragHelper helper) {
         this.helper = helper;
     }
 

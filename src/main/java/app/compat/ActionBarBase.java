@@ -33,12 +33,12 @@ import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import app.compat.O0O;
-import app.menu.O0O0O0O0;
+import app.compat.MenuVisibilityListener;
+import app.menu.ActionModeCallback;
 import b.f.b.i.OO0OOOO0O0;
-import app.fonts.O0OO0OO0OO0;
-import app.fonts.b_2;
-import app.compat2.n;
+import app.fonts.ProviderFontFamilyResult;
+import app.fonts.FontFetcher;
+import app.compat2.ViewCompat;
 import app.fragment.h;
 import app.fragment.r;
 
@@ -65,7 +65,7 @@ public abstract class ActionBarBase {
      */
     public static int defaultLimit = 59;
 
-    public abstract void addOnMenuVisibilityListener(O0O listener);
+    public abstract void addOnMenuVisibilityListener(MenuVisibilityListener listener);
 
     public abstract int getDisplayOptions();
 
@@ -99,14 +99,14 @@ public abstract class ActionBarBase {
     /**
      * Null means no action mode was started.
      */
-    public b.b.e.b_2 startActionMode(O0O0O0O0 callback) {
+    public b.b.e.b_2 startActionMode(ActionModeCallback callback) {
         return null;
     }
 
     public void onPostResume() {
     }
 
-    public abstract void removeOnMenuVisibilityListener(O0O listener);
+    public abstract void removeOnMenuVisibilityListener(MenuVisibilityListener listener);
 
     /**
      * Returning false leaves the key event unhandled, so it can go on to other handlers.
@@ -150,8 +150,8 @@ public abstract class ActionBarBase {
         return ((SeekBar)x0).getWidth();
     }
 
-    public static O0OO0OO0OO0 requestFontFromProvider(Object x0, Object x1, Object x2) throws PackageManager.NameNotFoundException {
-        return b_2.O0((Context)x0, (CancellationSignal)x1, (FontRequestSpec)x2);
+    public static ProviderFontFamilyResult requestFontFromProvider(Object x0, Object x1, Object x2) throws PackageManager.NameNotFoundException {
+        return FontFetcher.fetchFonts((Context)x0, (CancellationSignal)x1, (FontRequestSpec)x2);
     }
 
     public static int getLayerId(Object x0, int x1) {
@@ -166,15 +166,15 @@ public abstract class ActionBarBase {
         ((h)x0).O0OO0OO0((Fragment)x1);
     }
 
-    public static void applyViewInt(Object x0, int x1) {
-        n.OOO0OO0((View)x0, x1);
+    public static void setAccessibilityLiveRegion(Object x0, int x1) {
+        ViewCompat.setAccessibilityLiveRegion((View)x0, x1);
     }
 
-    public static boolean isSameOwner(Object x0, Object x1) {
+    public static boolean areEqual(Object x0, Object x1) {
         return AppCompatDelegateImpl$i.r(x0, x1);
     }
 
-    public static b.f.a.a.b_2 createDoubleMatrix(int x0, Object x1, Object x2) {
+    public static b.f.a.a.b_2 createWrappedCurveFit(int x0, Object x1, Object x2) {
         return b.f.a.a.b_2.O0(x0, (double[])x1, (double[][])x2);
     }
 
@@ -189,7 +189,7 @@ public abstract class ActionBarBase {
         return false;
     }
 
-    public static int getTotalPaddingStart(Object x0) {
+    public static int getTotalPaddingLeft(Object x0) {
         return ((TextView)x0).getTotalPaddingLeft();
     }
 
@@ -217,7 +217,7 @@ public abstract class ActionBarBase {
         ((CallbackTarget)x0).run();
     }
 
-    public static boolean isMatchingList(Object x0, Object x1) {
+    public static boolean supportsAllTransitions(Object x0, Object x1) {
         return r.O0O((FragmentTransitionImpl)x0, (List)x1);
     }
 
@@ -249,7 +249,7 @@ public abstract class ActionBarBase {
         return Arrays.hashCode((Object[])x0);
     }
 
-    public static boolean hasFocusWindow(Object x0) {
+    public static boolean hasWindowFocus(Object x0) {
         return ((ViewGroup)x0).hasWindowFocus();
     }
 
@@ -276,7 +276,7 @@ public abstract class ActionBarBase {
         ((Toolbar)x0).g();
     }
 
-    public static int getVoiceMaxResults2(Object x0) {
+    public static int getVoiceMaxResults(Object x0) {
         return ((SearchableInfo)x0).getVoiceMaxResults();
     }
 
@@ -295,7 +295,7 @@ public abstract class ActionBarBase {
         ((Bundle)x0).putCharSequence((String)x1, (CharSequence)x2);
     }
 
-    public static int getItemCount(Object x0) {
+    public static int getWidgetCount(Object x0) {
         return ((OO0OOOO0O0)x0).OO0();
     }
 

@@ -3,7 +3,7 @@ package app.compat2;
 import android.view.WindowInsets;
 
 /** Window insets wrapped on arrival from the platform. */
-public class InsetsWrapper extends w {
+public class InsetsWrapper extends WindowInsetsCompat {
     public InsetsWrapper(WindowInsets insets) {
         super(insets);
     }

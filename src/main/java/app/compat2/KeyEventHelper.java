@@ -39,11 +39,11 @@ import b.b.e.j.g;
 import b.b.f.OO0OO0O0O;
 import b.c.a.b.O0OO0O0OO0;
 import app.motion.spline.q;
-import app.typeface.compat.j;
-import app.fonts.O0O0OO0OOOO;
-import app.fonts.O0OO0OO0O0O0;
-import app.fonts.c;
-import app.compat2.O0O0OOOO0O0;
+import app.typeface.compat.TypefaceCompatImpl;
+import app.fonts.TypefaceResultReceiver;
+import app.fonts.ProviderTypefaceResult;
+import app.fonts.ReplyingTypefaceWorker;
+import app.compat2.KeyEventComponent;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -91,13 +91,13 @@ public class KeyEventHelper {
      * alone. Below that, an Activity or Dialog callback gets the full dispatch sequence, and any
      * other callback is tried on the view first.
      */
-    public static boolean dispatchKeyEvent(O0O0OOOO0O0 component, View view, Window.Callback callback, KeyEvent event) {
+    public static boolean dispatchKeyEvent(KeyEventComponent component, View view, Window.Callback callback, KeyEvent event) {
         boolean handled = false;
         if (component == null) {
             return false;
         }
         if (Build.VERSION.SDK_INT >= 28) {
-            return component.OOO0O(event);
+            return component.superDispatchKeyEvent(event);
         }
         boolean isActivity = callback instanceof Activity;
         KeyEvent.DispatcherState state = null;
@@ -105,7 +105,7 @@ public class KeyEventHelper {
         if (isActivity) {
             Activity activity = (Activity) callback;
             CardInvalidator.notifyActivity(activity);
-            Window window = c.OO0OOO0O0OO(activity);
+            Window window = ReplyingTypefaceWorker.getActivityWindow(activity);
             // 8 is Window.FEATURE_ACTION_BAR, so the menu key goes to the action bar first only
             // when the window requests one.
             if (LoaderManager.hasFeature(window, 8)) {
@@ -144,7 +144,7 @@ public class KeyEventHelper {
                             }
                             // An invocation failure leaves handled false, so the event continues
                             // through normal window dispatch.
-                            handled = q.O0OOOO0OOO((Boolean) c.O0OO0O0O0O(method, bar, new Object[]{event}));
+                            handled = q.O0OOOO0OOO((Boolean) ReplyingTypefaceWorker.invoke(method, bar, new Object[]{event}));
                         } catch (IllegalAccessException | InvocationTargetException e) {}
                     }
                     if (handled) {
@@ -198,7 +198,7 @@ public class KeyEventHelper {
             // A listener that returns true consumes the event; window dispatch is skipped and true
             // is returned.
             if (listener == null || !listener.onKey(dialog, TintTypedArray.keyCodeOf(event), event)) {
-                Window window = j.O0O0O0OO(dialog);
+                Window window = TypefaceCompatImpl.getWindowOfDialog(dialog);
                 if (!superDispatchKeyEvent(window, event)) {
                     View windowView = CompatHelpers.getWindowView(window);
                     if (!ViewCallBridge.dispatchToView(windowView, event)) {
@@ -211,7 +211,7 @@ public class KeyEventHelper {
         }
         // The component is asked only when the view is null or does not handle the event. Returns
         // false when neither handles it.
-        return view != null && ViewCallBridge.dispatchToView(view, event) || component.OOO0O(event) ? true : handled;
+        return view != null && ViewCallBridge.dispatchToView(view, event) || component.superDispatchKeyEvent(event) ? true : handled;
     }
 
     public static int getScrollViewWidth(Object obj) {
@@ -223,7 +223,7 @@ public class KeyEventHelper {
     }
 
     public static void deliver(Object obj, Object obj2) {
-        ((O0O0OO0OOOO) obj).OO0((O0OO0OO0O0O0) obj2);
+        ((TypefaceResultReceiver) obj).deliver((ProviderTypefaceResult) obj2);
     }
 
     public static void requestFitSystemWindows(Object obj) {
@@ -241,7 +241,7 @@ public class KeyEventHelper {
         return ((HashMap) obj).keySet();
     }
 
-    public static Object getFromFragment(Object obj) {
+    public static Object getParentFragment(Object obj) {
         return ((Fragment) obj).l();
     }
 
@@ -299,7 +299,7 @@ public class KeyEventHelper {
         ((Dialog) obj).setCancelable(z);
     }
 
-    public static int readState(Object obj, Object obj2) {
+    public static int indexOfMatchingState(Object obj, Object obj2) {
         return ((OO0O0O0OOOO) obj).O0O((int[]) obj2);
     }
 
@@ -322,7 +322,7 @@ public class KeyEventHelper {
         ((SwitchCompat) obj).setChecked(z);
     }
 
-    public static void applyMenuFlag(Object obj, boolean z) {
+    public static void setQwertyMode(Object obj, boolean z) {
         ((g) obj).OO0O0OO(z);
     }
 
@@ -394,7 +394,7 @@ public class KeyEventHelper {
         return ((FragmentManager) obj).executePendingTransactions();
     }
 
-    public static boolean dispatchKeyEventFallback(O0O0OOOO0O0 component, View view, Window.Callback callback, KeyEvent event) {
+    public static boolean dispatchKeyEventFallback(KeyEventComponent component, View view, Window.Callback callback, KeyEvent event) {
         return dispatchKeyEvent(component, view, callback, event);
     }
 
@@ -406,7 +406,7 @@ public class KeyEventHelper {
         return newDrawable(obj, obj2);
     }
 
-    public static void setListenerOnBinding(Object dispatcher, Object result) {
+    public static void dispatchResult(Object dispatcher, Object result) {
         ((app.fonts.KeyedResultDispatcher) dispatcher).dispatchResult((app.fonts.TypefaceResult) result);
     }
 }

@@ -3,7 +3,7 @@ package app.compat2;
 import android.view.WindowInsets;
 
 /** Window insets handed to and returned by a view dispatch. */
-public class WindowInsetsData extends w {
+public class WindowInsetsData extends WindowInsetsCompat {
     public WindowInsetsData(WindowInsets insets) {
         super(insets);
     }

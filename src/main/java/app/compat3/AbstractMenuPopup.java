@@ -11,7 +11,7 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-import app.menu.b_2;
+import app.menu.SupportActionMode;
 import b.b.e.j.g;
 import b.b.e.j.m;
 
@@ -85,7 +85,7 @@ public abstract class AbstractMenuPopup implements ListPopup, m, AdapterView.OnI
                 measureParent = new FrameLayout(context);
             }
             view = adapter.getView(i, view, measureParent);
-            b_2.O0O0OOO0OOOO0(view, width, height);
+            SupportActionMode.measureView(view, width, height);
             int viewWidth = ViewCalls.getMeasuredWidth2(view);
             // Returns as soon as one row reaches maxWidth, without measuring the rest. An empty
             // adapter gives 0.

@@ -35,8 +35,8 @@ import app.solver.g;
 import b.f.b.i.OO0OOOO0O0;
 import b.f.b.i.c;
 import b.f.b.i.d;
-import app.compat2.n;
-import app.compat2.w;
+import app.compat2.ViewCompat;
+import app.compat2.WindowInsetsCompat;
 import support.accessibility.b_2;
 import b.m.a.O0O0O0OO0O0OO0;
 
@@ -176,8 +176,8 @@ public class ActionBarHelper {
         ((ConstraintSetBase) o).loadFromXml((Context) o1, (AttributeSet) o2);
     }
 
-    public static w dispatchApplyInsets(Object o, Object o1, Object o2) {
-        return n.OOO0O((View) o, (w) o1, (Rect) o2);
+    public static WindowInsetsCompat dispatchApplyInsets(Object o, Object o1, Object o2) {
+        return ViewCompat.computeSystemWindowInsets((View) o, (WindowInsetsCompat) o1, (Rect) o2);
     }
 
     public static String getCanonicalName(Object o) {

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.KeyEvent;
 
-import app.compat.O0O;
-import app.compat.a_2;
+import app.compat.MenuVisibilityListener;
+import app.compat.AbstractActionBar;
 
 /**
  * Action bar whose operations are not available; most calls throw.
  */
-public class ActionBarStub extends a_2 {
+public class ActionBarStub extends AbstractActionBar {
 
     public boolean keyFlag;
     public boolean visible;
@@ -33,7 +33,7 @@ public class ActionBarStub extends a_2 {
     }
 
     @Override
-    public int O0O0() {
+    public int readDisplayOptions() {
         throw null;
     }
 
@@ -43,7 +43,7 @@ public class ActionBarStub extends a_2 {
     }
 
     @Override
-    public boolean O0OO(int keyCode, KeyEvent event) {
+    public boolean dispatchKeyCodeEvent(int keyCode, KeyEvent event) {
         // Both branches throw, so keyFlag does not change the outcome.
         if (!keyFlag) {
             throw null;
@@ -52,7 +52,7 @@ public class ActionBarStub extends a_2 {
     }
 
     @Override
-    public boolean O0OO0(KeyEvent event) {
+    public boolean dispatchKeyEvent(KeyEvent event) {
         // Throws only when the action equals 1; every other action returns true.
         if (CardDelegate.getKeyAction(event) == 1) {
             throw null;
@@ -71,7 +71,7 @@ public class ActionBarStub extends a_2 {
     }
 
     @Override
-    public Context OOO() {
+    public Context obtainThemedContext() {
         throw null;
     }
 
@@ -81,17 +81,17 @@ public class ActionBarStub extends a_2 {
     }
 
     @Override
-    public void OOOO0(CharSequence title) {
+    public void applyWindowTitle(CharSequence title) {
         throw null;
     }
 
     @Override
-    public void addOnMenuVisibilityListener(O0O listener) {
+    public void addOnMenuVisibilityListener(MenuVisibilityListener listener) {
         throw null;
     }
 
     @Override
-    public void removeOnMenuVisibilityListener(O0O listener) {
+    public void removeOnMenuVisibilityListener(MenuVisibilityListener listener) {
         throw null;
     }
 
@@ -99,11 +99,11 @@ public class ActionBarStub extends a_2 {
      * These three overrides do nothing and never throw.
      */
     @Override
-    public void O0O0O0(boolean enabled) {}
+    public void applyHomeButtonEnabled(boolean enabled) {}
 
     @Override
-    public void OO0O(Configuration config) {}
+    public void dispatchConfigurationChanged(Configuration config) {}
 
     @Override
-    public void OOOO(boolean enabled) {}
+    public void applySplitActionBar(boolean enabled) {}
 }

@@ -26,8 +26,8 @@ import androidx.appcompat.widget.SearchView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import b.b.c.a.O0OO0O0;
-import app.menu.OO0O0O0OOO0O;
-import app.menu.b_2;
+import app.menu.FrameworkActionModeProvider;
+import app.menu.SupportActionMode;
 import b.b.f.x;
 import b.f.b.i.OO0OOOO0O0;
 import b.f.b.i.c;
@@ -220,7 +220,7 @@ public final class ApiCompat {
    }
 
    public static ActionMode createActionMode(Object provider, Object callback) {
-      return ((OO0O0O0OOO0O)provider).O0O0((b_2)callback);
+      return ((FrameworkActionModeProvider)provider).getFrameworkActionMode((SupportActionMode)callback);
    }
 
    static {

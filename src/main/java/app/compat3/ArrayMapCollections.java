@@ -1,7 +1,7 @@
 package app.compat3;
 
 import b.e.MapCollections;
-import app.typeface.compat.j;
+import app.typeface.compat.TypefaceCompatImpl;
 import support.accessibility.b_2;
 
 import java.util.Map;
@@ -40,7 +40,7 @@ public class ArrayMapCollections extends MapCollections {
 
     @Override // b.e.MapCollections
     public int OOO0(Object obj) {
-        return j.O0O0O0OOOO0OO(this.map, obj);
+        return TypefaceCompatImpl.indexOfValue(this.map, obj);
     }
 
     @Override // b.e.MapCollections

@@ -29,7 +29,7 @@ import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.Fragment$b;
 
-import app.compat.a_2;
+import app.compat.AbstractActionBar;
 import app.drawable.state.OO0OO0O0OO0;
 import app.fragment.OOOOO0O0OO0;
 import app.fragment.h;
@@ -61,7 +61,7 @@ public abstract class BackPressedCallback {
    }
 
    public static void setBarTitle(Object bar, Object title) {
-      ((a_2) bar).OOOO0((CharSequence) title);
+      ((AbstractActionBar) bar).applyWindowTitle((CharSequence) title);
    }
 
    public static void drawBitmap(Object canvas, Object bitmap, Object source, Object destination, Object paint) {

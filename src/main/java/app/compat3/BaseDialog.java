@@ -11,21 +11,21 @@ import android.view.ViewGroup;
 import androidx.appcompat.R;
 import androidx.appcompat.app.AppCompatDelegateImpl;
 
-import app.menu.O0O0O0O0;
-import app.menu.b_2;
+import app.menu.ActionModeCallback;
+import app.menu.SupportActionMode;
 import b.e.g;
 import app.solver.d;
-import app.typeface.compat.j;
-import app.fonts.c;
-import app.compat2.O0O0OOOO0O0;
-import app.loader.a_2;
+import app.typeface.compat.TypefaceCompatImpl;
+import app.fonts.ReplyingTypefaceWorker;
+import app.compat2.KeyEventComponent;
+import app.loader.MixedCalls;
 
 /**
  * A Dialog that routes content, title, key and lifecycle calls through an AppCompatDelegate.
  */
 public class BaseDialog extends Dialog implements ActionModeHost {
     public AppCompatDelegate delegate;
-    public final O0O0OOOO0O0 backPressedDispatcher;
+    public final KeyEventComponent backPressedDispatcher;
 
     public BaseDialog(Context context, int theme) {
         // The theme must be resolved before super runs, because super has to be the first
@@ -89,15 +89,15 @@ public class BaseDialog extends Dialog implements ActionModeHost {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        View decorView = CompatHelpers.getDecorView2(j.O0O0O0OO(this));
-        return a_2.O0OO0OO0OO0O0O0(this.backPressedDispatcher, decorView, this, event);
+        View decorView = CompatHelpers.getDecorView2(TypefaceCompatImpl.getWindowOfDialog(this));
+        return MixedCalls.dispatchKeyEvent(this.backPressedDispatcher, decorView, this, event);
     }
 
     @Override
     public <T extends View> T findViewById(int id) {
         AppCompatDelegateImpl impl = (AppCompatDelegateImpl) WidgetInvokers.delegateOf(this);
         PathDataNode.prepare(impl);
-        return (T) c.O0OO0O0OO0OOO(impl.f_2, id);
+        return (T) ReplyingTypefaceWorker.findViewInWindow(impl.f_2, id);
     }
 
     @Override
@@ -106,11 +106,11 @@ public class BaseDialog extends Dialog implements ActionModeHost {
     }
 
     @Override
-    public void onActionModeFinished(b_2 mode) {
+    public void onActionModeFinished(SupportActionMode mode) {
     }
 
     @Override
-    public void onActionModeStarted(b_2 mode) {
+    public void onActionModeStarted(SupportActionMode mode) {
     }
 
     @Override
@@ -139,7 +139,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
     }
 
     @Override
-    public b_2 onWindowStartingActionMode(O0O0O0O0 callback) {
+    public SupportActionMode onWindowStartingActionMode(ActionModeCallback callback) {
         // This always returns null, so no action mode is supplied from here.
         return null;
     }

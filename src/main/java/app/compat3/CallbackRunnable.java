@@ -15,6 +15,6 @@ public class CallbackRunnable implements Runnable {
 
     @Override
     public void run() {
-        task.callback.OO(result);
+        task.callback.deliverResult(result);
     }
 }

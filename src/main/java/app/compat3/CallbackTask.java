@@ -2,23 +2,23 @@ package app.compat3;
 
 import android.os.Handler;
 
-import app.curve.b_2;
-import app.fonts.O0OO0O0OO0O;
-import app.fonts.c;
+import app.curve.CurveFitBase;
+import app.fonts.ReplyCallback;
+import app.fonts.ReplyingTypefaceWorker;
 
 import java.util.concurrent.Callable;
 
 /**
- * Runs callable on whichever thread calls run(), then passes the result to b_2 together with
+ * Runs callable on whichever thread calls run(), then passes the result to CurveFitBase together with
  * handler.
  */
 public class CallbackTask implements Runnable {
 
     public final Callable callable;
     public final Handler handler;
-    public final O0OO0O0OO0O callback;
+    public final ReplyCallback callback;
 
-    public CallbackTask(c worker, Callable callable, Handler handler, O0OO0O0OO0O callback) {
+    public CallbackTask(ReplyingTypefaceWorker worker, Callable callable, Handler handler, ReplyCallback callback) {
         this.callable = callable;
         this.handler = handler;
         this.callback = callback;
@@ -37,6 +37,6 @@ public class CallbackTask implements Runnable {
 
         final Object finalResult = result;
 
-        b_2.O0OO0OOOO0OO(handler, new CallbackRunnable(CallbackTask.this, finalResult));
+        CurveFitBase.postToHandler(handler, new CallbackRunnable(CallbackTask.this, finalResult));
     }
 }

@@ -31,13 +31,13 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
-import app.compat.a_2;
+import app.compat.AbstractActionBar;
 import b.b.c.a.O0O0O0O0OO0OO0;
-import app.menu.b_2;
+import app.menu.SupportActionMode;
 import b.c.a.b.O0OOOO0OOO0;
 import app.motion.spline.f;
 import app.drawable.state.OO0O0OOO0O;
-import app.typeface.compat.j;
+import app.typeface.compat.TypefaceCompatImpl;
 import app.fragment.OOOO0O0OO0O0;
 import app.fragment.h;
 import app.fragment.r;
@@ -128,7 +128,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
         // compares equal, so it always takes this branch.
         if (radius != state.radius) {
             state.radius = radius;
-            j.OO0OO0OO0OO0(state, null);
+            TypefaceCompatImpl.updateBounds(state, null);
             CardInvalidator.invalidateState(state);
         }
     }
@@ -148,7 +148,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
             state.padding = radius;
             state.insetForPadding = compatPadding;
             state.insetForRadius = flag;
-            j.OO0OO0OO0OO0(state, null);
+            TypefaceCompatImpl.updateBounds(state, null);
             CardInvalidator.invalidateState(state);
         }
         // The helper is queried again here instead of reusing compatPadding. When it is false, all
@@ -175,7 +175,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
 
     @Override
     public float getElevation(CardHolder cardRef) {
-        return b_2.O0OO0O0OO0OOO(((CardView.a) cardRef).this$0);
+        return SupportActionMode.getElevation(((CardView.a) cardRef).this$0);
     }
 
     @Override
@@ -200,7 +200,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
     }
 
     public static int getCount(Object obj) {
-        return ((a_2) obj).O0O0();
+        return ((AbstractActionBar) obj).readDisplayOptions();
     }
 
     public static String objectToString(Object obj) {

@@ -30,8 +30,8 @@ import androidx.fragment.app.Fragment;
 import app.solver.b_2;
 import app.solver.g;
 import b.f.b.i.d;
-import app.compat2.O0O0O0OO0O0O;
-import app.compat2.w;
+import app.compat2.InsetsOperations;
+import app.compat2.WindowInsetsCompat;
 import app.fragment.h;
 import b.l.OOO0OO0OO0O;
 import app.vectordrawable.OO0OOOO0O0O0;
@@ -191,8 +191,8 @@ public abstract class CompatCalls {
       return ((Context) context).getApplicationContext();
    }
 
-   public static w applyInsets(Object insets, int left, int top, int right, int bottom) {
-      return ((O0O0O0OO0O0O) insets).OO0O(left, top, right, bottom);
+   public static WindowInsetsCompat applyInsets(Object insets, int left, int top, int right, int bottom) {
+      return ((InsetsOperations) insets).inset(left, top, right, bottom);
    }
 
    public static void setCurrentTabByTag(Object tabHost, Object tag) {
@@ -260,7 +260,7 @@ public abstract class CompatCalls {
 
    /** Fills values with the curve's position at t. */
    public static void position(Object curve, float t, float[] values) {
-      ((app.curve.b_2) curve).getPos(t, values);
+      ((app.curve.CurveFitBase) curve).getPos(t, values);
    }
 
    /** Each value through the format, as "[a, b, c]". */

@@ -25,7 +25,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.menu.OOOO0O0;
+import app.menu.MenuItemWrapper;
 import b.b.f.t;
 import b.f.b.i.OOO0O0O0O0O0;
 import b.f.b.i.d;
@@ -134,7 +134,7 @@ public abstract class CompatHelper {
      * paramTypes and args must be arrays, Class[] and Object[], not single values.
      */
     public static Object invokeMethod(Object ref, Object name, Object paramTypes, Object args) {
-        return ((OOOO0O0) ref).OO((String) name, (Class[]) paramTypes, (Object[]) args);
+        return ((MenuItemWrapper) ref).invokeItemMethod((String) name, (Class[]) paramTypes, (Object[]) args);
     }
 
     public static void bindView(Object binder, Object view, Object context, Object cursor) {

@@ -37,15 +37,15 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.compat.s;
+import app.compat.WidgetCalls;
 import b.e.g;
 import app.solver.b_2;
 import b.f.b.i.OO0OOOO0O0;
 import app.layout.measure.f;
-import app.typeface.compat.j;
-import app.compat2.n;
+import app.typeface.compat.TypefaceCompatImpl;
+import app.compat2.ViewCompat;
 import app.fragment.m;
-import app.loader.a_2;
+import app.loader.MixedCalls;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.LinkedHashMap;
@@ -82,7 +82,7 @@ public class CompoundButtonHelper implements AttributeLoader {
     * own setting. The wrapped drawable, not the original, is tinted and handed on.
     */
    public void applyButtonTint() {
-      Drawable drawable = s.OOO0OO0OO0OO0(this.button);
+      Drawable drawable = WidgetCalls.getButtonDrawable(this.button);
       if (drawable != null && (this.hasButtonTintList || this.hasButtonTintMode)) {
          drawable = ActionBarHelper.wrapDrawable(g.O0O0O0OO0O(drawable));
          if (this.hasButtonTintList) {
@@ -99,7 +99,7 @@ public class CompoundButtonHelper implements AttributeLoader {
             ApiCompat.setDrawableState(drawable, g.OO0O0O0OO0O(this.button));
          }
 
-         a_2.O0OO0O0OOO(this.button, drawable);
+         MixedCalls.setButtonDrawable(this.button, drawable);
       }
    }
 
@@ -109,7 +109,7 @@ public class CompoundButtonHelper implements AttributeLoader {
     */
    public int addButtonWidth(int width) {
       if (Build.VERSION.SDK_INT < 17) {
-         Drawable drawable = s.OOO0OO0OO0OO0(this.button);
+         Drawable drawable = WidgetCalls.getButtonDrawable(this.button);
          if (drawable != null) {
             width += CompatCalls.getIntrinsicWidth(drawable);
          }
@@ -128,11 +128,11 @@ public class CompoundButtonHelper implements AttributeLoader {
          f.OO0O0OO0O0OO0(this.button), attrs, R.styleable.CompoundButton, defStyleAttr, 0
       );
       CompoundButton view = this.button;
-      n.OO0(view, f.OO0O0OO0O0OO0(view), R.styleable.CompoundButton, attrs, attributes.typedArray, defStyleAttr, 0);
+      ViewCompat.saveAttributes(view, f.OO0O0OO0O0OO0(view), R.styleable.CompoundButton, attrs, attributes.typedArray, defStyleAttr, 0);
 
       try {
          int resourceId;
-         boolean hasCompatButton = j.O0O0O0OOO0O0O0O(attributes, R.styleable.CompoundButton_buttonCompat);
+         boolean hasCompatButton = TypefaceCompatImpl.hasValue(attributes, R.styleable.CompoundButton_buttonCompat);
          boolean notLoaded = false;
          boolean buttonLoaded;
          if (hasCompatButton) {
@@ -142,7 +142,7 @@ public class CompoundButtonHelper implements AttributeLoader {
             buttonLoaded = notLoaded;
             if (resourceId != 0) {
                try {
-                  a_2.O0OO0O0OOO(
+                  MixedCalls.setButtonDrawable(
                      this.button, ObjectHolder.getDrawableCompat(f.OO0O0OO0O0OO0(this.button), resourceId)
                   );
                   buttonLoaded = true;
@@ -156,14 +156,14 @@ public class CompoundButtonHelper implements AttributeLoader {
 
          // Fall back to android:button when the compat button could not be applied
          if (!buttonLoaded
-            && j.O0O0O0OOO0O0O0O(attributes, R.styleable.CompoundButton_android_button)
+            && TypefaceCompatImpl.hasValue(attributes, R.styleable.CompoundButton_android_button)
             && (resourceId = StyledTintTypedArray.getIntAt(attributes, R.styleable.CompoundButton_android_button, 0)) != 0) {
-            a_2.O0OO0O0OOO(
+            MixedCalls.setButtonDrawable(
                this.button, ObjectHolder.getDrawableCompat(f.OO0O0OO0O0OO0(this.button), resourceId)
             );
          }
 
-         if (j.O0O0O0OOO0O0O0O(attributes, R.styleable.CompoundButton_buttonTint)) {
+         if (TypefaceCompatImpl.hasValue(attributes, R.styleable.CompoundButton_buttonTint)) {
             ColorStateList tintList = ImageViewTintHelper.getTintList(attributes, R.styleable.CompoundButton_buttonTint);
             // From API 21 the platform setter is used. Below that, only buttons implementing
             // Tintable take the tint, and other buttons silently ignore it.
@@ -177,7 +177,7 @@ public class CompoundButtonHelper implements AttributeLoader {
             }
          }
 
-         if (j.O0O0O0OOO0O0O0O(attributes, R.styleable.CompoundButton_buttonTintMode)) {
+         if (TypefaceCompatImpl.hasValue(attributes, R.styleable.CompoundButton_buttonTintMode)) {
             // The raw value defaults to -1 when it cannot be read, and null is passed as the
             // fallback mode.
             PorterDuff.Mode mode = OffsetCalculator.toTintMode(g.OOO0O0OO0O0OO0(attributes, R.styleable.CompoundButton_buttonTintMode, -1), null);

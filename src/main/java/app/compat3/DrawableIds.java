@@ -24,8 +24,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.compat.a_2;
-import app.curve.b_2;
+import app.compat.AbstractActionBar;
+import app.curve.CurveFitBase;
 import app.fragment.h;
 import app.vectordrawable.g;
 
@@ -171,7 +171,7 @@ public final class DrawableIds {
    }
 
    public static void applyDoubleArray(Object curve, double position, Object values) {
-      ((b_2)curve).OO0(position, (double[])values);
+      ((CurveFitBase)curve).readPosAndSlope(position, (double[])values);
    }
 
    public static void transitionToState(Object motionLayout, int state, float first, float second) {
@@ -348,7 +348,7 @@ public final class DrawableIds {
    }
 
    public static boolean dispatchKeyShortcut(Object target, int keyCode, Object event) {
-      return ((a_2)target).O0OO(keyCode, (KeyEvent)event);
+      return ((AbstractActionBar)target).dispatchKeyCodeEvent(keyCode, (KeyEvent)event);
    }
 
    public static boolean startNestedScrollAxis(Object scrollView, int value) {

@@ -36,7 +36,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
 import b.b.f.n;
-import app.curve.b_2;
+import app.curve.CurveFitBase;
 import app.motion.spline.r;
 import b.f.b.i.d;
 import app.fragment.h;
@@ -243,7 +243,7 @@ public abstract class FontCallback {
             h = new Handler(ViewCallBridge.getMainLooper());
         }
 
-        b_2.O0OO0OOOO0OO(h, new IntRunnable(this, mode));
+        CurveFitBase.postToHandler(h, new IntRunnable(this, mode));
     }
 
     /**
@@ -255,6 +255,6 @@ public abstract class FontCallback {
             h = new Handler(ViewCallBridge.getMainLooper());
         }
 
-        b_2.O0OO0OOOO0OO(h, new TypefaceRunnable(this, typeface));
+        CurveFitBase.postToHandler(h, new TypefaceRunnable(this, typeface));
     }
 }

@@ -29,12 +29,12 @@ import androidx.fragment.app.FragmentTabHost;
 import b.b.c.a.O0O0O0O0OO0OO0;
 import b.b.c.a.O0OO0O0;
 import b.b.f.b0;
-import app.curve.b_2;
+import app.curve.CurveFitBase;
 import app.solver.d;
 import app.solver.g;
-import app.compat2.O0O0OO0O0OOO;
+import app.compat2.InsetsHolderProvider;
 import app.core.view.InsetsHolder;
-import app.compat2.w;
+import app.compat2.WindowInsetsCompat;
 
 import java.text.DecimalFormat;
 import java.util.HashMap;
@@ -190,8 +190,8 @@ public final class FontFileEntry {
       return ((TypedArray)array).getDimensionPixelSize(index, defaultValue);
    }
 
-   public static w applyWindowInsets(Object insets, int left, int top, int right, int bottom) {
-      return ((w)insets).O0OO0(left, top, right, bottom);
+   public static WindowInsetsCompat applyWindowInsets(Object insets, int left, int top, int right, int bottom) {
+      return ((WindowInsetsCompat)insets).replaceSystemWindowInsets(left, top, right, bottom);
    }
 
    public static long combineInts(int first, int second) {
@@ -203,7 +203,7 @@ public final class FontFileEntry {
    }
 
    public static void setDoubleArray(Object curve, double time, Object out) {
-      ((b_2)curve).O0O(time, (float[])out);
+      ((CurveFitBase)curve).readPos(time, (float[])out);
    }
 
    public static g getThemeHolder(Object source) {
@@ -211,7 +211,7 @@ public final class FontFileEntry {
    }
 
    public static InsetsHolder getSpecialInfo(Object source) {
-      return ((O0O0OO0O0OOO)source).OOO0();
+      return ((InsetsHolderProvider)source).getInsetsHolder();
    }
 
    public static void putStringArray(Object bundle, Object key, Object values) {

@@ -30,7 +30,7 @@ import androidx.core.R;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.compat.t;
+import app.compat.EnabledTarget;
 import b.b.f.v;
 import b.e.g;
 import app.motion.spline.q;
@@ -148,7 +148,7 @@ public abstract class FragmentTransitionImpl {
             ArrayList<View> views2, Object value4, ArrayList<View> views3);
 
     public static void setEnabledFlag(Object object, boolean bl) {
-        ((t) object).OOO0O0(bl);
+        ((EnabledTarget) object).setEnabled(bl);
     }
 
     public static int getActionIndexOf(Object object) {
@@ -225,7 +225,7 @@ public abstract class FragmentTransitionImpl {
     }
 
     public static void applyConfiguration(Object object, Object object2) {
-        ((b.b.a.a_2) object).OO0O((Configuration) object2);
+        ((b.b.a.a_2) object).dispatchConfigurationChanged((Configuration) object2);
     }
 
     public static ViewParent getParentForAccessibilityOf(Object object) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import b.f.b.i.d;
 import app.drawable.state.e;
-import app.typeface.compat.j;
+import app.typeface.compat.TypefaceCompatImpl;
 import app.fragment.OOOO0O0OO0O0;
 
 import java.util.ArrayList;
@@ -105,8 +105,8 @@ public final class FragmentTransitionRunnable implements Runnable {
 
             // sharedTransition must be a TransitionSet in this branch.
             TransitionSet transititonSet = (TransitionSet) sharedTransition;
-            j.OO0OO0O0O(transititonSet).clear();
-            j.OO0OO0O0O(transititonSet).addAll(arrayList2);
+            TypefaceCompatImpl.getTargetsOf(transititonSet).clear();
+            TypefaceCompatImpl.getTargetsOf(transititonSet).addAll(arrayList2);
             b.f.b.d.O0OO0O0OOO0O0O(
                         transitionHelper,
                         transititonSet,

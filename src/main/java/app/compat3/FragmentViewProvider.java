@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.curve.b_2;
+import app.curve.CurveFitBase;
 
 /**
  * Supplies child views from a Fragment, and lookups succeed only while fragment.G is non-null.
@@ -28,7 +28,7 @@ public class FragmentViewProvider
   {
     View view = this.fragment.G;
     if (view != null) {
-      return b_2.OOOOO0O0OO(view, id);
+      return CurveFitBase.findViewById(view, id);
     }
     StringBuilder builder = new StringBuilder();
     int prefixKey = 0x1acdb8 ^ StringDecoder.keyOf("\u06e8\u06d7\u06e6");

@@ -29,18 +29,18 @@ import androidx.core.R;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentActivity;
 
-import app.compat.p;
-import app.compat.s;
+import app.compat.ViewFactory;
+import app.compat.WidgetCalls;
 import b.b.c.a.O0O0O0O0OO0OO0;
 import b.b.c.a.O0OO0O0;
 import b.b.f.OO0OO0O0O;
 import b.b.f.a_2;
-import app.curve.O0O0O0O0O0O;
+import app.curve.CurvePieceReader;
 import app.motion.spline.q;
 import app.layout.measure.b_2;
 import app.layout.measure.f;
 import app.drawable.state.e;
-import app.typeface.compat.j;
+import app.typeface.compat.TypefaceCompatImpl;
 import b.l.d;
 
 import java.io.File;
@@ -191,7 +191,7 @@ public final class GradientColorState {
                             0x1a9b2a ^ EncodedStrings.seed("\u06dc\u06da\u06ec"), typeKey),
                             R.styleable.GradientColor_android_type, 0);
                     int startColorKey = 0x1ad9ff ^ EncodedStrings.seed("\u06eb\u06d8\u06e0");
-                    int startColor = j.O0O0OOO0O0OO0O0(array, parser,
+                    int startColor = TypefaceCompatImpl.getNamedColor(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a84a3 ^ EncodedStrings.seed("\u06d6\u06da\u06d9"),
                             0x1a84d5 ^ EncodedStrings.seed("\u06d6\u06dc\u06e5"), startColorKey),
@@ -204,10 +204,10 @@ public final class GradientColorState {
                     // That value is also a real color, so the value alone cannot tell whether a
                     // three-color gradient was asked for.
                     boolean hasCenterColor = CompoundButtonHelper.matchesTag(parser, centerColorName);
-                    int centerColor = j.O0O0OOO0O0OO0O0(array, parser, centerColorName,
+                    int centerColor = TypefaceCompatImpl.getNamedColor(array, parser, centerColorName,
                             R.styleable.GradientColor_android_centerColor, 0);
                     int endColorKey = 0x1a836e ^ EncodedStrings.seed("\u06d9\u06d9\u06e2");
-                    int endColor = j.O0O0OOO0O0OO0O0(array, parser,
+                    int endColor = TypefaceCompatImpl.getNamedColor(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1ad5ef ^ EncodedStrings.seed("\u06eb\u06ec\u06e5"),
                             0x1a89d4 ^ EncodedStrings.seed("\u06d7\u06e6\u06eb"), endColorKey),
@@ -274,7 +274,7 @@ public final class GradientColorState {
                                     String message = BuilderText.buildString(builder);
                                     throw new XmlPullParserException(message);
                                 }
-                                int itemColor = s.OO0O0OO0OO0(itemArray, R.styleable.GradientColorItem_android_color, 0);
+                                int itemColor = WidgetCalls.getColor(itemArray, R.styleable.GradientColorItem_android_color, 0);
                                 float itemOffset = AnimResourceBridge.getFloat(itemArray,
                                         R.styleable.GradientColorItem_android_offset, 0.0F);
                                 AttributeHelper.recycle(itemArray);
@@ -427,7 +427,7 @@ public final class GradientColorState {
     }
 
     public static View createView(Object factory, Object context, Object name, Object prefix) {
-        return ((p) factory).OO((Context) context, (String) name, (String) prefix);
+        return ((ViewFactory) factory).createView((Context) context, (String) name, (String) prefix);
     }
 
     public static void showDropDown(Object popup, Object anchor, int xOffset, int yOffset) {
@@ -450,7 +450,7 @@ public final class GradientColorState {
     }
 
     public static double readDouble(Object source) {
-        return ((O0O0O0O0O0O) source).OOO0();
+        return ((CurvePieceReader) source).getY();
     }
 
     public static boolean checkTextView(Object helper, Object textView) {

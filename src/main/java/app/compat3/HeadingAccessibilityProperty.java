@@ -2,9 +2,9 @@ package app.compat3;
 
 import android.view.View;
 
-import app.compat2.O0O0OO0O0OO;
+import app.compat2.AccessibilityViewProperty;
 
-public class HeadingAccessibilityProperty extends O0O0OO0O0OO {
+public class HeadingAccessibilityProperty extends AccessibilityViewProperty {
     public HeadingAccessibilityProperty(int i, Class cls, int i2) {
         super(i, cls, i2);
     }
@@ -13,7 +13,7 @@ public class HeadingAccessibilityProperty extends O0O0OO0O0OO {
      * Boxes View.isAccessibilityHeading(), which needs API level 28 or later.
      */
     @Override
-    public Object OO(View object) {
+    public Object frameworkGet(View object) {
         return ViewBridge.boxBoolean(object.isAccessibilityHeading());
     }
 

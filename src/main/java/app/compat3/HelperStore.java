@@ -36,7 +36,7 @@ import b.b.e.j.g;
 import b.b.e.j.m;
 import b.b.f.b0;
 import b.b.f.x;
-import app.curve.O0O0O0O0O0O;
+import app.curve.CurvePieceReader;
 import app.solver.d;
 import b.f.b.i.c;
 import app.drawable.state.b_2;
@@ -97,7 +97,7 @@ public class HelperStore {
    }
 
    public static double getDoubleValue(Object target) {
-      return ((O0O0O0O0O0O)target).OOO();
+      return ((CurvePieceReader)target).getX();
    }
 
    public static void getVisibleDisplayFrame(Object view, Object outRect) {

@@ -3,7 +3,7 @@ package app.compat3;
 import android.view.View;
 import android.view.Window;
 
-import app.compat2.d;
+import app.compat2.BasicCalls;
 
 /**
  * Sends a home item (android.R.id.home) to the window callback when clicked.
@@ -14,7 +14,7 @@ public class HomeClickListener implements View.OnClickListener {
 
     public HomeClickListener(CardInvalidator title) {
         this.toolbar = title;
-        this.homeItem = new HomeMenuItem(d.OO0OOO0(title.context), 0, android.R.id.home, 0, title.title);
+        this.homeItem = new HomeMenuItem(BasicCalls.getApplicationContext(title.context), 0, android.R.id.home, 0, title.title);
     }
 
     @Override

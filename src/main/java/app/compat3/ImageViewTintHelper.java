@@ -32,13 +32,13 @@ import androidx.constraintlayout.widget.Constraints;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.PagerTitleStrip;
 
-import app.compat.a_2;
+import app.compat.AbstractActionBar;
 import b.e.g;
 import app.layout.measure.b_2;
 import app.layout.measure.m;
-import app.typeface.compat.j;
-import app.compat2.n;
-import app.compat2.w;
+import app.typeface.compat.TypefaceCompatImpl;
+import app.compat2.ViewCompat;
+import app.compat2.WindowInsetsCompat;
 import app.compat.ActionBarBase;
 import b.l.d;
 
@@ -131,7 +131,7 @@ public class ImageViewTintHelper {
                 // Applying the view's own tint sets handled, and that stops supportTint from also
                 // being applied to the same drawable.
                 if (info.hasTintList || info.hasTintMode) {
-                    a_2.OO0O0OO0OOO0(drawable, info, ViewCallBridge.getDrawableState3(view));
+                    AbstractActionBar.tintDrawable(drawable, info, ViewCallBridge.getDrawableState3(view));
                     handled = true;
                 } else {
                     handled = false;
@@ -141,7 +141,7 @@ public class ImageViewTintHelper {
             if (!handled) {
                 TintInfo mainInfo = supportTint;
                 if (mainInfo != null) {
-                    a_2.OO0O0OO0OOO0(drawable, mainInfo, ViewCallBridge.getDrawableState3(view));
+                    AbstractActionBar.tintDrawable(drawable, mainInfo, ViewCallBridge.getDrawableState3(view));
                 }
             }
         }
@@ -197,7 +197,7 @@ public class ImageViewTintHelper {
 
         ImageView imageView = view;
 
-        n.OO0(imageView, IntReceiver.getContext(imageView), R.styleable.AppCompatImageView, attrs, typedArray.typedArray, defStyleAttr, 0);
+        ViewCompat.saveAttributes(imageView, IntReceiver.getContext(imageView), R.styleable.AppCompatImageView, attrs, typedArray.typedArray, defStyleAttr, 0);
         try {
             Drawable drawable = ViewBridge3.getDrawable(view);
             if (drawable == null) {
@@ -217,7 +217,7 @@ public class ImageViewTintHelper {
             }
             // From API 21 the tint list goes to the platform view. Below that it is applied only
             // to a TintableImageView and otherwise ignored.
-            if (j.O0O0O0OOO0O0O0O(typedArray, R.styleable.AppCompatImageView_tint)) {
+            if (TypefaceCompatImpl.hasValue(typedArray, R.styleable.AppCompatImageView_tint)) {
                 ImageView img = view;
                 ColorStateList tintList = getTintListCompat(typedArray, R.styleable.AppCompatImageView_tint);
 
@@ -242,7 +242,7 @@ public class ImageViewTintHelper {
                 }
             }
 
-            if (j.O0O0O0OOO0O0O0O(typedArray, R.styleable.AppCompatImageView_tintMode)) {
+            if (TypefaceCompatImpl.hasValue(typedArray, R.styleable.AppCompatImageView_tintMode)) {
                 ImageView img = view;
                 // The value -1 stands for a missing entry. It is passed to parseTintMode with null
                 // as the fallback mode.
@@ -319,7 +319,7 @@ public class ImageViewTintHelper {
     }
 
     public static void setPaddingRelative(Object o, int i) {
-        n.OOOO0((View) o, i);
+        ViewCompat.setPaddingStart((View) o, i);
     }
 
     public static int getGravity(Object o) {
@@ -438,7 +438,7 @@ public class ImageViewTintHelper {
     }
 
     public static int getImportantForAccessibility(Object o) {
-        return ((w) o).OOO0();
+        return ((WindowInsetsCompat) o).getSystemWindowInsetLeft();
     }
 
     public static boolean queryMenuState(Object o) {

@@ -1,10 +1,10 @@
 package app.compat3;
 
-import app.compat2.w;
+import app.compat2.WindowInsetsCompat;
 
 /** Insets with the system window insets replaced (ItemInfo.applyWindowInsets). */
 public class InsetsBuilder {
-    public static w replaceInsets(w insets, int left, int top, int right, int bottom) {
+    public static WindowInsetsCompat replaceInsets(WindowInsetsCompat insets, int left, int top, int right, int bottom) {
         return FontFileEntry.applyWindowInsets(insets, left, top, right, bottom);
     }
 }

@@ -28,9 +28,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import b.b.e.j.g;
-import app.compat2.O0O0OO0O0OO;
-import app.compat2.n;
-import app.anim.a_2;
+import app.compat2.AccessibilityViewProperty;
+import app.compat2.ViewCompat;
+import app.anim.DragHelper;
 import app.fragment.h;
 import app.fragment.r;
 import b.m.a.OOOOOO0OO0O0;
@@ -99,7 +99,7 @@ public final class InterpolatorCompat {
    }
 
    public static void setInterpolatorIndex(Object target, int index) {
-      ((a_2)target).OO0O0(index);
+      ((DragHelper)target).setDragState(index);
    }
 
    /**
@@ -169,7 +169,7 @@ public final class InterpolatorCompat {
    }
 
    public static Object resolveViewPart(Object holder, Object view) {
-      return ((O0O0OO0O0OO)holder).OO0((View)view);
+      return ((AccessibilityViewProperty)holder).get((View)view);
    }
 
    public static String getActivityLabelFor(Object context, Object componentName) throws PackageManager.NameNotFoundException {
@@ -209,7 +209,7 @@ public final class InterpolatorCompat {
    }
 
    public static void setViewFlag(Object view, int value) {
-      n.OOOO((View)view, value);
+      ViewCompat.setImportantForAccessibility((View)view, value);
    }
 
    /**

@@ -2,12 +2,12 @@ package app.compat3;
 
 import android.view.KeyEvent;
 
-import app.compat2.O0O0OOOO0O0;
+import app.compat2.KeyEventComponent;
 
 /**
  * Passes key events on together with the held dialog.
  */
-public class KeyEventForwarder implements O0O0OOOO0O0 {
+public class KeyEventForwarder implements KeyEventComponent {
     /**
      * Fixed at construction, so every event is forwarded together with the same dialog.
      */
@@ -18,7 +18,7 @@ public class KeyEventForwarder implements O0O0OOOO0O0 {
     }
 
     @Override
-    public boolean OOO0O(KeyEvent event) {
+    public boolean superDispatchKeyEvent(KeyEvent event) {
         // The result is whatever the dispatch call reports for this dialog and event.
         return NodeAdder.dispatchKeyEvent(dialog, event);
     }

@@ -33,7 +33,7 @@ import app.solver.b_2;
 import app.solver.g;
 import app.layout.measure.OO0OOO0OO0;
 import app.drawable.state.OO0O0OOO0O0;
-import app.compat2.d;
+import app.compat2.BasicCalls;
 import app.fragment.m;
 
 import java.lang.reflect.Field;
@@ -168,8 +168,8 @@ public class LinkedRow implements OOO0OO0O0O0 {
                this.full = false;
                this.tail = index - 1;
                this.coefficients = CompatCalls.copyFloatArray(this.coefficients, this.capacity);
-               this.variableIds = d.O0O0OOOO0OO0O(this.variableIds, this.capacity);
-               this.nextIndices = d.O0O0OOOO0OO0O(this.nextIndices, this.capacity);
+               this.variableIds = BasicCalls.copyOf(this.variableIds, this.capacity);
+               this.nextIndices = BasicCalls.copyOf(this.nextIndices, this.capacity);
             }
 
             this.variableIds[index] = variable.OO0;
@@ -308,8 +308,8 @@ public class LinkedRow implements OOO0OO0O0O0 {
                this.full = false;
                this.tail = index - 1;
                this.coefficients = CompatCalls.copyFloatArray(this.coefficients, this.capacity);
-               this.variableIds = d.O0O0OOOO0OO0O(this.variableIds, this.capacity);
-               this.nextIndices = d.O0O0OOOO0OO0O(this.nextIndices, this.capacity);
+               this.variableIds = BasicCalls.copyOf(this.variableIds, this.capacity);
+               this.nextIndices = BasicCalls.copyOf(this.nextIndices, this.capacity);
             }
 
             this.variableIds[index] = variable.OO0;

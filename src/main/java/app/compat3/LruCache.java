@@ -32,11 +32,11 @@ import androidx.core.app.RemoteActionCompatParcelizer;
 import androidx.fragment.app.Fragment;
 
 import b.e.g;
-import app.curve.O0O0O0O0O0O;
-import app.curve.b_2;
+import app.curve.CurvePieceReader;
+import app.curve.CurveFitBase;
 import app.motion.spline.f;
 import app.fragment.m;
-import app.loader.a_2;
+import app.loader.MixedCalls;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -156,7 +156,7 @@ public class LruCache<K, V> implements MethodInvoker<K, V>, BoundedCache
 			// replacing an existing key leaves the count unchanged.
 			this.putCount++;
 			this.size++;
-			previous = a_2.OOO0OOOOO0O0(this.map, key, value);
+			previous = MixedCalls.put(this.map, key, value);
 			if (previous != null) {
 				this.size--;
 			}
@@ -177,8 +177,8 @@ public class LruCache<K, V> implements MethodInvoker<K, V>, BoundedCache
 				// A negative size, or a size that disagrees with the map state this check tests,
 				// is treated as corrupted bookkeeping and ends in IllegalStateException instead of
 				// evicting.
-				if (this.size >= 0 && (!b_2.O0O0OOOOOO0(this.map) || this.size == 0)) {
-					if (this.size > limit && !b_2.O0O0OOOOOO0(this.map)) {
+				if (this.size >= 0 && (!CurveFitBase.isEmptyMap(this.map) || this.size == 0)) {
+					if (this.size > limit && !CurveFitBase.isEmptyMap(this.map)) {
 						// Evict the least recently used entry.
 						Map.Entry<?, ?> entry = (Map.Entry<?, ?>) UiHelper.getMapEntries(this.map).iterator().next();
 						Object key = entry.getKey();
@@ -298,7 +298,7 @@ public class LruCache<K, V> implements MethodInvoker<K, V>, BoundedCache
 	}
 
 	public static double getDoubleValue(Object source) {
-		return ((O0O0O0O0O0O) source).OO();
+		return ((CurvePieceReader) source).getDX();
 	}
 
 	public static boolean isInstance(Object type, Object value) {

@@ -1,6 +1,6 @@
 package app.compat3;
 
-import app.compat.s;
+import app.compat.WidgetCalls;
 import b.c.a.b.O0OO0O0OO0;
 import b.c.a.b.b_2;
 import app.drawable.state.a_2;
@@ -39,6 +39,6 @@ public class MapCache<K, V> extends b_2<K, V> {
    }
 
    public boolean containsKey(K key) {
-      return s.O0O0O0OO0O0(this.map, key);
+      return WidgetCalls.containsKey(this.map, key);
    }
 }

@@ -7,12 +7,12 @@ import android.widget.BaseAdapter;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
 
-import app.compat.s;
+import app.compat.WidgetCalls;
 import b.b.e.j.O0O0OOO0;
 import b.b.e.j.g;
-import app.curve.b_2;
+import app.curve.CurveFitBase;
 import app.motion.spline.r;
-import app.fonts.c;
+import app.fonts.ReplyingTypefaceWorker;
 import b.l.d;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class MenuAdapter extends BaseAdapter {
         this.menu = menuBuilder;
         this.itemLayout = listItemLayoutRes;
         // Runs the same step as notifyDataSetChanged before any row is asked for.
-        b_2.OO0O0OO0O0OOO0(this);
+        CurveFitBase.findExpandedIndex(this);
     }
 
     /**
@@ -70,7 +70,7 @@ public class MenuAdapter extends BaseAdapter {
             ViewBridge.closeMenu(this.menu);
             items = this.menu.O0OO;
         } else {
-            items = c.OOOO0OO0OO0O0(this.menu);
+            items = ReplyingTypefaceWorker.getVisibleItems(this.menu);
         }
 
         int expanded = this.expandedIndex;
@@ -88,7 +88,7 @@ public class MenuAdapter extends BaseAdapter {
             ViewBridge.closeMenu(this.menu);
             items = this.menu.O0OO;
         } else {
-            items = c.OOOO0OO0OO0O0(this.menu);
+            items = ReplyingTypefaceWorker.getVisibleItems(this.menu);
         }
 
         // One fewer row while an item is hidden: 5 items with one expanded gives 4.
@@ -121,7 +121,7 @@ public class MenuAdapter extends BaseAdapter {
             previousGroupId = groupId;
         }
         ListMenuItemView listItemView = (ListMenuItemView)view;
-        s.O0OOO0OOOO0O0(listItemView, InterpolatorCompat.checkActive(this.menu) && groupId != previousGroupId);
+        WidgetCalls.setGroupDividerEnabled(listItemView, InterpolatorCompat.checkActive(this.menu) && groupId != previousGroupId);
         O0O0OOO0 itemView = (O0O0OOO0)view;
         // Only turned on, never off; a reused view keeps whatever it had before.
         if(this.forceShowIcon) {
@@ -134,7 +134,7 @@ public class MenuAdapter extends BaseAdapter {
 
     public void notifyDataSetChanged() {
         // Must run before super, whose observers re-read getCount and getView.
-        b_2.OO0O0OO0O0OOO0(this);
+        CurveFitBase.findExpandedIndex(this);
         super.notifyDataSetChanged();
     }
 }

@@ -32,15 +32,15 @@ import androidx.constraintlayout.motion.widget.MotionLayout$d;
 import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.core.widget.NestedScrollView;
 
-import app.compat.s;
+import app.compat.WidgetCalls;
 import b.b.e.j.O0O0OOO;
 import b.b.e.j.d;
 import b.b.e.j.g;
 import b.b.e.j.m;
 import b.e.O0O0O0OOO0;
 import app.drawable.state.a_2;
-import app.fonts.c;
-import app.compat2.O0O0O0OO0O0O;
+import app.fonts.ReplyingTypefaceWorker;
+import app.compat2.InsetsOperations;
 import support.accessibility.b_2;
 
 import java.io.File;
@@ -98,12 +98,12 @@ public class MenuPopupHelper implements PopupDismissCallback {
             if (Build.VERSION.SDK_INT >= 17) {
                 SunTimesCalculator.getDisplaySize(display, size);
             } else {
-                s.O0OOOO0(display, size);
+                WidgetCalls.getDisplaySize(display, size);
             }
 
             // Cascading menus are only used when the smallest screen side is wide enough.
             boolean cascading;
-            if (c.OOO0O0OO0O0(size.x, size.y) >= b_2.O0O0O0OOO0O0O(b.f.b.g.OO0O0OO0OOO0O(context), R.dimen.abc_cascading_menus_min_smallest_width)) {
+            if (ReplyingTypefaceWorker.smallerOf(size.x, size.y) >= b_2.O0O0O0OOO0O0O(b.f.b.g.OO0O0OO0OOO0O(context), R.dimen.abc_cascading_menus_min_smallest_width)) {
                 cascading = true;
             } else {
                 cascading = false;
@@ -178,7 +178,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
      * When useOffset is false, x and y are ignored and no bounds are set.
      */
     public final void showAt(int x, int y, boolean useOffset, boolean showTitle) {
-        AbstractMenuPopup current = s.OOOOOO0O0O0(this);
+        AbstractMenuPopup current = WidgetCalls.getPopup(this);
         DelegateCallbackHelper.setCheckedSafe(current, showTitle);
         if (useOffset) {
             // Horizontal gravity resolved to right: shift by the anchor's width.
@@ -331,7 +331,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
     }
 
     public static boolean queryFlag(Object target) {
-        return ((O0O0O0OO0O0O)target).O0OO0();
+        return ((InsetsOperations)target).isConsumed();
     }
 
     public static Iterator iterateList(Object list) {

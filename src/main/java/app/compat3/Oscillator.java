@@ -1,6 +1,6 @@
 package app.compat3;
 
-import app.compat.O0O0;
+import app.compat.TextSource;
 import b.b.c.a.O0O0O0O0OO0OO0;
 import b.b.c.a.O0OOO;
 import b.b.e.j.O0O0OOO;
@@ -8,8 +8,8 @@ import b.b.e.j.g;
 import app.motion.spline.q;
 import app.motion.spline.r;
 import b.f.b.i.d;
-import app.compat2.b_2;
-import app.compat2.n;
+import app.compat2.DoubleArrays;
+import app.compat2.ViewCompat;
 import app.fragment.h;
 
 import com.DXTKF.MainActivity;
@@ -44,7 +44,7 @@ public class Oscillator {
         // its own index, so a duplicate x lands beside the existing knot.
         if (j < 0)
             j = -j - 1;
-        this.xValues = b_2.OOO0OOO0O0OO(this.xValues, i);
+        this.xValues = DoubleArrays.copyOf(this.xValues, i);
         this.yValues = CompatCalls.copyFloats(this.yValues, i);
         this.cumulativeArea = new double[i];
         // Shifts the tail of both arrays right by one slot so xValues stays sorted and each y stays
@@ -278,7 +278,7 @@ public class Oscillator {
     }
 
     public static boolean dispatchKeyEventCompat(Object obj, Object obj2) {
-        return n.OO0OO0((android.view.View) obj, (android.view.KeyEvent) obj2);
+        return ViewCompat.dispatchKeyEvent((android.view.View) obj, (android.view.KeyEvent) obj2);
     }
 
     public static android.view.SubMenu addSubMenuItem(Object obj, int i, int i2, int i3, Object obj2) {
@@ -334,7 +334,7 @@ public class Oscillator {
     }
 
     public static CharSequence getCharSequenceOf(Object obj) {
-        return ((O0O0) obj).O();
+        return ((TextSource) obj).getText();
     }
 
     public static boolean checkMainActivityFlag(int index) {

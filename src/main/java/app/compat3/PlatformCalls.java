@@ -25,7 +25,7 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 
-import app.anim.a_2;
+import app.anim.DragHelper;
 import b.l.d;
 import b.l.h;
 import app.vectordrawable.b_2;
@@ -116,7 +116,7 @@ public class PlatformCalls implements ConfigProvider {
         return ((MotionLayout) obj).getCurrentState();
     }
     public static boolean dispatchNestedScrollCompat(Object obj, float f2, float f4, int i, int i2) {
-        return ((a_2) obj).O0O0(f2, f4, i, i2);
+        return ((DragHelper) obj).checkNewEdgeDrag(f2, f4, i, i2);
     }
     public static Transition addTransitionListener(Object transition,Object transitionListener){
         return ((Transition)transition).addListener((Transition.TransitionListener) transitionListener);

@@ -20,13 +20,13 @@ import androidx.appcompat.app.AppCompatDelegateImpl$i;
 import androidx.appcompat.widget.ScrollingTabContainerView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import app.menu.b_2;
+import app.menu.SupportActionMode;
 import b.b.e.j.g;
 import b.b.f.x;
 import app.motion.spline.p;
 import app.motion.spline.q;
 import b.f.b.i.d;
-import app.compat2.n;
+import app.compat2.ViewCompat;
 import app.fragment.h;
 import app.vectordrawable.OO0OOOO0OO0;
 
@@ -96,7 +96,7 @@ public static UUID newRandomUuid() {
 }
 
 public static void requestViewApply(Object view) {
-	n.O0OO0((View) view);
+	ViewCompat.requestApplyInsets((View) view);
 }
 
 public static void clearState(Object host) {
@@ -150,7 +150,7 @@ public static void setPageIndex(Object set, int index) {
 }
 
 public static void setExpandedFlag(Object helper, boolean expanded) {
-	((b_2) helper).OOOO(expanded);
+	((SupportActionMode) helper).setTitleOptionalHint(expanded);
 }
 
 public static void sendWithHandler(Object runner, int what, Object handler) {

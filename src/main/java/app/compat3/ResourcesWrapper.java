@@ -13,11 +13,11 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import app.compat.a_2;
+import app.compat.AbstractActionBar;
 import app.drawable.state.e;
-import app.typeface.compat.j;
-import app.fonts.c;
-import app.compat2.d;
+import app.typeface.compat.TypefaceCompatImpl;
+import app.fonts.ReplyingTypefaceWorker;
+import app.compat2.BasicCalls;
 import support.accessibility.b_2;
 import app.fragment.m;
 
@@ -37,7 +37,7 @@ public class ResourcesWrapper extends Resources {
     public ResourcesWrapper(Resources base) {
         // The superclass constructor runs before base is assigned. Any overridden method it calls
         // sees base as null.
-        super(c.O0OO0OOO0OOO(base), HostBridge.getMetrics(base), a_2.O0O0O0OO0O0O(base));
+        super(ReplyingTypefaceWorker.getAssetManager(base), HostBridge.getMetrics(base), AbstractActionBar.getConfiguration(base));
         this.base = base;
     }
 
@@ -76,7 +76,7 @@ public class ResourcesWrapper extends Resources {
     public Configuration getConfiguration() {
         // Asked of base on every call, using the same call that supplied the configuration to
         // super.
-        return a_2.O0O0O0OO0O0O(base);
+        return AbstractActionBar.getConfiguration(base);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class ResourcesWrapper extends Resources {
 
     @Override
     public String getResourceEntryName(int id) throws NotFoundException {
-        return c.OOOOOO0OOO0(base, id);
+        return ReplyingTypefaceWorker.getEntryName(base, id);
     }
 
     @Override
@@ -186,7 +186,7 @@ public class ResourcesWrapper extends Resources {
 
     @Override
     public String getString(int id) throws NotFoundException {
-        return d.OO0OO0OOO0O(base, id);
+        return BasicCalls.getString(base, id);
     }
 
     @Override
@@ -259,7 +259,7 @@ public class ResourcesWrapper extends Resources {
     @Override
     public InputStream openRawResource(int id, TypedValue value) throws NotFoundException {
         // value is filled in by the lookup. The caller still has to close the stream.
-        return j.OOOOO0O0OOO0(base, id, value);
+        return TypefaceCompatImpl.openRawResource(base, id, value);
     }
 
     @Override

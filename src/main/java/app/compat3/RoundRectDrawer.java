@@ -6,7 +6,7 @@ import android.graphics.RectF;
 
 import b.d.a.O0O0OOO0O;
 import b.e.g;
-import app.fonts.c;
+import app.fonts.ReplyingTypefaceWorker;
 
 public class RoundRectDrawer implements O0O0OOO0O {
     public final CardDelegate state;
@@ -27,7 +27,7 @@ public class RoundRectDrawer implements O0O0OOO0O {
             // The half pixel of overlap, together with the plus or minus 1 on the edge strips,
             // keeps adjacent fills from leaving seams.
             float rad = radius + 0.5F;
-            c.O0O0O0O0O(state.bounds, -rad, -rad, rad, rad);
+            ReplyingTypefaceWorker.setRectBounds(state.bounds, -rad, -rad, rad, rad);
             int saveCount = canvas.save();
             // One quarter arc per corner, rotating the canvas between them
             StringResIds.translateCanvas(canvas, bounds.left + rad, bounds.top + rad);

@@ -29,8 +29,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import b.b.c.a.O0O0O0O0OO0OO0;
 import app.motion.spline.q;
-import app.compat2.O0O0O0OO0O0O;
-import app.compat2.a_2;
+import app.compat2.InsetsOperations;
+import app.compat2.AccessibilityEventPopulator;
 import app.vectordrawable.g;
 
 import java.io.File;
@@ -206,7 +206,7 @@ public class ScrollShadowListener implements NestedScrollView.b {
     }
 
     public static EdgeInsets obtainHolder(Object target) {
-        return ((O0O0O0OO0O0O) target).O0O0();
+        return ((InsetsOperations) target).getSystemWindowInsets();
     }
 
     public static boolean checkEquivalent(Object a, Object b) {
@@ -243,7 +243,7 @@ public class ScrollShadowListener implements NestedScrollView.b {
     }
 
     public static void dispatchAccessibilityEvent(Object helper, Object view, Object event) {
-        ((a_2) helper).OO0((View) view, (AccessibilityEvent) event);
+        ((AccessibilityEventPopulator) helper).populateAccessibilityEvent((View) view, (AccessibilityEvent) event);
     }
 
     public static FileDescriptor getFileDescriptor(Object pfd) {

@@ -27,9 +27,9 @@ import b.b.f.b0;
 import b.b.f.r;
 import app.layout.measure.m;
 import b.g.a.a_2;
-import app.typeface.compat.j;
-import app.fonts.O0OO0OO0O0O;
-import app.compat2.w;
+import app.typeface.compat.TypefaceCompatImpl;
+import app.fonts.ProviderFontFile;
+import app.compat2.WindowInsetsCompat;
 import app.fragment.h;
 
 import com.DXTKF.R;
@@ -120,7 +120,7 @@ public final class StringResIds {
     }
 
     public static boolean insetsEqual(Object target, Object value) {
-        return ((w) target).O0OO(value);
+        return ((WindowInsetsCompat) target).insetsEqual(value);
     }
 
     public static void closeDescriptor(Object pfd) throws IOException {
@@ -134,8 +134,8 @@ public final class StringResIds {
         return ((InputStream) stream).available();
     }
 
-    public static O0OO0OO0O0O pickFirstMatch(Object matcher, Object weights, int pos) {
-        return ((j) matcher).OOO0((O0OO0OO0O0O[]) weights, pos);
+    public static ProviderFontFile pickFirstMatch(Object matcher, Object weights, int pos) {
+        return ((TypefaceCompatImpl) matcher).findBestProviderFont((ProviderFontFile[]) weights, pos);
     }
 
     /**

@@ -30,8 +30,8 @@ import b.b.f.x;
 import app.motion.spline.r;
 import b.f.b.i.d;
 import app.drawable.state.c;
-import app.anim.OOOOOO0O0O;
-import app.anim.a_2;
+import app.anim.DragCallbackBase;
+import app.anim.DragHelper;
 
 import java.lang.reflect.Method;
 
@@ -156,7 +156,7 @@ public class SunTimesCalculator {
     }
 
     public static void cancelDrag(Object obj1) {
-        ((a_2) obj1).OO0();
+        ((DragHelper) obj1).cancel();
     }
 
     public static boolean hasClass(Object obj1, Object obj2) {
@@ -171,8 +171,8 @@ public class SunTimesCalculator {
         ((ViewContainerHost) obj1).addView((View) obj2, (ViewGroup.LayoutParams) obj3);
     }
 
-    public static a_2 createDragHelper(Object obj1, float f, Object obj2) {
-        return a_2.OO((ViewGroup) obj1, f, (OOOOOO0O0O) obj2);
+    public static DragHelper createDragHelper(Object obj1, float f, Object obj2) {
+        return DragHelper.create((ViewGroup) obj1, f, (DragCallbackBase) obj2);
     }
 
     public static Method findMethod(Object obj1) {

@@ -1,6 +1,6 @@
 package app.compat3;
 
-import app.fonts.c;
+import app.fonts.ReplyingTypefaceWorker;
 
 import java.util.concurrent.ExecutorService;
 
@@ -18,7 +18,7 @@ public class ThreadChecker extends CompatHelper implements StateHolder {
     public boolean isMainThread() {
         // Thread identity comparison: true only when the main looper's Thread is the very object
         // returned.
-        return threadOf(ViewCallBridge.getMainLooper()) == c.O0O0O0OO0OO0O0O();
+        return threadOf(ViewCallBridge.getMainLooper()) == ReplyingTypefaceWorker.getCurrentThread();
     }
 
     /** Active while called on the main thread (SingletonHolder.isMainThread reads it). */

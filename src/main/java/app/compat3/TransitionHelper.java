@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.compat.s;
+import app.compat.WidgetCalls;
 import app.motion.spline.q;
 import app.drawable.state.b_2;
 import app.drawable.state.e;
-import app.typeface.compat.j;
+import app.typeface.compat.TypefaceCompatImpl;
 import b.l.d;
-import app.state.a_2;
+import app.state.TransitionCalls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,15 +26,15 @@ public class TransitionHelper extends TransitionHelperBase {
    }
 
    public static boolean hasIdNameOrTypeTargets(Transition transition) {
-      return !s.O0OOOO0OOO0(a_2.O0OOO0O0OOO0O(transition))
-         || !s.O0OOOO0OOO0(b_2.OOOOOOO0OO(transition))
-         || !s.O0OOOO0OOO0(ViewCalls2.getTargetTypes(transition));
+      return !WidgetCalls.isNullOrEmpty(TransitionCalls.getTargetIds(transition))
+         || !WidgetCalls.isNullOrEmpty(b_2.OOOOOOO0OO(transition))
+         || !WidgetCalls.isNullOrEmpty(ViewCalls2.getTargetTypes(transition));
    }
 
    @Override
    public void addDescendants(Object transitionObject, View nonExistentView, ArrayList<View> sharedViews) {
       TransitionSet transitionSet = (TransitionSet)transitionObject;
-      List targets = j.OO0OO0O0O(transitionSet);
+      List targets = TypefaceCompatImpl.getTargetsOf(transitionSet);
       targets.clear();
       int count = d.O0OOO0OO0OO0O0(sharedViews);
 
@@ -67,7 +67,7 @@ public class TransitionHelper extends TransitionHelperBase {
 
       targets.add(nonExistentView);
       e.OOOOO0OOOOO(sharedViews, nonExistentView);
-      s.OOOOOOOO(this, transitionSet, sharedViews);
+      WidgetCalls.addTargets(this, transitionSet, sharedViews);
    }
 
    @Override
@@ -84,11 +84,11 @@ public class TransitionHelper extends TransitionHelperBase {
          int count = ActivityHelper.getTransitionCount2(transitionSet);
 
          for(int index = 0; index < count; ++index) {
-            s.OOOOOOOO(this, ViewCalls.getTransitionAt2(transitionSet, index), views);
+            WidgetCalls.addTargets(this, ViewCalls.getTransitionAt2(transitionSet, index), views);
          }
       } else if (!ActivityHelper.hasTransition(transition)) {
          List targets = CompatHelpers.getTransitionTargets(transition);
-         if (s.O0OOOO0OOO0(targets)) {
+         if (WidgetCalls.isNullOrEmpty(targets)) {
             int count = d.O0OOO0OO0OO0O0(views);
 
             for(int index = 0; index < count; ++index) {

@@ -32,11 +32,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.fragment.app.Fragment;
 
-import app.menu.OOOO0O0;
+import app.menu.MenuItemWrapper;
 import b.b.f.a_2;
 import b.f.b.i.c;
-import app.compat2.n;
-import app.anim.OOOOOO0O0O;
+import app.compat2.ViewCompat;
+import app.anim.DragCallbackBase;
 import app.vectordrawable.b_2;
 
 import java.util.ArrayList;
@@ -208,7 +208,7 @@ public class ViewAnimatorGroup {
     }
 
     public static void setSplitActionBar(Object o, boolean z) {
-        ((b.b.a.a_2) o).OOOO(z);
+        ((b.b.a.a_2) o).applySplitActionBar(z);
     }
 
     public static Drawable[] getCompoundDrawablesRelative(Object o) {
@@ -220,7 +220,7 @@ public class ViewAnimatorGroup {
     }
 
     public static int getWindowSystemUiVisibility(Object o) {
-        return n.O0OO0O0((View) o);
+        return ViewCompat.getWindowSystemUiVisibility((View) o);
     }
 
     public static String toLowerCase(Object o) {
@@ -232,11 +232,11 @@ public class ViewAnimatorGroup {
     }
 
     public static void postOnAnimation(Object o, Object o2) {
-        n.OO0OOO((View) o, (Runnable) o2);
+        ViewCompat.postOnAnimation((View) o, (Runnable) o2);
     }
 
     public static void notifyDragStateChanged(Object o, int i, int i2) {
-        ((OOOOOO0O0O) o).OO0(i, i2);
+        ((DragCallbackBase) o).notifyStateChanged(i, i2);
     }
 
     public static String trim(Object o) {
@@ -248,7 +248,7 @@ public class ViewAnimatorGroup {
     }
 
     public static SubMenu getSubMenu(Object o) {
-        return ((OOOO0O0) o).O0();
+        return ((MenuItemWrapper) o).getSubMenu();
     }
 
     public static int getScaledMinimumFlingVelocity(Object o) {

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatDelegateImpl$i;
 import androidx.appcompat.widget.AlertDialogLayout;
 import androidx.appcompat.widget.Toolbar;
 
-import app.menu.b_2;
+import app.menu.SupportActionMode;
 import app.motion.spline.OOOO0O0OO0;
 import app.motion.spline.k;
 import app.solver.d;
@@ -629,7 +629,7 @@ public final class ViewBridge2 {
     }
 
     /**
-     * The argument must be a b.c.a.b.b_2. That is a different class from the imported app.menu.b_2
+     * The argument must be a b.c.a.b.SupportActionMode. That is a different class from the imported app.menu.SupportActionMode
      * used in runBridgeAction, although the two share a simple name.
      */
     public static java.util.Iterator iterator(Object iterable) {
@@ -738,11 +738,11 @@ public final class ViewBridge2 {
     }
 
     /**
-     * The argument must be an app.menu.b_2, which is the imported b_2, and not the b.c.a.b.b_2
+     * The argument must be an app.menu.SupportActionMode, which is the imported SupportActionMode, and not the b.c.a.b.SupportActionMode
      * used in iterator.
      */
     public static void finishActionMode(Object actionObj) {
-        ((b_2)actionObj).O0();
+        ((SupportActionMode)actionObj).finish();
     }
 
     /**

@@ -34,7 +34,7 @@ import b.f.b.i.c;
 import b.f.b.i.d;
 import app.layout.measure.f;
 import app.layout.measure.m;
-import app.anim.a_2;
+import app.anim.DragHelper;
 import app.fragment.h;
 import app.state.StateOwner;
 import b.l.OOO0OO0O0OO0;
@@ -138,7 +138,7 @@ public class ViewCalls implements NestedScrollView.b {
     }
 
     public static int computeSettleDuration(Object target, int first, int second, int third) {
-        return ((a_2)target).O0OO(first, second, third);
+        return ((DragHelper)target).computeSettleDuration(first, second, third);
     }
 
     public static boolean dispatchContextItemSelected(Object target, Object item) {

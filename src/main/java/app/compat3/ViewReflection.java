@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 
-import app.fonts.c;
+import app.fonts.ReplyingTypefaceWorker;
 import app.fragment.m;
 
 import java.lang.reflect.InvocationTargetException;
@@ -82,7 +82,7 @@ public class ViewReflection {
       Method v0 = ViewReflection.rectFitMethod;
       if (v0 != null) {
          try {
-            c.O0OO0O0O0O(v0, receiver, new Object[]{param1, param2});
+            ReplyingTypefaceWorker.invoke(v0, receiver, new Object[]{param1, param2});
          } catch (Exception v2) {
             int key = 0x1a9924 ^ CompatBridge2.toIntValue("\u06dc\u06e0\u06df");
             String v3 = CompatBridge2.decodeChars(ViewReflection.encodedStrings,
@@ -134,7 +134,7 @@ public class ViewReflection {
          if (!AccessCheck.isMethodAccessible(v2)) {
             ScrollShadowListener.setAccessibleFlag(v2, true);
          }
-         c.O0OO0O0O0O(v2, receiver, new Object[0]);
+         ReplyingTypefaceWorker.invoke(v2, receiver, new Object[0]);
       } catch (NoSuchMethodException v5) {
          int key2 = 0x1aa3d1 ^ CompatBridge2.toIntValue("\u06df\u06e0\u06e1");
          NestedScrollHelper.logDebug(v3,

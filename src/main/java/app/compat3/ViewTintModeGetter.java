@@ -19,10 +19,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.menu.b_2;
+import app.menu.SupportActionMode;
 import b.b.f.O0OOO0O0O;
 import b.b.f.x;
-import app.curve.O0O0O0O0O0O;
+import app.curve.CurvePieceReader;
 import b.f.b.i.OOO0O0O0O0O;
 import b.f.b.i.d;
 import app.drawable.state.a_2;
@@ -99,7 +99,7 @@ public final class ViewTintModeGetter {
    }
 
    public static void setActionModeTitle(Object receiver, Object param1) {
-      ((b_2)receiver).O0O0O0((CharSequence)param1);
+      ((SupportActionMode)receiver).setTitle((CharSequence)param1);
    }
 
    public static void resetSolver(Object receiver) {
@@ -127,7 +127,7 @@ public final class ViewTintModeGetter {
    }
 
    public static double calculateRatio(Object receiver, double param1) {
-      return ((O0O0O0O0O0O)receiver).O0O(param1);
+      return ((CurvePieceReader)receiver).toArcFraction(param1);
    }
 
    public static void setTintListOf(Object receiver, Object param1) {

@@ -34,7 +34,7 @@ import androidx.core.app.JobIntentService$e;
 import androidx.core.widget.NestedScrollView;
 
 import b.b.f.v;
-import app.curve.b_2;
+import app.curve.CurveFitBase;
 import app.motion.spline.p;
 import b.f.b.i.d;
 import app.fragment.h;
@@ -459,7 +459,7 @@ public final class WidgetBridge {
       return AnimationUtils.loadAnimation((Context)context, resId);
    }
    public static double getCurveValue(Object curve, double value, int setting) {
-      return ((b_2)curve).OO(value, setting);
+      return ((CurveFitBase)curve).readValue(value, setting);
    }
    /**
     * The index runs from 0 to getIndexCount() minus 1 and counts only attributes actually present.

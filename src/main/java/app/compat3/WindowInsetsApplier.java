@@ -39,9 +39,9 @@ import b.e.O0O0O0OO0O;
 import app.motion.spline.q;
 import app.solver.b_2;
 import app.drawable.state.e;
-import app.fonts.c;
-import app.compat2.O0O0O0OO0O0O;
-import app.compat2.w;
+import app.fonts.ReplyingTypefaceWorker;
+import app.compat2.InsetsOperations;
+import app.compat2.WindowInsetsCompat;
 import support.accessibility.O0O0O0O0OOO;
 import app.fragment.h;
 
@@ -65,7 +65,7 @@ public class WindowInsetsApplier implements InsetsListener {
 
     /** Rebuilds the insets only when the delegate adjusts the top value. */
     @Override
-    public w onApplyInsets(View view, w insets) {
+    public WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets) {
         // Read before the delegate call so the comparison uses the value as it arrived.
         int current = q.OO0OO0O0OO0O0O(insets);
         int adjusted = b_2.OO0O0OOOO0OO0(delegate, insets, null);
@@ -74,7 +74,7 @@ public class WindowInsetsApplier implements InsetsListener {
         // the adjusted value second.
         return ViewCompatSupport.applyInsets(view,
                 current != adjusted
-                ? InsetsBuilder.replaceInsets(insets, e.OOO0O0O0O0O0O0O0(insets), adjusted, InsetsReader.readInset(insets), c.O0O0O0OO0OOOO(insets)) : insets);
+                ? InsetsBuilder.replaceInsets(insets, e.OOO0O0O0O0O0O0O0(insets), adjusted, InsetsReader.readInset(insets), ReplyingTypefaceWorker.getSystemWindowInsetBottom(insets)) : insets);
     }
 
     public static void invokeOnDestroy(Object instance) {
@@ -260,7 +260,7 @@ public class WindowInsetsApplier implements InsetsListener {
     }
 
     public static int getInsetsHashCode(Object instance) {
-        return ((O0O0O0OO0O0O) instance).O0OO();
+        return ((InsetsOperations) instance).insetsHash();
     }
 
     public static void setHintColor(Object instance, Object param1) {

@@ -41,7 +41,7 @@ import app.state.StateMerger;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-public abstract class CurveFit extends b_2 {
+public abstract class CurveFit extends CurveFitBase {
     public static boolean sEnabled = true;
     public static int getErrorCode() { return -26; }
     // a single time point always gets the single-point fit, whatever the type

@@ -5,14 +5,14 @@ package app.curve;
  * vertically, mode 2 horizontally) walked at even speed, or a straight line (mode 3, or when the
  * ends share an x or a y). setProgress picks the point that the readers then return.
  */
-public class CurvePiece implements O0O0O0O0O0O {
+public class CurvePiece implements CurvePieceReader {
     private static final int SAMPLES = 91;
     public final double start;
     public final double end;
     public final boolean linear;
     /** For a linear piece: x and y change per unit time. */
-    public double linearValue;
-    public double linearSlope;
+    public double linearDx;
+    public double linearDy;
     private final double x1, y1, x2, y2;
     private final boolean vertical;
     private double arcLength;
@@ -30,8 +30,8 @@ public class CurvePiece implements O0O0O0O0O0O {
         this.linear = mode == 3 || x1 == x2 || y1 == y2;
         double span = t2 - t1;
         if (linear) {
-            linearValue = (x2 - x1) / span;
-            linearSlope = (y2 - y1) / span;
+            linearDx = (x2 - x1) / span;
+            linearDy = (y2 - y1) / span;
             return;
         }
         // lengths[i] is the arc length up to angle i/(SAMPLES-1) of a quarter turn, as a fraction
@@ -59,7 +59,7 @@ public class CurvePiece implements O0O0O0O0O0O {
     }
 
     @Override
-    public double O0O(double v) {
+    public double toArcFraction(double v) {
         if (v <= 0) {
             return 0;
         }
@@ -76,16 +76,16 @@ public class CurvePiece implements O0O0O0O0O0O {
 
     /** Moves the arc point to time t. */
     public void setProgress(double t) {
-        angle = Math.PI / 2 * O0O((t - start) / (end - start));
+        angle = Math.PI / 2 * toArcFraction((t - start) / (end - start));
     }
 
     @Override
-    public double OOO() {
+    public double getX() {
         return pointX(angle);
     }
 
     @Override
-    public double OOO0() {
+    public double getY() {
         return pointY(angle);
     }
 
@@ -103,7 +103,7 @@ public class CurvePiece implements O0O0O0O0O0O {
     }
 
     @Override
-    public double OO() {
+    public double getDX() {
         return tangentX() * speed();
     }
 
@@ -114,11 +114,11 @@ public class CurvePiece implements O0O0O0O0O0O {
 
     /** x of a linear piece at time t. */
     public double getLinearX(double t) {
-        return x1 + (t - start) * linearValue;
+        return x1 + (t - start) * linearDx;
     }
 
     /** y of a linear piece at time t. */
     public double getLinearY(double t) {
-        return y1 + (t - start) * linearSlope;
+        return y1 + (t - start) * linearDy;
     }
 }

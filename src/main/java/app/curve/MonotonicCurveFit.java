@@ -110,9 +110,9 @@ public class MonotonicCurveFit extends CurveFit {
                 if (this.segments[i].linear) {
                     if (n == 0) {
                         // Linear pieces return their stored value and slope whatever v is.
-                        return this.segments[i].linearValue;
+                        return this.segments[i].linearDx;
                     } else {
-                        return this.segments[i].linearSlope;
+                        return this.segments[i].linearDy;
                     }
                 }
 
@@ -195,8 +195,8 @@ public class MonotonicCurveFit extends CurveFit {
         for(int i = 0; i < this.segments.length; ++i) {
             if (v <= this.segments[i].end) {
                 if (this.segments[i].linear) {
-                    ans[0] = this.segments[i].linearValue;
-                    ans[1] = this.segments[i].linearSlope;
+                    ans[0] = this.segments[i].linearDx;
+                    ans[1] = this.segments[i].linearDy;
                     return;
                 }
 

@@ -20,7 +20,7 @@ public class FontCache {
     public static final LruCache<String, Typeface> cache = new LruCache<>(16);
     public static final Object lock = new Object();
     public static final HashMap<String, ArrayList<ResultCallback<TypefaceResult>>> pendingCallbacks = new HashMap<>();
-    public static final c worker = new c("fonts", Process.THREAD_PRIORITY_BACKGROUND, 10000);
+    public static final ReplyingTypefaceWorker worker = new ReplyingTypefaceWorker("fonts", Process.THREAD_PRIORITY_BACKGROUND, 10000);
 
     /**
      * Hands the request's typeface in the style to callback on handler (null: main looper): a cached

@@ -6,7 +6,7 @@ import app.compat3.FontCallback;
 import app.compat3.DrawableCompat;
 import app.compat3.ResourceApiWrappers;
 
-public class HandlerResultCallback implements O0OO0O0OO0O<TypefaceResult> {
+public class HandlerResultCallback implements ReplyCallback<TypefaceResult> {
 
     public final FontCallback target;
     public final Handler handler;

@@ -8,7 +8,7 @@ import app.lists.ListCalls;
 
 import java.util.ArrayList;
 
-public class KeyedResultDispatcher implements O0OO0O0OO0O<TypefaceResult> {
+public class KeyedResultDispatcher implements ReplyCallback<TypefaceResult> {
 
     public final String key;
 
@@ -18,7 +18,7 @@ public class KeyedResultDispatcher implements O0OO0O0OO0O<TypefaceResult> {
 
     @Override
     public void onResult(TypefaceResult result) {
-        KeyEventHelper.setListenerOnBinding(this, result);
+        KeyEventHelper.dispatchResult(this, result);
     }
 
     public void dispatchResult(TypefaceResult result) {

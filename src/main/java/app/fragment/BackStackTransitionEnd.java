@@ -8,7 +8,7 @@ import app.compat3.ApiBridge;
 import app.compat3.TextViewClassifierHelper;
 import app.fragment.h;
 import b.l.d;
-import app.loader.a_2;
+import app.loader.MixedCalls;
 
 import app.compat3.BackStackRecord;
 
@@ -42,6 +42,6 @@ public class BackStackTransitionEnd implements Fragment$d {
             }
         }
         // The fourth argument is true only when nothing was postponed.
-        a_2.OO0O0OO0O0OO0(this.mManager.manager, this.mManager, this.mIsBack, !postponed, true);
+        MixedCalls.enqueueBackStackRecord(this.mManager.manager, this.mManager, this.mIsBack, !postponed, true);
     }
 }

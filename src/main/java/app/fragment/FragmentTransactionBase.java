@@ -29,7 +29,7 @@ import app.drawable.state.ViewAttribute;
 import b.b.c.a.O0OOO;
 import b.b.f.b0;
 import app.solver.b_2;
-import app.compat2.n;
+import app.compat2.ViewCompat;
 import b.l.OOO0OOO0O0O;
 import b.l.a_2;
 
@@ -74,7 +74,7 @@ public abstract class FragmentTransactionBase {
     }
 
     public static int getLayoutDirection(Object view) {
-        return n.O0OO0O((View) view);
+        return ViewCompat.getLayoutDirection((View) view);
     }
 
     public static int getLinearOrientation(Object layout) {

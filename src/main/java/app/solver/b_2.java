@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import androidx.appcompat.app.AppCompatDelegateImpl;
 
-import app.compat2.w;
+import app.compat2.WindowInsetsCompat;
 import app.compat3.LinkedRow;
 import app.compat3.LinkedRowVariable;
 import app.compat3.ViewCalls2;
@@ -102,6 +102,6 @@ public class b_2 extends SolverRow {
 
     /** The top inset left after the delegate's status guard takes its share. */
     public static int OO0O0OOOO0OO0(Object delegate, Object insets, Object rect) {
-        return ((AppCompatDelegateImpl) delegate).updateStatusGuard((w) insets, (Rect) rect);
+        return ((AppCompatDelegateImpl) delegate).updateStatusGuard((WindowInsetsCompat) insets, (Rect) rect);
     }
 }

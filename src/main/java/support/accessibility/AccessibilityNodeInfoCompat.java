@@ -39,8 +39,8 @@ import app.motion.spline.q;
 import app.layout.measure.m;
 import app.drawable.state.a_2;
 import app.drawable.state.e;
-import app.fonts.c;
-import app.compat2.n;
+import app.fonts.ReplyingTypefaceWorker;
+import app.compat2.ViewCompat;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -249,7 +249,7 @@ public class AccessibilityNodeInfoCompat {
         StringAppender.append(builder, CompatBridge2.decodeChars(ENCODED,
                 0x1a91b3 ^ CompatBridge2.toIntValue((Object) "\u06da\u06e7\u06d7"),
                 0x1ad57d ^ CompatBridge2.toIntValue((Object) "\u06eb\u06eb\u06d6"), key));
-        BooleanAppender.append(builder, c.OO0O0OO0O0O0OO0(this.mInfo));
+        BooleanAppender.append(builder, ReplyingTypefaceWorker.isChecked(this.mInfo));
         key = 0x1a91dc ^ CompatBridge2.toIntValue((Object) "\u06da\u06e2\u06e1");
         StringAppender.append(builder, CompatBridge2.decodeChars(ENCODED,
                 0x1abb81 ^ CompatBridge2.toIntValue((Object) "\u06e5\u06ec\u06ec"),
@@ -818,7 +818,7 @@ public class AccessibilityNodeInfoCompat {
     }
 
     public static String getViewName(Object view) {
-        return n.O0O0O0O((View) view);
+        return ViewCompat.getTransitionName((View) view);
     }
 
     /**

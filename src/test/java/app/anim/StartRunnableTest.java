@@ -28,21 +28,21 @@ public class StartRunnableTest {
         @Override public void onStateChanged(int state, int pointerId) { calls.add(state + "/" + pointerId); }
     };
 
-    private a_2 newHelper(FrameLayout parent) {
+    private DragHelper newHelper(FrameLayout parent) {
         return SunTimesCalculator.createDragHelper(parent, 1f, callback);
     }
 
     @Test
     public void startRunnableReturnsTheDragHelperToIdleOnce() {
-        a_2 helper = newHelper(new FrameLayout(RuntimeEnvironment.getApplication()));
+        DragHelper helper = newHelper(new FrameLayout(RuntimeEnvironment.getApplication()));
         helper.activePointerId = 3;
-        helper.OO0O0(1);
+        helper.setDragState(1);
         StartRunnable start = new StartRunnable(helper);
         start.run();
         start.run();
         assertEquals(0, helper.dragState);
         assertEquals(List.of("1/3", "0/3"), calls);
-        helper.OO0O0(2);
+        helper.setDragState(2);
         SunTimesCalculator.cancelDrag(helper);
         assertEquals(-1, helper.activePointerId);
         assertEquals(List.of("1/3", "0/3", "2/3", "0/-1"), calls);
@@ -52,21 +52,21 @@ public class StartRunnableTest {
     public void edgeDragNeedsTheSlopAndLocksCrossMovesSettleIsCapped() {
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
         parent.layout(0, 0, 400, 400);
-        a_2 helper = newHelper(parent);
+        DragHelper helper = newHelper(parent);
         int slop = ViewConfiguration.get(parent.getContext()).getScaledTouchSlop();
         assertEquals(slop, helper.touchSlop);
-        assertFalse(helper.O0O0(slop, 0, 0, 1));
-        assertTrue(helper.O0O0(slop + 1, 0, 0, 1));
-        assertFalse(helper.O0O0(slop + 1, 3 * slop, 0, 1));
-        assertFalse(helper.O0O0(10 * slop, 0, 0, 1));
-        assertTrue(helper.O0O0(10 * slop, 0, 0, 2));
-        assertTrue(helper.O0O0(10 * slop, 0, 1, 1));
-        helper.OO0();
-        assertTrue(helper.O0O0(10 * slop, 0, 0, 1));
-        assertEquals(0, helper.O0OO(0, 500, 400));
-        assertEquals(320, helper.O0OO(100, 0, 400));
-        assertEquals(200, helper.O0OO(-200, -4000, 400));
-        assertEquals(600, helper.O0OO(200, 1000, 400));
-        assertEquals(600, helper.O0OO(1000, 0, 100));
+        assertFalse(helper.checkNewEdgeDrag(slop, 0, 0, 1));
+        assertTrue(helper.checkNewEdgeDrag(slop + 1, 0, 0, 1));
+        assertFalse(helper.checkNewEdgeDrag(slop + 1, 3 * slop, 0, 1));
+        assertFalse(helper.checkNewEdgeDrag(10 * slop, 0, 0, 1));
+        assertTrue(helper.checkNewEdgeDrag(10 * slop, 0, 0, 2));
+        assertTrue(helper.checkNewEdgeDrag(10 * slop, 0, 1, 1));
+        helper.cancel();
+        assertTrue(helper.checkNewEdgeDrag(10 * slop, 0, 0, 1));
+        assertEquals(0, helper.computeSettleDuration(0, 500, 400));
+        assertEquals(320, helper.computeSettleDuration(100, 0, 400));
+        assertEquals(200, helper.computeSettleDuration(-200, -4000, 400));
+        assertEquals(600, helper.computeSettleDuration(200, 1000, 400));
+        assertEquals(600, helper.computeSettleDuration(1000, 0, 100));
     }
 }

@@ -14,8 +14,8 @@ public class ActionBarStubTest {
     @Test
     public void answersKeyDownsAndKeepsTheOverlayFlagButFailsItsOtherOperations() {
         ActionBarStub stub = new ActionBarStub();
-        assertTrue(stub.O0OO0(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
-        assertThrows(NullPointerException.class, () -> stub.O0OO0(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
+        assertTrue(stub.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
+        assertThrows(NullPointerException.class, () -> stub.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU)));
         stub.O0O(false);
         assertThrows(NullPointerException.class, () -> stub.O0O(true));
         assertTrue(stub.visible);

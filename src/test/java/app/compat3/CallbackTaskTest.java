@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.fonts.O0OO0O0OO0O;
-import app.fonts.c;
+import app.fonts.ReplyCallback;
+import app.fonts.ReplyingTypefaceWorker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,11 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 public class CallbackTaskTest {
     @Test
     public void runsOnTheWorkerAndRepliesOnTheHandlersThread() throws Exception {
-        c worker = new c("t1-reply", 0, 10000);
+        ReplyingTypefaceWorker worker = new ReplyingTypefaceWorker("t1-reply", 0, 10000);
         Handler main = new Handler(Looper.getMainLooper());
         List<Object> results = new ArrayList<>();
         List<Thread> threads = new ArrayList<>();
-        O0OO0O0OO0O<Object> callback = result -> {
+        ReplyCallback<Object> callback = result -> {
             results.add(result);
             threads.add(Thread.currentThread());
         };

@@ -17,15 +17,15 @@ public class HeadingAccessibilityPropertyTest {
         int tag = 0x7f0a0077;
         View view = new View(RuntimeEnvironment.getApplication());
         HeadingAccessibilityProperty heading = new HeadingAccessibilityProperty(tag, Boolean.class, 28);
-        assertEquals(Boolean.FALSE, heading.OO0(view));
+        assertEquals(Boolean.FALSE, heading.get(view));
         view.setAccessibilityHeading(true);
-        assertEquals(Boolean.TRUE, heading.OO0(view));
+        assertEquals(Boolean.TRUE, heading.get(view));
 
         HeadingAccessibilityProperty future = new HeadingAccessibilityProperty(tag, Boolean.class, 99);
-        assertNull(future.OO0(view));
+        assertNull(future.get(view));
         view.setTag(tag, "yes");
-        assertNull(future.OO0(view));
+        assertNull(future.get(view));
         view.setTag(tag, Boolean.FALSE);
-        assertEquals(Boolean.FALSE, future.OO0(view));
+        assertEquals(Boolean.FALSE, future.get(view));
     }
 }

@@ -10,7 +10,7 @@ import android.view.WindowInsets;
 
 import androidx.appcompat.app.AppCompatDelegateImpl;
 
-import app.compat2.w;
+import app.compat2.WindowInsetsCompat;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +24,10 @@ public class WindowInsetsApplierTest {
         int[] guard = {2};
         AppCompatDelegateImpl delegate = new AppCompatDelegateImpl(RuntimeEnvironment.getApplication(), null, null, null) {
             @Override
-            public int updateStatusGuard(w insets, Rect rect) { return guard[0]; }
+            public int updateStatusGuard(WindowInsetsCompat insets, Rect rect) { return guard[0]; }
         };
         View view = new View(RuntimeEnvironment.getApplication());
-        w insets = new w(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build());
+        WindowInsetsCompat insets = new WindowInsetsCompat(new WindowInsets.Builder().setSystemWindowInsets(Insets.of(1, 2, 3, 4)).build());
         WindowInsetsApplier applier = new WindowInsetsApplier(delegate);
 
         assertSame(insets, applier.onApplyInsets(view, insets));

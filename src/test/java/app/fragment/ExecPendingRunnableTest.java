@@ -39,7 +39,7 @@ public class ExecPendingRunnableTest {
         record.addOp(new FragmentOp(h.OP_HIDE, a));
         record.addOp(new FragmentOp(h.OP_DETACH, b));
         record.addOp(new FragmentOp(h.OP_REMOVE, c));
-        app.loader.a_2.OO0O0OO0O0OO0(manager, record, false, true, false);
+        app.loader.MixedCalls.enqueueBackStackRecord(manager, record, false, true, false);
         assertEquals(List.of(c), manager.OOO0O_2);
 
         new ExecPendingRunnable(manager).run();
@@ -47,7 +47,7 @@ public class ExecPendingRunnableTest {
         assertEquals("1", hiddenCount(manager));
         assertEquals(0, changes[0]); // no back stack record added
 
-        app.loader.a_2.OO0O0OO0O0OO0(manager, record, true, true, false);
+        app.loader.MixedCalls.enqueueBackStackRecord(manager, record, true, true, false);
         new ExecPendingRunnable(manager).run();
         assertEquals(List.of(c), manager.OOO0O_2);
         assertEquals("0", hiddenCount(manager));

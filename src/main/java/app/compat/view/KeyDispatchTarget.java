@@ -1,7 +1,7 @@
 package app.compat.view;
 
-import app.compat2.O0O0OOOO0O0;
+import app.compat2.KeyEventComponent;
 
-/** Key event handler of a window owner; another name of O0O0OOOO0O0. */
-public interface KeyDispatchTarget extends O0O0OOOO0O0 {
+/** Key event handler of a window owner; another name of KeyEventComponent. */
+public interface KeyDispatchTarget extends KeyEventComponent {
 }

@@ -338,7 +338,7 @@ public class ConstraintSetLoader extends b_2 {
 
     /** Sets the drag state of a drag helper; 0 is idle. */
     public static void setDragState(Object helper, int state) {
-        ((app.anim.a_2) helper).OO0O0(state);
+        ((app.anim.DragHelper) helper).setDragState(state);
     }
 
     public static AppCompatSpinner.SpinnerPopup getInternalPopup(Object o) {

@@ -35,15 +35,15 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerTitleStrip;
 
-import app.compat.s;
+import app.compat.WidgetCalls;
 import app.motion.spline.q;
 import app.motion.spline.r;
 import app.solver.f;
 import app.solver.g;
 import b.f.b.i.OOO0O0O0O0O0;
 import app.layout.measure.m;
-import app.compat2.d;
-import app.compat2.n;
+import app.compat2.BasicCalls;
+import app.compat2.ViewCompat;
 import app.fragment.h;
 
 import java.lang.reflect.InvocationTargetException;
@@ -145,7 +145,7 @@ public class ViewAttribute extends a_2 {
                 0x1aad76 ^ CompatBridge2.getHashCode("\u06e1\u06d6\u06db"),
                 0x1acaea ^ CompatBridge2.getHashCode("\u06e8\u06e8\u06e1"));
         Class clazz = WindowInsetsApplier.getClassOf(view);
-        for (String key : (Set<String>) d.O0O0O0OO0O0O0(hashMap)) {
+        for (String key : (Set<String>) BasicCalls.keySet(hashMap)) {
             ViewAttribute viewAttribute = (ViewAttribute) GradientColorState.lookupValue(hashMap, key);
             // parseAttributes upper-cases the first character of each key it stores, before the
             // key is concatenated into the setter name here.
@@ -278,10 +278,10 @@ public class ViewAttribute extends a_2 {
             } else if (typedIndex == R.styleable.CustomAttribute_customColorValue) {
                 type = AttributeType.COLOR;
                 // A missing color defaults to 0 here, and in the drawable-color branch below.
-                value = InsetState.boxInt(s.OO0O0OO0OO0(typedArray, typedIndex, 0));
+                value = InsetState.boxInt(WidgetCalls.getColor(typedArray, typedIndex, 0));
             } else if (typedIndex == R.styleable.CustomAttribute_customColorDrawableValue) {
                 type = AttributeType.COLOR_DRAWABLE;
-                value = InsetState.boxInt(s.OO0O0OO0OO0(typedArray, typedIndex, 0));
+                value = InsetState.boxInt(WidgetCalls.getColor(typedArray, typedIndex, 0));
             } else if (typedIndex == R.styleable.CustomAttribute_customPixelDimension) {
                 type = AttributeType.DIMENSION;
                 // customPixelDimension is converted with unit 1 against the context's display
@@ -767,7 +767,7 @@ public class ViewAttribute extends a_2 {
     }
 
     public static boolean isViewLaidOut(Object view) {
-        return n.OOOO0O((View) view);
+        return ViewCompat.isLaidOut((View) view);
     }
 
     public static OOO0O0O0O0O0 getLayoutState(Object widget) {

@@ -3,7 +3,7 @@ package app.drawable.state;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import app.compat2.w;
+import app.compat2.WindowInsetsCompat;
 
 /** StateListParser under its short name (O0O0O0OOOO0OO = hashOf, OOOOO0OOOOO = addItem, O0OO0O0O0 = getXmlResource), with more bridges. */
 public class e extends StateListParser {
@@ -29,6 +29,6 @@ public class e extends StateListParser {
 
     /** Left system window inset. */
     public static int OOO0O0O0O0O0O0O0(Object insets) {
-        return ((w) insets).OOO0();
+        return ((WindowInsetsCompat) insets).getSystemWindowInsetLeft();
     }
 }

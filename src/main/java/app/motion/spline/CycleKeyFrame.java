@@ -24,15 +24,15 @@ import androidx.appcompat.app.AppCompatDelegateImpl$i;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.LinearLayoutCompat$a;
 
-import app.compat.a_2;
-import app.compat.s;
+import app.compat.AbstractActionBar;
+import app.compat.WidgetCalls;
 import b.b.f.n;
-import app.curve.b_2;
+import app.curve.CurveFitBase;
 import app.solver.g;
 import b.f.b.i.d;
 import app.layout.measure.m;
 import app.drawable.state.OO0OO0O0O0O0;
-import app.fonts.O0OO0OO0O0O0;
+import app.fonts.ProviderTypefaceResult;
 
 import java.io.File;
 import java.io.InputStream;
@@ -70,7 +70,7 @@ public abstract class CycleKeyFrame extends r {
    private static final short[] encodedStrings = {317, 266, 266, 279, 266, 344, 278, 279, 344, 264, 279, 273, 278, 268, 267,
          344, 281, 284, 284, 285, 284, 344, 268, 279, 344, 1377, 1346, 1374, 1371, 1372, 1367, 1377, 1367, 1350,
          1717, 1717, 1720, 1717, 1717, 2301, 766, 754, 766, 805, 856};
-   public b_2 spline;
+   public CurveFitBase spline;
    public int count;
    public String customKey;
    public long lastTime;
@@ -204,7 +204,7 @@ public abstract class CycleKeyFrame extends r {
             index++;
          }
       }
-      this.spline = a_2.O0O0OOO0O0O0O0O(curveType, positions, points);
+      this.spline = AbstractActionBar.newCurveFit(curveType, positions, points);
    }
 
    public float evaluate(float position, long nanoTime, View view, ViewState state) {
@@ -223,11 +223,11 @@ public abstract class CycleKeyFrame extends r {
       // value saved for this view and key, or 0 when none is saved.
       if (d.OOOOO0OO0O0O(this.phase)) {
          String key = this.customKey;
-         boolean known = s.O0O0O0OO0O0(state.map, view);
+         boolean known = WidgetCalls.containsKey(state.map, view);
          float stored = Float.NaN;
          if (known) {
             HashMap map = (HashMap) MapAccess.get(state.map, view);
-            if (s.O0O0O0OO0O0(map, key)) {
+            if (WidgetCalls.containsKey(map, key)) {
                float[] saved = (float[]) MapAccess.get(map, key);
                if (saved.length > 0) {
                   stored = saved[0];
@@ -257,13 +257,13 @@ public abstract class CycleKeyFrame extends r {
       String key = this.customKey;
       // The new phase is stored per view and then per customKey, so a later instance evaluating
       // the same view and key resumes from it instead of jumping.
-      if (!s.O0O0O0OO0O0(state.map, view)) {
+      if (!WidgetCalls.containsKey(state.map, view)) {
          HashMap map = new HashMap<>();
          b.f.c.a_2.O0OOOO0O(map, key, new float[]{newPhase});
          b.f.c.a_2.O0OOOO0O(state.map, view, map);
       } else {
          HashMap map = (HashMap) MapAccess.get(state.map, view);
-         if (!s.O0O0O0OO0O0(map, key)) {
+         if (!WidgetCalls.containsKey(map, key)) {
             b.f.c.a_2.O0OOOO0O(map, key, new float[]{newPhase});
             b.f.c.a_2.O0OOOO0O(state.map, view, map);
          } else {
@@ -495,11 +495,11 @@ public abstract class CycleKeyFrame extends r {
       return ((OverScroller) scroller).computeScrollOffset();
    }
 
-   public static O0OO0OO0O0O0 loadFont(Object context, Object request, int style) {
-      return b.g.e.b_2.OO((Context) context, (ProviderRequest) request, style);
+   public static ProviderTypefaceResult loadFont(Object context, Object request, int style) {
+      return b.g.e.b_2.fetchTypeface((Context) context, (ProviderRequest) request, style);
    }
 
-   public static O0OO0OO0O0O0 getFont(Object context, Object request, int style) {
+   public static ProviderTypefaceResult getFont(Object context, Object request, int style) {
       return loadFont(context, request, style);
    }
 

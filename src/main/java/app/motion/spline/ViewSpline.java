@@ -418,9 +418,9 @@ public abstract class ViewSpline extends f {
         }
         // A fit is built only when there are two or more positions. With one frame it stays null,
         // and getPos falls back to that frame's offset and value.
-        data.curveFit = data.positions.length > 1 ? ActionBarBase.createDoubleMatrix(
+        data.curveFit = data.positions.length > 1 ? ActionBarBase.createWrappedCurveFit(
                 0, data.positions, values2) : null;
-        ActionBarBase.createDoubleMatrix(0, time, values);
+        ActionBarBase.createWrappedCurveFit(0, time, values);
     }
 
     public float getPos(float t) {

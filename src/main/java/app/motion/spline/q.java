@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import app.compat2.w;
+import app.compat2.WindowInsetsCompat;
 
 /** Short-named face of SplineSet, with SplineSet's bridges under their short names. */
 public abstract class q {
@@ -40,6 +40,6 @@ public abstract class q {
 
     /** Top system window inset. */
     public static int OO0OO0O0OO0O0O(Object insets) {
-        return ((w) insets).insets.getSystemWindowInsetTop();
+        return ((WindowInsetsCompat) insets).insets.getSystemWindowInsetTop();
     }
 }

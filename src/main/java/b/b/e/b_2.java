@@ -4,8 +4,8 @@ import android.view.View;
 
 import java.util.List;
 
-/** The action mode (app.menu.b_2) under its obfuscated name. */
-public abstract class b_2 extends app.menu.b_2 {
+/** The action mode (app.menu.SupportActionMode) under its obfuscated name. */
+public abstract class b_2 extends app.menu.SupportActionMode {
     /** Whether the view is already in the list before index start (FragmentTransitionImpl.containsViewUpTo). */
     public static boolean O0OO0O0OO0O0O(List<View> views, View view, int start) {
         return app.compat3.FragmentTransitionImpl.containsViewUpTo(views, view, start);
@@ -13,6 +13,6 @@ public abstract class b_2 extends app.menu.b_2 {
 
     /** Finishes the action mode. */
     public void OOO0() {
-        O0();
+        finish();
     }
 }

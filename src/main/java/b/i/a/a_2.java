@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.OverScroller;
 
-import app.anim.OOOOOO0O0O;
+import app.anim.DragCallbackBase;
 
-/** The drag helper (app.anim.a_2) under its obfuscated name: captures a child, drags it with the touch and settles it. */
-public class a_2 extends app.anim.a_2 {
+/** The drag helper (app.anim.DragHelper) under its obfuscated name: captures a child, drags it with the touch and settles it. */
+public class a_2 extends app.anim.DragHelper {
     public final OverScroller scroller;
     public View captured;
     public float lastX;
@@ -16,7 +16,7 @@ public class a_2 extends app.anim.a_2 {
     public float minVelocity;
     public float maxVelocity = Float.MAX_VALUE;
 
-    public a_2(ViewGroup parent, float sensitivity, OOOOOO0O0O callback) {
+    public a_2(ViewGroup parent, float sensitivity, DragCallbackBase callback) {
         super(parent, sensitivity, callback);
         scroller = new OverScroller(parent.getContext());
     }
@@ -31,7 +31,7 @@ public class a_2 extends app.anim.a_2 {
     public void O0O(View child, int pointerId) {
         captured = child;
         activePointerId = pointerId;
-        OO0O0(1);
+        setDragState(1);
     }
 
     public boolean O0OO0O(View view, int x, int y) {
@@ -52,11 +52,11 @@ public class a_2 extends app.anim.a_2 {
         int dy = top - captured.getTop();
         if (dx == 0 && dy == 0) {
             scroller.abortAnimation();
-            OO0O0(0);
+            setDragState(0);
             return false;
         }
-        scroller.startScroll(captured.getLeft(), captured.getTop(), dx, dy, O0OO(Math.abs(dx) > Math.abs(dy) ? dx : dy, Math.max(Math.abs(xVelocity), Math.abs(yVelocity)), parent.getWidth()));
-        OO0O0(2);
+        scroller.startScroll(captured.getLeft(), captured.getTop(), dx, dy, computeSettleDuration(Math.abs(dx) > Math.abs(dy) ? dx : dy, Math.max(Math.abs(xVelocity), Math.abs(yVelocity)), parent.getWidth()));
+        setDragState(2);
         return true;
     }
 
@@ -64,7 +64,7 @@ public class a_2 extends app.anim.a_2 {
     public void OO0O0O(float from, float to, int duration) {
         if (captured == null) return;
         scroller.startScroll((int) from, captured.getTop(), (int) (to - from), 0, duration);
-        OO0O0(2);
+        setDragState(2);
     }
 
     /** Flings the captured child with the given speed, inside the parent. */
@@ -73,7 +73,7 @@ public class a_2 extends app.anim.a_2 {
         int vx = (int) OOO0(xVelocity, minVelocity, maxVelocity);
         int vy = (int) OOO0(yVelocity, minVelocity, maxVelocity);
         scroller.fling(captured.getLeft(), captured.getTop(), vx, vy, 0, parent.getWidth() - captured.getWidth(), 0, parent.getHeight() - captured.getHeight());
-        OO0O0(2);
+        setDragState(2);
     }
 
     /** Moves the settling child one step; true while it still settles. */
@@ -83,7 +83,7 @@ public class a_2 extends app.anim.a_2 {
             captured.offsetLeftAndRight(scroller.getCurrX() - captured.getLeft());
             captured.offsetTopAndBottom(scroller.getCurrY() - captured.getTop());
             if (!more) {
-                if (deferIdle) parent.post(() -> OO0O0(0)); else OO0O0(0);
+                if (deferIdle) parent.post(() -> setDragState(0)); else setDragState(0);
             }
         }
         return dragState == 2;
@@ -108,7 +108,7 @@ public class a_2 extends app.anim.a_2 {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                if (dragState == 1) OO0O0(0);
+                if (dragState == 1) setDragState(0);
                 break;
             default:
                 break;

@@ -1,5 +1,0 @@
-package app.compat;
-
-/** Listener for menu visibility changes of an action bar. */
-public interface O0O {
-}

@@ -1,0 +1,6 @@
+package app.compat;
+
+/** Source of a character sequence (getText = the text). */
+public interface TextSource {
+    CharSequence getText();
+}

@@ -1,0 +1,5 @@
+package app.menu;
+
+/** Callback of an action mode. */
+public interface ActionModeCallback {
+}
