@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.compat3.ActivityHost;
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 
 /** A ComponentActivity that hosts fragments and moves its fragment manager through its lifecycle. */
 public class FragmentActivity extends androidx.activity.ComponentActivity {
@@ -15,10 +15,10 @@ public class FragmentActivity extends androidx.activity.ComponentActivity {
     public void o() { invalidateOptionsMenu(); }
 
     /** The fragment manager of this activity's host, made (bound to the host, its back callback registered) on first use. */
-    public h getSupportFragmentManager() {
+    public FragmentManagerImpl getSupportFragmentManager() {
         if (host == null) {
             host = new Host(this);
-            host.helper.O0O0OO0 = host;
+            host.helper.host = host;
             getOnBackPressedDispatcher().addCallback(host.helper.backCallback);
         }
         return host.helper;
@@ -58,7 +58,7 @@ public class FragmentActivity extends androidx.activity.ComponentActivity {
     @Override
     protected void onDestroy() {
         getSupportFragmentManager().dispatchState(0);
-        getSupportFragmentManager().OOOOO0O0();
+        getSupportFragmentManager().clearAll();
         super.onDestroy();
     }
 

@@ -39,8 +39,8 @@ import b.f.b.i.OO0OOOO0O0;
 import app.fonts.ProviderFontFamilyResult;
 import app.fonts.FontFetcher;
 import app.compat2.ViewCompat;
-import app.fragment.h;
-import app.fragment.r;
+import app.fragment.FragmentManagerImpl;
+import app.fragment.FragmentTransition;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -163,7 +163,7 @@ public abstract class ActionBarBase {
     }
 
     public static void addFragment(Object x0, Object x1) {
-        ((h)x0).O0OO0OO0((Fragment)x1);
+        ((FragmentManagerImpl)x0).addNewFragment((Fragment)x1);
     }
 
     public static void setAccessibilityLiveRegion(Object x0, int x1) {
@@ -218,7 +218,7 @@ public abstract class ActionBarBase {
     }
 
     public static boolean supportsAllTransitions(Object x0, Object x1) {
-        return r.O0O((FragmentTransitionImpl)x0, (List)x1);
+        return FragmentTransition.canHandleAll((FragmentTransitionImpl)x0, (List)x1);
     }
 
     public static View getDrawerView(Object x0) {
@@ -316,7 +316,7 @@ public abstract class ActionBarBase {
     }
 
     public static Fragment findFragmentByTag(Object x0, Object x1) {
-        return ((h)x0).O0OO0O((String)x1);
+        return ((FragmentManagerImpl)x0).findFragmentByTag((String)x1);
     }
 
 

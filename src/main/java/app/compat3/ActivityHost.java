@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 
 /**
  * Base for a host bound to one FragmentActivity; activity and context always refer to that same
@@ -16,7 +16,7 @@ public abstract class ActivityHost < E > extends FragmentContainer {
     public final Activity activity;
     public final Context context;
     public final Handler handler;
-    public final h helper = new h();
+    public final FragmentManagerImpl helper = new FragmentManagerImpl();
     /**
      * Final and set to 0 here, so it always reads 0.
      */

@@ -34,7 +34,7 @@ import b.f.b.i.c;
 import app.layout.measure.f;
 import app.layout.measure.m;
 import b.g.i.a_2;
-import app.vectordrawable.g;
+import app.vectordrawable.PlatformVectorDrawable;
 
 import com.DXTKF.R;
 
@@ -123,7 +123,7 @@ public final class ApiCompat {
    }
 
    public static void drawOnCanvas(Object drawable, Object canvas) {
-      ((g)drawable).draw((Canvas)canvas);
+      ((PlatformVectorDrawable)drawable).draw((Canvas)canvas);
    }
 
    public static void invokeCallback(Object callback) {

@@ -30,9 +30,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.Fragment$b;
 
 import app.compat.AbstractActionBar;
-import app.drawable.state.OO0OO0O0OO0;
-import app.fragment.OOOOO0O0OO0;
-import app.fragment.h;
+import app.drawable.state.PointIndexer;
+import app.fragment.FragmentAnimation;
+import app.fragment.FragmentManagerImpl;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public abstract class BackPressedCallback {
    }
 
    public static int indexAt(Object target, float x, float y) {
-      return ((OO0OO0O0OO0) target).O0(x, y);
+      return ((PointIndexer) target).indexAt(x, y);
    }
 
    public static int getFragmentState(Object fragment) {
@@ -120,7 +120,7 @@ public abstract class BackPressedCallback {
    }
 
    public static void clearStateSaved(Object manager) {
-      ((h) manager).O0OOOO0();
+      ((FragmentManagerImpl) manager).noteStateNotSaved();
    }
 
    public static float getLineSpacingMultiplier(Object view) {
@@ -136,7 +136,7 @@ public abstract class BackPressedCallback {
    }
 
    public static Fragment findFragment(Object manager, int id) {
-      return ((h) manager).O0OOO0(id);
+      return ((FragmentManagerImpl) manager).findFragmentById(id);
    }
 
    /**
@@ -176,12 +176,12 @@ public abstract class BackPressedCallback {
       return ((ImageView) view).getMeasuredWidth();
    }
 
-   public static OOOOO0O0OO0 loadFragmentAnimation(Object manager, Object fragment, int transition, boolean enter, int style) {
-      return ((h) manager).OOOOO((Fragment) fragment, transition, enter, style);
+   public static FragmentAnimation loadFragmentAnimation(Object manager, Object fragment, int transition, boolean enter, int style) {
+      return ((FragmentManagerImpl) manager).loadAnimation((Fragment) fragment, transition, enter, style);
    }
 
    public static void setStateSaved(Object manager, boolean flag) {
-      ((h) manager).OO0OO0(flag);
+      ((FragmentManagerImpl) manager).setStateSaved(flag);
    }
 
    public static void requestLayout(Object layout) {

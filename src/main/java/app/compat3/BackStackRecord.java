@@ -5,15 +5,15 @@ import androidx.fragment.app.Fragment;
 import app.fragment.FragmentOp;
 import app.fragment.FragmentTransactionBase;
 import app.fragment.OpsExecutor;
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 
 import java.util.ArrayList;
 
 /** A back-stack record: a fragment transaction bound to the fragment manager that runs it. */
 public class BackStackRecord extends FragmentTransactionBase implements OpsExecutor {
-    public final h manager;
+    public final FragmentManagerImpl manager;
 
-    public BackStackRecord(h manager) {
+    public BackStackRecord(FragmentManagerImpl manager) {
         this.manager = manager;
     }
 

@@ -36,7 +36,7 @@ import b.d.a.g;
 import app.motion.spline.f;
 import app.solver.b_2;
 import app.solver.d;
-import app.fragment.m;
+import app.fragment.OneCallBridges;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayDeque;
@@ -123,9 +123,9 @@ public class CardDelegate implements CardViewDelegate {
    public float getMinWidth(CardHolder holder) {
       g background = HelperStore.resolveAction(this, holder);
       float radius = background.OO0O0;
-      // Width is 2 × (OO0O0 + OO) plus twice m.OOOO0OOO0 of the radius and radius/2 + OOO0 + OO.
+      // Width is 2 × (OO0O0 + OO) plus twice m.maxFloat of the radius and radius/2 + OOO0 + OO.
       // With radius 8, OOO0 4 and OO 1, the first term is 18 and the second argument is 9.
-      float content = m.OOOO0OOO0(radius, radius / 2.0F + (background.OOO0 + background.OO)) * 2.0F;
+      float content = OneCallBridges.maxFloat(radius, radius / 2.0F + (background.OOO0 + background.OO)) * 2.0F;
       return (background.OO0O0 + background.OO) * 2.0F + content;
    }
 
@@ -135,7 +135,7 @@ public class CardDelegate implements CardViewDelegate {
       float radius = background.OO0O0;
       // Height uses 1.5 × the radius in both terms. With the same numbers, the first term is (12 +
       // 1) × 2 = 26 and the second argument is 12/2 + 4 + 1 = 11.
-      float content = m.OOOO0OOO0(radius, radius * 1.5F / 2.0F + (background.OOO0 + background.OO)) * 2.0F;
+      float content = OneCallBridges.maxFloat(radius, radius * 1.5F / 2.0F + (background.OOO0 + background.OO)) * 2.0F;
       return (background.OO0O0 * 1.5F + background.OO) * 2.0F + content;
    }
 
@@ -151,14 +151,14 @@ public class CardDelegate implements CardViewDelegate {
       g background = HelperStore.resolveAction(this, holder);
       // Keeps the radius OO0O0 and replaces only the other argument. Unlike setMaxElevation, it
       // does not update insets afterwards.
-      m.OOOOOO0OO0(background, value, background.OO0O0);
+      OneCallBridges.setShadowSizes(background, value, background.OO0O0);
    }
 
    @Override
    public void setMaxElevation(CardHolder holder, float value) {
       g background = HelperStore.resolveAction(this, holder);
       // Keeps O0OO0, replaces the second argument, then updates insets.
-      m.OOOOOO0OO0(background, background.O0OO0, value);
+      OneCallBridges.setShadowSizes(background, background.O0OO0, value);
       InsetState.addListener(this, holder);
    }
 

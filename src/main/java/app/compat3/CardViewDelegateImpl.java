@@ -36,13 +36,13 @@ import b.b.c.a.O0O0O0O0OO0OO0;
 import app.menu.SupportActionMode;
 import b.c.a.b.O0OOOO0OOO0;
 import app.motion.spline.f;
-import app.drawable.state.OO0O0OOO0O;
+import app.drawable.state.ListenerNode;
 import app.typeface.compat.TypefaceCompatImpl;
-import app.fragment.OOOO0O0OO0O0;
-import app.fragment.h;
-import app.fragment.r;
+import app.fragment.ContainerTransitionState;
+import app.fragment.FragmentManagerImpl;
+import app.fragment.FragmentTransition;
 import b.l.d;
-import app.vectordrawable.g;
+import app.vectordrawable.PlatformVectorDrawable;
 
 /**
  * Each CardHolder must be a CardView.a; every method here casts to it and throws ClassCastException
@@ -196,7 +196,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
      * null throws NullPointerException.
      */
     public static void invalidateDrawable(Object obj) {
-        ((g) obj).invalidateSelf();
+        ((PlatformVectorDrawable) obj).invalidateSelf();
     }
 
     public static int getCount(Object obj) {
@@ -224,7 +224,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
     }
 
     public static boolean addFragment(Object obj, Object fragment) {
-        return ((h) obj).O0O0OO0((Fragment)fragment);
+        return ((FragmentManagerImpl) obj).addFragmentIfAbsent((Fragment)fragment);
     }
 
     public static Drawable getOverflowIcon(Object obj) {
@@ -343,11 +343,11 @@ public class CardViewDelegateImpl implements CardViewDelegate {
     }
 
     public static TransitionHolder buildAnimation(Object impl, Object inAnimation, Object currentWrapper, Object targetWrapper) {
-        return r.O0O0((FragmentTransitionImpl)impl, (TransitionHolder)inAnimation, currentWrapper, (OOOO0O0OO0O0)targetWrapper);
+        return FragmentTransition.incomingSharedViews((FragmentTransitionImpl)impl, (TransitionHolder)inAnimation, currentWrapper, (ContainerTransitionState)targetWrapper);
     }
 
     public static void attachListener(Object obj, Object listener) {
-        ((OO0O0OOO0O) obj).O0((OO0O0OOO0O)listener);
+        ((ListenerNode) obj).setListener((ListenerNode)listener);
     }
 
     public static void registerObserver(Object obj, Object observer) {

@@ -32,9 +32,9 @@ import app.solver.g;
 import b.f.b.i.d;
 import app.compat2.InsetsOperations;
 import app.compat2.WindowInsetsCompat;
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 import b.l.OOO0OO0OO0O;
-import app.vectordrawable.OO0OOOO0O0O0;
+import app.vectordrawable.RunningAnimatable;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -207,7 +207,7 @@ public abstract class CompatCalls {
    }
 
    public static boolean isRunning(Object target) {
-      return ((OO0OOOO0O0O0) target).OO();
+      return ((RunningAnimatable) target).isRunning();
    }
 
    public static void setMenuItemTitle(Object view, Object title) {
@@ -227,7 +227,7 @@ public abstract class CompatCalls {
    }
 
    public static void updateFragment(Object manager, Object fragment, Object state) {
-      ((h) manager).O0O0OOO0((Fragment) fragment, (OOO0OO0OO0O) state);
+      ((FragmentManagerImpl) manager).setMaxLifecycle((Fragment) fragment, (OOO0OO0OO0O) state);
    }
 
    public static Object getOrDefault(Object map, long key, Object fallback) {

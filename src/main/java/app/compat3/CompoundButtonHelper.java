@@ -44,7 +44,7 @@ import b.f.b.i.OO0OOOO0O0;
 import app.layout.measure.f;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.compat2.ViewCompat;
-import app.fragment.m;
+import app.fragment.OneCallBridges;
 import app.loader.MixedCalls;
 
 import java.lang.reflect.InvocationTargetException;
@@ -124,7 +124,7 @@ public class CompoundButtonHelper implements AttributeLoader {
     * throws.
     */
    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-      StyledTintTypedArray attributes = m.O0OO0O0O0OO0OO0(
+      StyledTintTypedArray attributes = OneCallBridges.obtainStyledAttributes(
          f.OO0O0OO0O0OO0(this.button), attrs, R.styleable.CompoundButton, defStyleAttr, 0
       );
       CompoundButton view = this.button;

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.drawable.state.OO0OO0O0O0O0;
+import app.drawable.state.ConstraintSetListener;
 
 /**
  * A constraint set that reads itself from XML attributes and reports changes to a listener,
@@ -16,7 +16,7 @@ public abstract class ConstraintSetBase {
 
     public abstract void loadFromXml(Context context, AttributeSet attrs);
 
-    public abstract void setListener(OO0OO0O0O0O0 listener);
+    public abstract void setListener(ConstraintSetListener listener);
 
     public static int getVisibilityValue(Object view) {
         return ((View) view).getVisibility();

@@ -26,8 +26,8 @@ import androidx.core.widget.NestedScrollView;
 
 import app.compat.AbstractActionBar;
 import app.curve.CurveFitBase;
-import app.fragment.h;
-import app.vectordrawable.g;
+import app.fragment.FragmentManagerImpl;
+import app.vectordrawable.PlatformVectorDrawable;
 
 import com.DXTKF.R;
 
@@ -262,7 +262,7 @@ public final class DrawableIds {
    }
 
    public static void setItemFlag(Object manager, int index, boolean flag) {
-      ((h)manager).OOO0O0O(index, flag);
+      ((FragmentManagerImpl)manager).setMenuVisibleAt(index, flag);
    }
 
    /**
@@ -314,8 +314,8 @@ public final class DrawableIds {
       return ViewConfiguration.getLongPressTimeout();
    }
 
-   public static g createDrawableFromRes(Object resources, int resId, Object theme) {
-      return g.O0O((Resources)resources, resId, (Resources.Theme)theme);
+   public static PlatformVectorDrawable createDrawableFromRes(Object resources, int resId, Object theme) {
+      return PlatformVectorDrawable.create((Resources)resources, resId, (Resources.Theme)theme);
    }
 
    public static void setFrameForeground(Object layout, Object drawable) {

@@ -39,7 +39,7 @@ import b.b.f.n;
 import app.curve.CurveFitBase;
 import app.motion.spline.r;
 import b.f.b.i.d;
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -142,7 +142,7 @@ public abstract class FontCallback {
     }
 
     public static void setFragmentHidden(Object host, Object fragment, boolean hidden) {
-        ((h) host).O0OO((Fragment) fragment, hidden);
+        ((FragmentManagerImpl) host).setHidden((Fragment) fragment, hidden);
     }
 
     public static void putFloatInBundle(Object bundle, Object key, float value) {
@@ -154,7 +154,7 @@ public abstract class FontCallback {
     }
 
     public static void restoreFragmentState(Object host, Object fragment, Object state, boolean flag) {
-        ((h) host).OO0O((Fragment) fragment, (Bundle) state, flag);
+        ((FragmentManagerImpl) host).setSavedState((Fragment) fragment, (Bundle) state, flag);
     }
 
     public static Locale parseLocale(Object tag) {
@@ -191,7 +191,7 @@ public abstract class FontCallback {
     }
 
     public static void attachFragment(Object host, Object fragment) {
-        ((h) host).O0OO0O0O((Fragment) fragment);
+        ((FragmentManagerImpl) host).markAttached((Fragment) fragment);
     }
 
     public static void applyLayoutOption(Object keyFrame, int value) {

@@ -35,7 +35,7 @@ import b.b.f.v;
 import b.e.g;
 import app.motion.spline.q;
 import app.solver.d;
-import app.drawable.state.e;
+import app.drawable.state.StateListBridges;
 import support.accessibility.b_2;
 import b.g.i.a_2;
 
@@ -98,13 +98,13 @@ public abstract class FragmentTransitionImpl {
                     // Before API 21 the group counts as a unit when its tag passes the q check, or
                     // it has a background, or b_2 returns non-null for it. The tag is cast to
                     // Boolean, so any other tag type throws. A null tag never reaches q.
-                    Boolean tag = (Boolean) e.OOO0OO0O0O0OO0(viewGroup, R.id.tag_transition_group);
+                    Boolean tag = (Boolean) StateListBridges.getViewTag(viewGroup, R.id.tag_transition_group);
                     bl = tag != null && q.O0OOOO0OOO(tag) ||
                             ViewBackgroundGetter.getViewBackground(viewGroup) != null ||
                             b_2.OO0O0O0OOO0OO0(viewGroup) != null;
                 }
                 if (bl) {
-                    e.OOOOO0OOOOO(arrayList, viewGroup);
+                    StateListBridges.addToList(arrayList, viewGroup);
                 } else {
                     int n = b_2.O0OOOOOO0(viewGroup);
                     for (int i = 0; i < n; ++i) {
@@ -112,7 +112,7 @@ public abstract class FragmentTransitionImpl {
                     }
                 }
             } else {
-                e.OOOOO0OOOOO(arrayList, view);
+                StateListBridges.addToList(arrayList, view);
             }
         }
     }

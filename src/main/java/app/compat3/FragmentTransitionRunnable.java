@@ -7,9 +7,9 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import b.f.b.i.d;
-import app.drawable.state.e;
+import app.drawable.state.StateListBridges;
 import app.typeface.compat.TypefaceCompatImpl;
-import app.fragment.OOOO0O0OO0O0;
+import app.fragment.ContainerTransitionState;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class FragmentTransitionRunnable implements Runnable {
 
     public final Object sharedTransition;
 
-    public final OOOO0O0OO0O0 listener;
+    public final ContainerTransitionState listener;
 
     public final Object exitTransition;
 
@@ -47,7 +47,7 @@ public final class FragmentTransitionRunnable implements Runnable {
             FragmentTransitionImpl fragmentTransitionImpl,
             ArrayMap arrayMap,
             Object object,
-            OOOO0O0OO0O0 transitionState,
+            ContainerTransitionState transitionState,
             ArrayList arrayList,
             View view,
             Fragment fragment,
@@ -82,7 +82,7 @@ public final class FragmentTransitionRunnable implements Runnable {
                 listener);
         if (arrayMap != null) {
             ViewState.setTargets(targets, ViewTintModeGetter.getTargets(arrayMap));
-            e.OOOOO0OOOOO(targets, targetView);
+            StateListBridges.addToList(targets, targetView);
         }
         // Runs whether or not arrayMap is null, always with false as the last argument.
         d.O0O0O0OOOOO(

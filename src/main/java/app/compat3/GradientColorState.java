@@ -39,7 +39,7 @@ import app.curve.CurvePieceReader;
 import app.motion.spline.q;
 import app.layout.measure.b_2;
 import app.layout.measure.f;
-import app.drawable.state.e;
+import app.drawable.state.StateListBridges;
 import app.typeface.compat.TypefaceCompatImpl;
 import b.l.d;
 
@@ -120,7 +120,7 @@ public final class GradientColorState {
         int kind = -1;
         // The hash only preselects a branch. The string comparison that follows decides, so a
         // different name that shares a hash still ends as kind -1.
-        int nameHash = e.O0O0O0OOOO0OO(name);
+        int nameHash = StateListBridges.hashCodeOf(name);
         int gradientTagKey = 0x1ac106 ^ EncodedStrings.seed("\u06e8\u06e7\u06ec");
         String gradientTag = EncodedStrings.decode(encodedStrings,
                 0x1a96fd ^ EncodedStrings.seed("\u06db\u06d7\u06d9"),
@@ -280,8 +280,8 @@ public final class GradientColorState {
                                 AttributeHelper.recycle(itemArray);
                                 // Color and offset are appended together, so index i in both lists
                                 // always refers to the same item.
-                                e.OOOOO0OOOOO(colors, IntegerCalls.valueOf(itemColor));
-                                e.OOOOO0OOOOO(offsets, FloatCalls.valueOf(itemOffset));
+                                StateListBridges.addToList(colors, IntegerCalls.valueOf(itemColor));
+                                StateListBridges.addToList(offsets, FloatCalls.valueOf(itemOffset));
                             }
                         }
                     }

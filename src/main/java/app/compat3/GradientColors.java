@@ -29,8 +29,8 @@ import app.solver.b_2;
 import app.solver.d;
 import b.f.b.i.c;
 import app.layout.measure.m;
-import app.drawable.state.OO0O0OO0O0O;
-import app.fragment.h;
+import app.drawable.state.HitTestable;
+import app.fragment.FragmentManagerImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,7 +181,7 @@ public final class GradientColors {
    }
 
    public static boolean hitTest(Object target, float x, float y) {
-      return ((OO0O0OO0O0O) target).O0(x, y);
+      return ((HitTestable) target).hitTest(x, y);
    }
 
    /**
@@ -193,7 +193,7 @@ public final class GradientColors {
    }
 
    public static void attachFragment(Object manager, Object fragment, Object context, boolean flag) {
-      ((h) manager).OOO0OOO((Fragment) fragment, (Context) context, flag);
+      ((FragmentManagerImpl) manager).attachToHost((Fragment) fragment, (Context) context, flag);
    }
 
    public static void invalidate(Object target, int value) {

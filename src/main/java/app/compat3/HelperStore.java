@@ -39,7 +39,7 @@ import b.b.f.x;
 import app.curve.CurvePieceReader;
 import app.solver.d;
 import b.f.b.i.c;
-import app.drawable.state.b_2;
+import app.drawable.state.ConstraintSetLoaderBase;
 import b.l.OOO0OO0OOO0;
 import b.l.h;
 
@@ -173,7 +173,7 @@ public class HelperStore {
    }
 
    public static void parseXml(Object target, Object context, Object parser) {
-      ((b_2)target).O0((Context) context, (XmlPullParser) parser);
+      ((ConstraintSetLoaderBase)target).parseConstraintSet((Context) context, (XmlPullParser) parser);
    }
 
    public static int getIndexValue(Object target, int index) {
@@ -302,7 +302,7 @@ public class HelperStore {
          if (!helpers.hasNext()) {
             // Reached only after every helper was handled. An exception earlier skips this,
             // leaving the map populated.
-            b_2.OOOO0O0O(this.entries);
+            ConstraintSetLoaderBase.clearHashMap(this.entries);
             return;
          }
          

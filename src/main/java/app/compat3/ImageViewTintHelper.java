@@ -193,7 +193,7 @@ public class ImageViewTintHelper {
      * even if applying a value throws.
      */
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        TintTypedArray typedArray = b.j.a.m.O0OO0O0O0OO0OO0(IntReceiver.getContext(view), attrs, R.styleable.AppCompatImageView, defStyleAttr, 0);
+        TintTypedArray typedArray = b.j.a.m.obtainStyledAttributes(IntReceiver.getContext(view), attrs, R.styleable.AppCompatImageView, defStyleAttr, 0);
 
         ImageView imageView = view;
 

@@ -31,8 +31,8 @@ import b.b.e.j.g;
 import app.compat2.AccessibilityViewProperty;
 import app.compat2.ViewCompat;
 import app.anim.DragHelper;
-import app.fragment.h;
-import app.fragment.r;
+import app.fragment.FragmentManagerImpl;
+import app.fragment.FragmentTransition;
 import b.m.a.OOOOOO0OO0O0;
 
 import com.DXTKF.R;
@@ -79,7 +79,7 @@ public final class InterpolatorCompat {
    }
 
    public static void setFlagEnabled(Object manager, boolean enabled) {
-      ((h)manager).OOO0O(enabled);
+      ((FragmentManagerImpl)manager).setBackCallbackEnabled(enabled);
    }
 
    public static void setNodeBoundsInScreen(Object node, Object bounds) {
@@ -114,7 +114,7 @@ public final class InterpolatorCompat {
    }
 
    public static void runPostponed(Object manager) {
-      ((h)manager).O0O0O0OO0();
+      ((FragmentManagerImpl)manager).flushPendingActions();
    }
 
    public static void notifyDrawerEvent(Object callback) {
@@ -193,7 +193,7 @@ public final class InterpolatorCompat {
    }
 
    public static Object findFragmentHelper(Object transition, Object fragment, boolean flag) {
-      return r.O0OO((NamedViewTransition)transition, (Fragment)fragment, flag);
+      return FragmentTransition.getEnterTransition((NamedViewTransition)transition, (Fragment)fragment, flag);
    }
 
    public static boolean isSystemKey(Object event) {

@@ -32,9 +32,9 @@ import app.solver.OOO0OO0O0O0;
 import app.solver.b_2;
 import app.solver.g;
 import app.layout.measure.OO0OOO0OO0;
-import app.drawable.state.OO0O0OOO0O0;
+import app.drawable.state.ValueCopyable;
 import app.compat2.BasicCalls;
-import app.fragment.m;
+import app.fragment.OneCallBridges;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -91,7 +91,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
             // The variable's O0O0O0 counter rises by one for each term added here and falls by one
             // on each removal.
             ++variable.O0O0O0;
-            m.O0OOO0O0O0O0O(variable, this.linearSystem);
+            OneCallBridges.addRowToVariable(variable, this.linearSystem);
             ++this.size;
             if (!this.full) {
                ++this.tail;
@@ -183,7 +183,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
             }
 
             ++variable.O0O0O0;
-            m.O0OOO0O0O0O0O(variable, this.linearSystem);
+            OneCallBridges.addRowToVariable(variable, this.linearSystem);
             ++this.size;
             if (!this.full) {
                ++this.tail;
@@ -215,7 +215,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
             this.variableIds[this.head] = variable.OO0;
             this.nextIndices[this.head] = -1;
             ++variable.O0O0O0;
-            m.O0OOO0O0O0O0O(variable, this.linearSystem);
+            OneCallBridges.addRowToVariable(variable, this.linearSystem);
             ++this.size;
             if (!this.full) {
                ++this.tail;
@@ -323,7 +323,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
             }
 
             ++variable.O0O0O0;
-            m.O0OOO0O0O0O0O(variable, this.linearSystem);
+            OneCallBridges.addRowToVariable(variable, this.linearSystem);
             ++this.size;
             if (!this.full) {
                ++this.tail;
@@ -598,7 +598,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
    }
 
    public static void applyOther(Object target, Object other) {
-      ((OO0O0OOO0O0) target).OO((OO0O0OOO0O0) other);
+      ((ValueCopyable) target).copyFrom((ValueCopyable) other);
    }
 
    public static Resources getResources(Object array) {

@@ -31,7 +31,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import b.b.f.t;
 import b.b.f.x;
-import app.fragment.g;
+import app.fragment.DumpableFragmentManager;
 import b.m.a.b_2;
 
 import java.io.FileDescriptor;
@@ -95,7 +95,7 @@ public abstract class LoaderManager {
      * Returns the previous value, or null when the key was absent or mapped to null.
      */
     public static Object removeEntry(Object map, Object key) { return ((HashMap)map).remove(key); }
-    public static boolean resolve(Object target) { return ((g)target).O0O0(); }
+    public static boolean resolve(Object target) { return ((DumpableFragmentManager)target).executePendingTransactions(); }
     /**
      * Blocks the calling thread and propagates InterruptedException.
      */

@@ -35,7 +35,7 @@ import b.e.g;
 import app.curve.CurvePieceReader;
 import app.curve.CurveFitBase;
 import app.motion.spline.f;
-import app.fragment.m;
+import app.fragment.OneCallBridges;
 import app.loader.MixedCalls;
 
 import java.io.IOException;
@@ -265,7 +265,7 @@ public class LruCache<K, V> implements MethodInvoker<K, V>, BoundedCache
 	}
 
 	public static int getIntFrom(Object source) {
-		return ((m) source).OO();
+		return ((OneCallBridges) source).identityNumber();
 	}
 
 	public static f createFromString(Object text) {

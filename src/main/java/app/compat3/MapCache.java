@@ -3,7 +3,7 @@ package app.compat3;
 import app.compat.WidgetCalls;
 import b.c.a.b.O0OO0O0OO0;
 import b.c.a.b.b_2;
-import app.drawable.state.a_2;
+import app.drawable.state.ViewAttributeBase;
 
 import java.util.HashMap;
 
@@ -34,7 +34,7 @@ public class MapCache<K, V> extends b_2<K, V> {
       if (entry != null) {
          return (V) entry.O0;
       }
-      a_2.O0OOOO0O(this.map, key, DelegateCallbackHelper.createEntry(this, key, value));
+      ViewAttributeBase.O0OOOO0O(this.map, key, DelegateCallbackHelper.createEntry(this, key, value));
       return null;
    }
 

@@ -38,7 +38,7 @@ import b.b.e.j.d;
 import b.b.e.j.g;
 import b.b.e.j.m;
 import b.e.O0O0O0OOO0;
-import app.drawable.state.a_2;
+import app.drawable.state.ViewAttributeBase;
 import app.fonts.ReplyingTypefaceWorker;
 import app.compat2.InsetsOperations;
 import support.accessibility.b_2;
@@ -182,7 +182,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
         DelegateCallbackHelper.setCheckedSafe(current, showTitle);
         if (useOffset) {
             // Horizontal gravity resolved to right: shift by the anchor's width.
-            if ((a_2.OOOOOOO0OOO(this.gravity, b.j.a.m.O0OO0O0O0OO0O0O0(this.anchorView)) & 7) == 5) {
+            if ((ViewAttributeBase.getAbsoluteGravity(this.gravity, b.j.a.m.getLayoutDirection(this.anchorView)) & 7) == 5) {
                 x -= ViewSizeCalls.getWidth(this.anchorView);
             }
 

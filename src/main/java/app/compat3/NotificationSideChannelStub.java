@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import androidx.core.app.NotificationCompatSideChannelService$a;
 
 import app.layout.measure.f;
-import app.fragment.m;
+import app.fragment.OneCallBridges;
 
 /**
  * Binder stub for three notification calls. A concrete instance must also be a
@@ -97,7 +97,7 @@ public abstract class NotificationSideChannelStub extends Binder implements IInt
       return super.onTransact(code, data, reply, flags);
     } else {
       // The interface query is answered with the descriptor and no token check.
-      m.O0OOO(reply, descriptor);
+      OneCallBridges.writeString(reply, descriptor);
       return true;
     }
   }

@@ -10,7 +10,7 @@ import app.motion.spline.r;
 import b.f.b.i.d;
 import app.compat2.DoubleArrays;
 import app.compat2.ViewCompat;
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 
 import com.DXTKF.MainActivity;
 
@@ -306,11 +306,11 @@ public class Oscillator {
     }
 
     public static void executePendingActions(Object obj) {
-        ((h) obj).O0OO0O0O0();
+        ((FragmentManagerImpl) obj).runPendingActions();
     }
 
     public static void setFragmentDetached(Object obj, Object obj2, boolean z) {
-        ((h) obj).OOO0O0OO0((androidx.fragment.app.Fragment) obj2, z);
+        ((FragmentManagerImpl) obj).setDetached((androidx.fragment.app.Fragment) obj2, z);
     }
 
     public static void callTargetAction(Object obj) {

@@ -28,7 +28,7 @@ import androidx.lifecycle.LiveData;
 import app.anim.DragHelper;
 import b.l.d;
 import b.l.h;
-import app.vectordrawable.b_2;
+import app.vectordrawable.PlatformAnimatedVectorDrawable;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -65,7 +65,7 @@ public class PlatformCalls implements ConfigProvider {
         ((LiveData.a) liveData).h(z);
     }
     public static void startAnimation(Object obj) {
-        ((b_2) obj).start();
+        ((PlatformAnimatedVectorDrawable) obj).start();
     }
     /**
      * Always returns the constant 9.

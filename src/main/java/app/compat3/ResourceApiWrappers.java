@@ -27,8 +27,8 @@ import app.motion.spline.p;
 import app.motion.spline.q;
 import b.f.b.i.d;
 import app.compat2.ViewCompat;
-import app.fragment.h;
-import app.vectordrawable.OO0OOOO0OO0;
+import app.fragment.FragmentManagerImpl;
+import app.vectordrawable.VectorTreeNode;
 
 import com.DXTKF.R;
 
@@ -58,7 +58,7 @@ public static boolean applyDrawerLayoutDirection(Object drawerLayout, Object dra
 }
 
 public static boolean matchesState(Object node, Object states) {
-	return ((OO0OOOO0OO0) node).OO0((int[]) states);
+	return ((VectorTreeNode) node).setState((int[]) states);
 }
 
 public static boolean performListItemClick(Object list, Object view, int position, long id) {
@@ -100,7 +100,7 @@ public static void requestViewApply(Object view) {
 }
 
 public static void clearState(Object host) {
-	((h) host).OOOOO0O0();
+	((FragmentManagerImpl) host).clearAll();
 }
 
 public static int getCountValue(Object math) {

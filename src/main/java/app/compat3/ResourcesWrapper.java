@@ -14,12 +14,12 @@ import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 import app.compat.AbstractActionBar;
-import app.drawable.state.e;
+import app.drawable.state.StateListBridges;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.fonts.ReplyingTypefaceWorker;
 import app.compat2.BasicCalls;
 import support.accessibility.b_2;
-import app.fragment.m;
+import app.fragment.OneCallBridges;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -145,7 +145,7 @@ public class ResourcesWrapper extends Resources {
 
     @Override
     public Movie getMovie(int id) throws NotFoundException {
-        return m.O0OO0O0OOO(base, id);
+        return OneCallBridges.getMovie(base, id);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class ResourcesWrapper extends Resources {
 
     @Override
     public XmlResourceParser getXml(int id) throws NotFoundException {
-        return e.O0OO0O0O0(base, id);
+        return StateListBridges.getXml(base, id);
     }
 
     @Override

@@ -31,7 +31,7 @@ import b.b.c.a.O0O0O0O0OO0OO0;
 import app.motion.spline.q;
 import app.compat2.InsetsOperations;
 import app.compat2.AccessibilityEventPopulator;
-import app.vectordrawable.g;
+import app.vectordrawable.PlatformVectorDrawable;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -99,7 +99,7 @@ public class ScrollShadowListener implements NestedScrollView.b {
      * Both the color list and the mode are passed through as given.
      */
     public static PorterDuffColorFilter createTintFilter(Object owner, Object colors, Object mode) {
-        return ((g) owner).OOO0((ColorStateList) colors, (PorterDuff.Mode) mode);
+        return ((PlatformVectorDrawable) owner).createTintFilter((ColorStateList) colors, (PorterDuff.Mode) mode);
     }
 
     /**

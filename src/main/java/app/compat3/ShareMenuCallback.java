@@ -12,8 +12,8 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import b.f.b.i.c;
-import app.drawable.state.b_2;
-import app.drawable.state.e;
+import app.drawable.state.ConstraintSetLoaderBase;
+import app.drawable.state.StateListBridges;
 import b.l.d;
 
 import java.lang.reflect.InvocationTargetException;
@@ -126,13 +126,13 @@ public class ShareMenuCallback implements ActionMode.Callback {
                                 if (permission == null) {
                                     j = 1;
                                 } else {
-                                    j = b_2.OO0O0O0O0O0OO(localContext, permission) == 0 ? 1 : 0;
+                                    j = ConstraintSetLoaderBase.checkSelfPermissionOf(localContext, permission) == 0 ? 1 : 0;
                                 }
                             } else {
                                 j = 0;
                             }
                             if (j != 0) {
-                                e.OOOOO0OOOOO(localList, localResolveInfo1);
+                                StateListBridges.addToList(localList, localResolveInfo1);
                             }
                         }
                     }

@@ -30,7 +30,7 @@ import b.g.a.a_2;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.fonts.ProviderFontFile;
 import app.compat2.WindowInsetsCompat;
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 
 import com.DXTKF.R;
 
@@ -200,7 +200,7 @@ public final class StringResIds {
     }
 
     public static void setFragmentMenuVisible(Object helper, Object fragment, boolean visible) {
-        ((h) helper).OOO0O0OO((Fragment) fragment, visible);
+        ((FragmentManagerImpl) helper).setMenuVisible((Fragment) fragment, visible);
     }
 
     /**

@@ -29,7 +29,7 @@ import b.b.f.n;
 import b.b.f.x;
 import app.motion.spline.r;
 import b.f.b.i.d;
-import app.drawable.state.c;
+import app.drawable.state.ApplicableConstraints;
 import app.anim.DragCallbackBase;
 import app.anim.DragHelper;
 
@@ -136,7 +136,7 @@ public class SunTimesCalculator {
     }
 
     public static void applyTransition(Object obj1, Object obj2, Object obj3) {
-        ((MotionLayout$d) obj1).f((WidgetContainer) obj2, (c) obj3);
+        ((MotionLayout$d) obj1).f((WidgetContainer) obj2, (ApplicableConstraints) obj3);
     }
 
     public static boolean startActivitiesSafely(Object obj1, Object obj2, Object obj3) {

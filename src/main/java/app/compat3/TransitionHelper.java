@@ -9,8 +9,8 @@ import androidx.fragment.app.Fragment;
 
 import app.compat.WidgetCalls;
 import app.motion.spline.q;
-import app.drawable.state.b_2;
-import app.drawable.state.e;
+import app.drawable.state.ConstraintSetLoaderBase;
+import app.drawable.state.StateListBridges;
 import app.typeface.compat.TypefaceCompatImpl;
 import b.l.d;
 import app.state.TransitionCalls;
@@ -27,7 +27,7 @@ public class TransitionHelper extends TransitionHelperBase {
 
    public static boolean hasIdNameOrTypeTargets(Transition transition) {
       return !WidgetCalls.isNullOrEmpty(TransitionCalls.getTargetIds(transition))
-         || !WidgetCalls.isNullOrEmpty(b_2.OOOOOOO0OO(transition))
+         || !WidgetCalls.isNullOrEmpty(ConstraintSetLoaderBase.getTransitionTargetNames(transition))
          || !WidgetCalls.isNullOrEmpty(ViewCalls2.getTargetTypes(transition));
    }
 
@@ -66,7 +66,7 @@ public class TransitionHelper extends TransitionHelperBase {
       }
 
       targets.add(nonExistentView);
-      e.OOOOO0OOOOO(sharedViews, nonExistentView);
+      StateListBridges.addToList(sharedViews, nonExistentView);
       WidgetCalls.addTargets(this, transitionSet, sharedViews);
    }
 

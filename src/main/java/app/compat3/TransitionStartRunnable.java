@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import app.layout.measure.m;
-import app.drawable.state.e;
+import app.drawable.state.StateListBridges;
 
 import java.util.ArrayList;
 
@@ -81,7 +81,7 @@ public final class TransitionStartRunnable implements Runnable {
             // below.
             if (this.sharedTransition != null) {
                 ArrayList arrayList1 = new ArrayList();
-                e.OOOOO0OOOOO(arrayList1, this.target);
+                StateListBridges.addToList(arrayList1, this.target);
                 m.O0O0OO0OO0O0OO0(
                         this.impl,
                         this.sharedTransition,
@@ -90,7 +90,7 @@ public final class TransitionStartRunnable implements Runnable {
             }
             // Cleared before the e call with target, so no earlier entries remain.
             DelegateCallbackHelper.clearList(this.enterViews);
-            e.OOOOO0OOOOO(this.enterViews, this.target);
+            StateListBridges.addToList(this.enterViews, this.target);
         }
     }
 }

@@ -47,8 +47,8 @@ public abstract class VersionedParcel {
      */
     public static View getInEpicenterView(Object sharedViews, Object state, Object enterTransition, boolean isPop) {
         TransitionState transitions = (TransitionState) state;
-        BackStackRecord record = transitions.secondOp;
-        if (sharedViews == null || enterTransition == null || transitions.secondFragment == null || record == null) {
+        BackStackRecord record = transitions.lastInRecord;
+        if (sharedViews == null || enterTransition == null || transitions.lastInFragment == null || record == null) {
             return null;
         }
         ArrayList<String> names = isPop ? record.sharedElementSourceNames : record.sharedElementTargetNames;

@@ -37,7 +37,7 @@ import b.b.f.a_2;
 import b.f.b.i.c;
 import app.compat2.ViewCompat;
 import app.anim.DragCallbackBase;
-import app.vectordrawable.b_2;
+import app.vectordrawable.PlatformAnimatedVectorDrawable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -141,7 +141,7 @@ public class ViewAnimatorGroup {
     }
 
     public static void stopPlayer(Object o) {
-        ((b_2) o).stop();
+        ((PlatformAnimatedVectorDrawable) o).stop();
     }
 
     public static void setButtonTintMode(Object o, Object o2) {

@@ -10,7 +10,7 @@ import app.menu.SupportActionMode;
 import app.motion.spline.OOOO0O0OO0;
 import app.motion.spline.k;
 import app.solver.d;
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 
 import com.DXTKF.R;
 
@@ -663,7 +663,7 @@ public final class ViewBridge2 {
      * happens inside h.
      */
     public static void updateBackCallbackEnabled(Object refreshLayout) {
-        ((h)refreshLayout).OO0OO0O();
+        ((FragmentManagerImpl)refreshLayout).updateBackCallbackEnabled();
     }
 
     /**

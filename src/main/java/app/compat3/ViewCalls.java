@@ -35,7 +35,7 @@ import b.f.b.i.d;
 import app.layout.measure.f;
 import app.layout.measure.m;
 import app.anim.DragHelper;
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 import app.state.StateOwner;
 import b.l.OOO0OO0O0OO0;
 import b.l.OOO0OO0OOO0;
@@ -142,7 +142,7 @@ public class ViewCalls implements NestedScrollView.b {
     }
 
     public static boolean dispatchContextItemSelected(Object target, Object item) {
-        return ((h)target).O0O0O0((MenuItem)item);
+        return ((FragmentManagerImpl)target).dispatchContextItemSelected((MenuItem)item);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.os.Build;
 import android.view.View;
 
 import app.fonts.ReplyingTypefaceWorker;
-import app.fragment.m;
+import app.fragment.OneCallBridges;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -152,6 +152,6 @@ public class ViewReflection {
     * Only a result of exactly 1 counts as right-to-left. Every other value returns false.
     */
    public static boolean isRtl(View receiver) {
-      return m.O0OO0O0O0OO0O0O0(receiver) == 1;
+      return OneCallBridges.getLayoutDirection(receiver) == 1;
    }
 }

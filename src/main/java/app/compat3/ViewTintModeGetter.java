@@ -25,8 +25,8 @@ import b.b.f.x;
 import app.curve.CurvePieceReader;
 import b.f.b.i.OOO0O0O0O0O;
 import b.f.b.i.d;
-import app.drawable.state.a_2;
-import app.drawable.state.c;
+import app.drawable.state.ViewAttributeBase;
+import app.drawable.state.ApplicableConstraints;
 
 import com.DXTKF.R;
 
@@ -114,7 +114,7 @@ public final class ViewTintModeGetter {
    }
 
    public static void applyFloats(Object receiver, Object param1, Object param2) {
-      ((a_2)receiver).OO0O((View)param1, (float[])param2);
+      ((ViewAttributeBase)receiver).setInterpolatedValue((View)param1, (float[])param2);
    }
 
    /**
@@ -226,7 +226,7 @@ public final class ViewTintModeGetter {
    }
 
    public static void applyToConstraintLayout(Object receiver, Object param1) {
-      ((c)receiver).OO0((ConstraintLayout)param1);
+      ((ApplicableConstraints)receiver).applyTo((ConstraintLayout)param1);
    }
 
    public static void startAnimations(Object receiver) {

@@ -37,7 +37,7 @@ import b.b.f.v;
 import app.curve.CurveFitBase;
 import app.motion.spline.p;
 import b.f.b.i.d;
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 import b.l.o;
 
 import com.app.overlay.R;
@@ -549,7 +549,7 @@ public final class WidgetBridge {
       return ((CardDelegate)helper).getMinHeight((RoundRectDrawable)target);
    }
    public static void restoreState(Object holder, Object state) {
-      ((h)holder).O0OOOO((Parcelable)state);
+      ((FragmentManagerImpl)holder).restoreSavedStates((Parcelable)state);
    }
    public static boolean isActive(Object bridge) {
       return ((b.g.h.b_2)bridge).OO0();

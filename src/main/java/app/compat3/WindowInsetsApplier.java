@@ -38,12 +38,12 @@ import androidx.fragment.app.Fragment;
 import b.e.O0O0O0OO0O;
 import app.motion.spline.q;
 import app.solver.b_2;
-import app.drawable.state.e;
+import app.drawable.state.StateListBridges;
 import app.fonts.ReplyingTypefaceWorker;
 import app.compat2.InsetsOperations;
 import app.compat2.WindowInsetsCompat;
 import support.accessibility.O0O0O0O0OOO;
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 
 import java.util.HashSet;
 import java.util.WeakHashMap;
@@ -74,7 +74,7 @@ public class WindowInsetsApplier implements InsetsListener {
         // the adjusted value second.
         return ViewCompatSupport.applyInsets(view,
                 current != adjusted
-                ? InsetsBuilder.replaceInsets(insets, e.OOO0O0O0O0O0O0O0(insets), adjusted, InsetsReader.readInset(insets), ReplyingTypefaceWorker.getSystemWindowInsetBottom(insets)) : insets);
+                ? InsetsBuilder.replaceInsets(insets, StateListBridges.getSystemWindowInsetLeft(insets), adjusted, InsetsReader.readInset(insets), ReplyingTypefaceWorker.getSystemWindowInsetBottom(insets)) : insets);
     }
 
     public static void invokeOnDestroy(Object instance) {
@@ -207,7 +207,7 @@ public class WindowInsetsApplier implements InsetsListener {
     }
 
     public static void showFragmentOf(Object instance, Object fragment, boolean flag) {
-        ((h) instance).O0O0O((Fragment) fragment, flag);
+        ((FragmentManagerImpl) instance).setShown((Fragment) fragment, flag);
     }
 
     public static void printStackOf(Object instance) {
@@ -215,7 +215,7 @@ public class WindowInsetsApplier implements InsetsListener {
     }
 
     public static void showFragment(Object instance, Object fragment) {
-        ((h) instance).OO0O0O0O0((Fragment) fragment);
+        ((FragmentManagerImpl) instance).showFragment((Fragment) fragment);
     }
 
     public static boolean setLevelOf(Object instance, int level) {

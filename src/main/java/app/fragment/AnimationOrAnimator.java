@@ -3,7 +3,7 @@ package app.fragment;
 import android.animation.Animator;
 import android.view.animation.Animation;
 
-public class AnimationOrAnimator implements OOOOO0O0OO0 {
+public class AnimationOrAnimator implements FragmentAnimation {
     public final Animation animation;
     public final Animator animator;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment$d;
 
 import app.compat3.ApiBridge;
 import app.compat3.TextViewClassifierHelper;
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 import b.l.d;
 import app.loader.MixedCalls;
 
@@ -14,12 +14,12 @@ import app.compat3.BackStackRecord;
 
 public class BackStackTransitionEnd implements Fragment$d {
     public final boolean mIsBack;
-    public final BackStackRecord mManager;
+    public final BackStackRecord mRecord;
     public int mNumPostponed;
 
     public BackStackTransitionEnd(BackStackRecord record, boolean isBack) {
         this.mIsBack = isBack;
-        this.mManager = record;
+        this.mRecord = record;
     }
 
     /**
@@ -28,10 +28,10 @@ public class BackStackTransitionEnd implements Fragment$d {
      */
     public void finishTransition() {
         boolean postponed = this.mNumPostponed > 0;
-        h manager = this.mManager.manager;
-        int count = d.O0OOO0OO0OO0O0(manager.OOO0O_2);
+        FragmentManagerImpl manager = this.mRecord.manager;
+        int count = d.O0OOO0OO0OO0O0(manager.addedFragments);
         for (int i = 0; i < count; i++) {
-            Fragment fragment = (Fragment) ApiBridge.getListItem(manager.OOO0O_2, i);
+            Fragment fragment = (Fragment) ApiBridge.getListItem(manager.addedFragments, i);
             d.O0OO0O(fragment, null);
             if (postponed) {
                 Fragment$b animationInfo = fragment.K;
@@ -42,6 +42,6 @@ public class BackStackTransitionEnd implements Fragment$d {
             }
         }
         // The fourth argument is true only when nothing was postponed.
-        MixedCalls.enqueueBackStackRecord(this.mManager.manager, this.mManager, this.mIsBack, !postponed, true);
+        MixedCalls.enqueueBackStackRecord(this.mRecord.manager, this.mRecord, this.mIsBack, !postponed, true);
     }
 }

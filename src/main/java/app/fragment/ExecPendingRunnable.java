@@ -2,15 +2,15 @@ package app.fragment;
 
 import app.compat3.FragmentManagerHelper;
 
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 
 /**
  * Runnable form of execPendingActions, so it can be posted and run later.
  */
 public class ExecPendingRunnable implements Runnable {
-    public final h mManager;
+    public final FragmentManagerImpl mManager;
 
-    public ExecPendingRunnable(h manager) {
+    public ExecPendingRunnable(FragmentManagerImpl manager) {
         this.mManager = manager;
     }
 

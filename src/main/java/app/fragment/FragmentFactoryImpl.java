@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 import app.compat3.ActivityHost;
 import app.compat3.ViewAnimatorGroup;
 
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 
 import app.compat3.DefaultFragmentFactory;
 
 public class FragmentFactoryImpl extends DefaultFragmentFactory {
-    public final h mManager;
+    public final FragmentManagerImpl mManager;
 
-    public FragmentFactoryImpl(h manager) {
+    public FragmentFactoryImpl(FragmentManagerImpl manager) {
         this.mManager = manager;
     }
 
@@ -24,8 +24,8 @@ public class FragmentFactoryImpl extends DefaultFragmentFactory {
      */
     @Override
     public Fragment createFragment(ClassLoader classLoader, String className) {
-        h manager = this.mManager;
-        ActivityHost host = manager.O0O0OO0;
+        FragmentManagerImpl manager = this.mManager;
+        ActivityHost host = manager.host;
         Context context = host.context;
         if (host != null) {
             return ViewAnimatorGroup.instantiateFragment(context, className, null);

@@ -6,18 +6,18 @@ import java.io.PrintWriter;
 import app.compat3.DefaultFragmentFactory;
 
 public abstract class FragmentManagerBase {
-    public static final DefaultFragmentFactory DEFAULT_DISPATCHER = new DefaultFragmentFactory();
-    public DefaultFragmentFactory dispatcher = null;
+    public static final DefaultFragmentFactory DEFAULT_FACTORY = new DefaultFragmentFactory();
+    public DefaultFragmentFactory fragmentFactory = null;
 
     /**
-     * Lazily falls back to the shared DEFAULT_DISPATCHER; a dispatcher assigned earlier is kept,
+     * Lazily falls back to the shared DEFAULT_FACTORY; a dispatcher assigned earlier is kept,
      * and setting it back to null reverts on the next call.
      */
-    public DefaultFragmentFactory getDispatcher() {
-        if (this.dispatcher == null) {
-            this.dispatcher = DEFAULT_DISPATCHER;
+    public DefaultFragmentFactory getFragmentFactory() {
+        if (this.fragmentFactory == null) {
+            this.fragmentFactory = DEFAULT_FACTORY;
         }
-        return this.dispatcher;
+        return this.fragmentFactory;
     }
 
     public abstract void addOnBackStackChangedListener(BackStackChangedListener listener);

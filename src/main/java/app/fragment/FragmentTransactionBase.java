@@ -60,7 +60,7 @@ public abstract class FragmentTransactionBase {
     public boolean committed = false;
     public int enterAnim;
     public int exitAnim;
-    public int exitAnimRes;
+    public int popExitAnim;
     public String name;
     public ArrayList<FragmentOp> ops = new ArrayList<>();
     public int popEnterAnim;
@@ -120,7 +120,7 @@ public abstract class FragmentTransactionBase {
         return ((b.g.i.a_2) callback).OOO();
     }
 
-    public static boolean isTouchExplorationEnabled2(Object manager) {
+    public static boolean isTouchExplorationEnabled(Object manager) {
         return ((AccessibilityManager) manager).isTouchExplorationEnabled();
     }
 
@@ -155,7 +155,7 @@ public abstract class FragmentTransactionBase {
         return StyledTintTypedArray.obtainStyledAttributes((Context) context, (AttributeSet) attrs, (int[]) styleable, defStyleAttr, defStyleRes);
     }
 
-    public static PreDrawOnceListener postOnAnimation(Object view, Object action) {
+    public static PreDrawOnceListener runOnNextPreDraw(Object view, Object action) {
         return PreDrawOnceListener.install((View) view, (Runnable) action);
     }
 
@@ -171,7 +171,7 @@ public abstract class FragmentTransactionBase {
         ((TextPaint) paint).reset();
     }
 
-    public static void setAnchor(Object target, float x, float y) {
+    public static void setShadowSizes(Object target, float x, float y) {
         ((b.d.a.g) target).O0O0(x, y);
     }
 
@@ -195,8 +195,8 @@ public abstract class FragmentTransactionBase {
         ((b.i.a.a_2) helper).OO0OO0(xvel, yvel, pointerId);
     }
 
-    public static SharedElementMap createTransition(Object impl, Object names, Object transition, Object state) {
-        return FragmentTransitions.create((TransitionHelperBase) impl, (SharedElementMap) names, transition, (TransitionState) state);
+    public static SharedElementMap outgoingSharedViews(Object impl, Object names, Object transition, Object state) {
+        return FragmentTransitions.outgoingSharedViews((TransitionHelperBase) impl, (SharedElementMap) names, transition, (TransitionState) state);
     }
 
     public static void startTransition(Object target) {
@@ -216,7 +216,7 @@ public abstract class FragmentTransactionBase {
     public void addOp(FragmentOp fragmentOp) {
         StateListParser.addItem(this.ops, fragmentOp);
         fragmentOp.enterAnim = this.enterAnim;
-        fragmentOp.popExitAnim = this.exitAnimRes;
+        fragmentOp.popExitAnim = this.popExitAnim;
         fragmentOp.popEnterAnim = this.popEnterAnim;
         fragmentOp.exitAnim = this.exitAnim;
     }

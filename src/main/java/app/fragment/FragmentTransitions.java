@@ -4,9 +4,9 @@ import app.compat3.SharedElementMap;
 import app.compat3.TransitionHelperBase;
 
 /** Fragment transition helpers under their readable name. */
-public class FragmentTransitions extends r {
+public class FragmentTransitions extends FragmentTransition {
     /** The outgoing fragment's shared views by name (r.sharedViews). */
-    public static SharedElementMap create(TransitionHelperBase impl, SharedElementMap names, Object transition, TransitionState state) {
+    public static SharedElementMap outgoingSharedViews(TransitionHelperBase impl, SharedElementMap names, Object transition, TransitionState state) {
         return sharedViews(impl, names, transition, state.firstOutFragment);
     }
 }

@@ -2,15 +2,15 @@ package app.fragment;
 
 import app.compat3.BackPressedCallback;
 
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 
 public class ManagerCallback extends BackPressedCallback {
-    public final h mManager;
+    public final FragmentManagerImpl mManager;
 
     /**
      * enabled goes straight to the superclass; this class only adds the manager.
      */
-    public ManagerCallback(h manager, boolean enabled) {
+    public ManagerCallback(FragmentManagerImpl manager, boolean enabled) {
         super(enabled);
         this.mManager = manager;
     }

@@ -11,7 +11,7 @@ public class TransitionState {
     public Fragment firstOutFragment;
     public boolean firstOutIsPop;
     public boolean firstOutSet;
-    public BackStackRecord secondOp;
+    public BackStackRecord lastInRecord;
     public BackStackRecord secondOpRef;
-    public Fragment secondFragment;
+    public Fragment lastInFragment;
 }

@@ -42,7 +42,7 @@ public class ViewAnimationSet extends AnimationSet implements Runnable {
         }
         if (!super.getTransformation(currentTime, transformation)) {
             this.animationEnded = true;
-            FragmentTransactionBase.postOnAnimation(this.container, this);
+            FragmentTransactionBase.runOnNextPreDraw(this.container, this);
         }
         return true;
     }
@@ -68,7 +68,7 @@ public class ViewAnimationSet extends AnimationSet implements Runnable {
         }
         if (!super.getTransformation(currentTime, transformation, scale)) {
             this.animationEnded = true;
-            FragmentTransactionBase.postOnAnimation(this.container, this);
+            FragmentTransactionBase.runOnNextPreDraw(this.container, this);
         }
         return true;
     }

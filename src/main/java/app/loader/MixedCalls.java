@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import app.compat2.KeyEventHelper;
 import app.compat2.KeyEventComponent;
 import app.compat3.BackStackRecord;
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,8 +33,8 @@ public class MixedCalls {
      * Queues the record on the manager (to be undone when pop) and runs the queue when moveToState
      * is set, with the records' transitions when runTransitions is set.
      */
-    public static void enqueueBackStackRecord(h manager, BackStackRecord record, boolean pop, boolean runTransitions, boolean moveToState) {
-        manager.O0OOO(new ArrayList<>(Collections.singletonList(record)), new ArrayList<>(Collections.singletonList(pop)));
+    public static void enqueueBackStackRecord(FragmentManagerImpl manager, BackStackRecord record, boolean pop, boolean runTransitions, boolean moveToState) {
+        manager.enqueueRecords(new ArrayList<>(Collections.singletonList(record)), new ArrayList<>(Collections.singletonList(pop)));
         if (moveToState) {
             manager.execPendingActions(runTransitions);
         }

@@ -74,7 +74,7 @@ public class VariableRow extends f {
         ViewState.fill(solverVariable.coefficients, 0.0f);
         // The coefficient vector becomes a unit vector at index type, so type must lie in 0..8.
         solverVariable.coefficients[solverVariable.type] = 1.0f;
-        ViewAttribute.addListener(this, solverVariable);
+        ViewAttribute.addVariable(this, solverVariable);
     }
 
     @Override // app.solver.SolverRow
@@ -262,7 +262,7 @@ public class VariableRow extends f {
                 }
             }
             if (add) {
-                ViewAttribute.addListener(this, variable);
+                ViewAttribute.addVariable(this, variable);
             }
             this.constant += solverRow.constant * value;
         }

@@ -3,7 +3,7 @@ package app.vectordrawable;
 /**
  * Node of a vector drawable tree: a group or a path. Nodes are stateless unless they say otherwise.
  */
-public abstract class VNode implements OO0OOOO0OO0 {
+public abstract class VNode implements VectorTreeNode {
     /** The parent is not kept; copies rebuild the tree. */
     public VNode(VGroup parent) {
     }
@@ -17,7 +17,7 @@ public abstract class VNode implements OO0OOOO0OO0 {
     }
 
     @Override
-    public boolean OO0(int[] stateSet) {
+    public boolean setState(int[] stateSet) {
         return onStateChange(stateSet);
     }
 }

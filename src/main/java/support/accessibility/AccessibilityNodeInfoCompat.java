@@ -37,8 +37,8 @@ import b.e.g;
 import app.motion.spline.p;
 import app.motion.spline.q;
 import app.layout.measure.m;
-import app.drawable.state.a_2;
-import app.drawable.state.e;
+import app.drawable.state.ViewAttributeBase;
+import app.drawable.state.StateListBridges;
 import app.fonts.ReplyingTypefaceWorker;
 import app.compat2.ViewCompat;
 
@@ -120,10 +120,10 @@ public class AccessibilityNodeInfoCompat {
         if (Build.VERSION.SDK_INT < 19) {
             return new ArrayList<>();
         } else {
-            ArrayList list = m.OO0OOOOO0O(a_2.O0OOOOO0OO(this.mInfo), name);
+            ArrayList list = m.OO0OOOOO0O(ViewAttributeBase.getExtrasOf(this.mInfo), name);
             if (list == null) {
                 list = new ArrayList<>();
-                ObjectHolder.putIntegerList(a_2.O0OOOOO0OO(this.mInfo), name, list);
+                ObjectHolder.putIntegerList(ViewAttributeBase.getExtrasOf(this.mInfo), name, list);
             }
 
             return list;
@@ -135,7 +135,7 @@ public class AccessibilityNodeInfoCompat {
      * do not persist between calls.
      */
     public Bundle getExtras() {
-        return Build.VERSION.SDK_INT >= 19 ? a_2.O0OOOOO0OO(this.mInfo) : new Bundle();
+        return Build.VERSION.SDK_INT >= 19 ? ViewAttributeBase.getExtrasOf(this.mInfo) : new Bundle();
     }
 
     // Builds a textual dump of the node's state.
@@ -169,7 +169,7 @@ public class AccessibilityNodeInfoCompat {
         StringAppender.append(builder, CompatBridge2.decodeChars(ENCODED,
                 0x1ab1ef ^ CompatBridge2.toIntValue((Object) "\u06e2\u06e5\u06ec"),
                 0x1a9b6e ^ CompatBridge2.toIntValue((Object) "\u06dc\u06dc\u06e1"), key));
-        CharSequenceAppender.append(builder, e.OO0O0OOOOO(this.mInfo));
+        CharSequenceAppender.append(builder, StateListBridges.getNodePackageName(this.mInfo));
         key = 0x1a8c5d ^ CompatBridge2.toIntValue((Object) "\u06d7\u06dc\u06e8");
         StringAppender.append(builder, CompatBridge2.decodeChars(ENCODED,
                 0x1ac2b2 ^ CompatBridge2.toIntValue((Object) "\u06e6\u06d7\u06d8"),
@@ -318,7 +318,7 @@ public class AccessibilityNodeInfoCompat {
                 int size = actionList.size();
                 for (int index = 0; index < size; ++index) {
                     Object platformAction = actionList.get(index);
-                    e.OOOOO0OOOOO(actions, new AccessibilityActionCompat(platformAction, 0, null, null, null));
+                    StateListBridges.addToList(actions, new AccessibilityActionCompat(platformAction, 0, null, null, null));
                 }
             } else {
                 actions = EmptyLists.emptyList();

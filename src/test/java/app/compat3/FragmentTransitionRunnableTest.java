@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-import app.fragment.OOOO0O0OO0O0;
+import app.fragment.ContainerTransitionState;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,11 +46,11 @@ public class FragmentTransitionRunnableTest {
                 ended.addAll(names);
             }
         };
-        OOOO0O0OO0O0 state = new OOOO0O0OO0O0();
-        state.secondFragment = in;
-        state.secondOp = new BackStackRecord(new app.fragment.h());
-        state.secondOp.sharedElementSourceNames = new ArrayList<>(List.of("out"));
-        state.secondOp.sharedElementTargetNames = new ArrayList<>(List.of("in"));
+        ContainerTransitionState state = new ContainerTransitionState();
+        state.lastInFragment = in;
+        state.lastInRecord = new BackStackRecord(new app.fragment.FragmentManagerImpl());
+        state.lastInRecord.sharedElementSourceNames = new ArrayList<>(List.of("out"));
+        state.lastInRecord.sharedElementTargetNames = new ArrayList<>(List.of("in"));
         // The outgoing fragment's "out" becomes the incoming fragment's "in".
         ArrayMap<String, String> names = new ArrayMap<>();
         names.put("out", "in");

@@ -21,14 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 public class BackStackTransitionEndTest {
     @Test
     public void finishingRunsTheRecordAndStartsPostponedFragmentsOnlyWhenPostponed() {
-        h manager = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+        FragmentManagerImpl manager = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
         Fragment waiting = new Fragment();
         Fragment plain = new Fragment();
         Fragment entering = new Fragment();
-        manager.O0OO0OO0(waiting);
-        manager.O0OO0OO0(plain);
+        manager.addNewFragment(waiting);
+        manager.addNewFragment(plain);
         BackStackRecord record = new BackStackRecord(manager);
-        record.addOp(new FragmentOp(h.OP_ADD, entering));
+        record.addOp(new FragmentOp(FragmentManagerImpl.OP_ADD, entering));
         waiting.postponeEnterTransition();
         int[] told = new int[1];
         waiting.c().startEnterListener = () -> told[0]++;
@@ -37,13 +37,13 @@ public class BackStackTransitionEndTest {
         end.finishTransition();
         assertTrue(waiting.K.q);
         assertNull(waiting.K.startEnterListener);
-        assertEquals(List.of(waiting, plain, entering), manager.OOO0O_2);
+        assertEquals(List.of(waiting, plain, entering), manager.addedFragments);
 
         BackStackTransitionEnd back = new BackStackTransitionEnd(record, true);
         back.mNumPostponed = 1;
         back.finishTransition();
         assertFalse(waiting.K.q);
         assertEquals(0, told[0]);
-        assertEquals(List.of(waiting, plain), manager.OOO0O_2);
+        assertEquals(List.of(waiting, plain), manager.addedFragments);
     }
 }

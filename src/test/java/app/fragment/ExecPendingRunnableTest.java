@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExecPendingRunnableTest {
-    private static String hiddenCount(h manager) {
+    private static String hiddenCount(FragmentManagerImpl manager) {
         StringWriter out = new StringWriter();
         manager.dump("", null, new PrintWriter(out), new String[0]);
         return String.valueOf(out.toString().split(" hidden", -1).length - 1);
@@ -26,30 +26,30 @@ public class ExecPendingRunnableTest {
 
     @Test
     public void runsQueuedRecordsOpByOpAndUndoesThemInReverseOnPop() {
-        h manager = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
+        FragmentManagerImpl manager = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
         int[] changes = new int[1];
         manager.addOnBackStackChangedListener(() -> changes[0]++);
         Fragment a = new Fragment();
         Fragment b = new Fragment();
         Fragment c = new Fragment();
-        manager.O0OO0OO0(c);
+        manager.addNewFragment(c);
         BackStackRecord record = new BackStackRecord(manager);
-        record.addOp(new FragmentOp(h.OP_ADD, a));
-        record.addOp(new FragmentOp(h.OP_ADD, b));
-        record.addOp(new FragmentOp(h.OP_HIDE, a));
-        record.addOp(new FragmentOp(h.OP_DETACH, b));
-        record.addOp(new FragmentOp(h.OP_REMOVE, c));
+        record.addOp(new FragmentOp(FragmentManagerImpl.OP_ADD, a));
+        record.addOp(new FragmentOp(FragmentManagerImpl.OP_ADD, b));
+        record.addOp(new FragmentOp(FragmentManagerImpl.OP_HIDE, a));
+        record.addOp(new FragmentOp(FragmentManagerImpl.OP_DETACH, b));
+        record.addOp(new FragmentOp(FragmentManagerImpl.OP_REMOVE, c));
         app.loader.MixedCalls.enqueueBackStackRecord(manager, record, false, true, false);
-        assertEquals(List.of(c), manager.OOO0O_2);
+        assertEquals(List.of(c), manager.addedFragments);
 
         new ExecPendingRunnable(manager).run();
-        assertEquals(List.of(a), manager.OOO0O_2);
+        assertEquals(List.of(a), manager.addedFragments);
         assertEquals("1", hiddenCount(manager));
         assertEquals(0, changes[0]); // no back stack record added
 
         app.loader.MixedCalls.enqueueBackStackRecord(manager, record, true, true, false);
         new ExecPendingRunnable(manager).run();
-        assertEquals(List.of(c), manager.OOO0O_2);
+        assertEquals(List.of(c), manager.addedFragments);
         assertEquals("0", hiddenCount(manager));
         new ExecPendingRunnable(manager).run();
         assertEquals(1, changes[0]);

@@ -51,7 +51,7 @@ public class FragmentAnimationTest {
     }
 
     private FrameLayout box;
-    private h manager;
+    private FragmentManagerImpl manager;
 
     @Before
     public void start() {
@@ -77,7 +77,7 @@ public class FragmentAnimationTest {
     @Test
     public void sharedElementsNamedOnTheTransactionAreMatchedBetweenTheFragmentsViews() {
         Named out = new Named("hero");
-        run(record(out, h.OP_ADD, 0));
+        run(record(out, FragmentManagerImpl.OP_ADD, 0));
         Named in = new Named("photo");
         in.c().sharedElementEnterTransition = new ChangeBounds();
         List<String> told = new ArrayList<>();
@@ -92,7 +92,7 @@ public class FragmentAnimationTest {
                 told.add("end " + names + (views.get(0) == in.child));
             }
         };
-        BackStackRecord replace = record(in, h.OP_REPLACE, 0);
+        BackStackRecord replace = record(in, FragmentManagerImpl.OP_REPLACE, 0);
         replace.sharedElementSourceNames = new ArrayList<>(List.of("hero"));
         replace.sharedElementTargetNames = new ArrayList<>(List.of("photo"));
         run(replace);
@@ -102,10 +102,10 @@ public class FragmentAnimationTest {
     @Test
     public void leavingAndHiddenViewsStayUntilTheirAnimatorsEnd() {
         Named a = new Named("a");
-        run(record(a, h.OP_ADD, 0));
+        run(record(a, FragmentManagerImpl.OP_ADD, 0));
         View leaving = a.G;
         Named b = new Named("b");
-        record(b, h.OP_REPLACE, android.R.animator.fade_out).commit();
+        record(b, FragmentManagerImpl.OP_REPLACE, android.R.animator.fade_out).commit();
         manager.execPendingActions();
         assertSame(box, leaving.getParent());
         assertEquals(1, a.p());
@@ -113,7 +113,7 @@ public class FragmentAnimationTest {
         assertNull(leaving.getParent());
         assertEquals(0, a.p());
 
-        record(b, h.OP_HIDE, android.R.animator.fade_out).commit();
+        record(b, FragmentManagerImpl.OP_HIDE, android.R.animator.fade_out).commit();
         manager.execPendingActions();
         assertEquals(View.VISIBLE, b.G.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();

@@ -19,10 +19,10 @@ public class FragmentFactoryImplTest {
     @Test
     public void instantiatesNamedFragmentsThroughTheHostOnly() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        h manager = activity.getSupportFragmentManager();
+        FragmentManagerImpl manager = activity.getSupportFragmentManager();
         assertTrue(new FragmentFactoryImpl(manager).createFragment(null, Shown.class.getName()) instanceof Shown);
         try {
-            new FragmentFactoryImpl(new h()).createFragment(null, Shown.class.getName());
+            new FragmentFactoryImpl(new FragmentManagerImpl()).createFragment(null, Shown.class.getName());
             fail();
         } catch (NullPointerException expected) {
         }

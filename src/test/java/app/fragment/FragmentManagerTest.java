@@ -57,33 +57,33 @@ public class FragmentManagerTest {
         FrameLayout box = new FrameLayout(activity);
         box.setId(View.generateViewId());
         activity.setContentView(box);
-        h manager = activity.getSupportFragmentManager();
+        FragmentManagerImpl manager = activity.getSupportFragmentManager();
         int[] changes = new int[1];
         manager.addOnBackStackChangedListener(() -> changes[0]++);
         Fragment a = new Shown();
         Fragment b = new Shown();
         Fragment c = new Shown();
         BackStackRecord first = new BackStackRecord(manager);
-        first.addOp(box.getId(), a, h.OP_ADD);
-        first.addOp(box.getId(), b, h.OP_ADD);
+        first.addOp(box.getId(), a, FragmentManagerImpl.OP_ADD);
+        first.addOp(box.getId(), b, FragmentManagerImpl.OP_ADD);
         first.commit();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(a.G, b.G), children(box));
         assertEquals(4, a.p());
-        assertSame(manager.O0O0OO0, a.j());
+        assertSame(manager.host, a.j());
 
         BackStackRecord replace = new BackStackRecord(manager);
-        replace.addOp(box.getId(), c, h.OP_REPLACE);
+        replace.addOp(box.getId(), c, FragmentManagerImpl.OP_REPLACE);
         replace.addToBackStack = true;
         replace.commit();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(c), manager.OOO0O_2);
+        assertEquals(List.of(c), manager.addedFragments);
         assertEquals(List.of(c.G), children(box));
         assertEquals(0, a.p());
         assertEquals(1, replace.getBackStackCount());
 
         back(activity);
-        assertEquals(List.of(a, b), manager.OOO0O_2);
+        assertEquals(List.of(a, b), manager.addedFragments);
         assertEquals(List.of(a.G, b.G), children(box));
         assertEquals(0, c.p());
         assertEquals(0, replace.getBackStackCount());
@@ -95,15 +95,15 @@ public class FragmentManagerTest {
         controller.pause().stop().destroy();
         assertEquals(0, a.p());
         assertEquals(0, box.getChildCount());
-        assertTrue(manager.OOO0O_2.isEmpty());
+        assertTrue(manager.addedFragments.isEmpty());
     }
 
     @Test
     public void checkedMistakesThrowOrAnswerFalse() {
-        h manager = Robolectric.buildActivity(MainActivity.class).setup().get().getSupportFragmentManager();
+        FragmentManagerImpl manager = Robolectric.buildActivity(MainActivity.class).setup().get().getSupportFragmentManager();
         Fragment a = new Fragment();
-        manager.O0OO0OO0(a);
-        assertThrows(IllegalStateException.class, () -> manager.O0OO0OO0(a));
+        manager.addNewFragment(a);
+        assertThrows(IllegalStateException.class, () -> manager.addNewFragment(a));
         BackStackRecord record = new BackStackRecord(manager);
         record.addOp(0, a, 99);
         record.commit();

@@ -10,15 +10,15 @@ import org.junit.Test;
 public class FragmentTransactionBaseTest {
     @Test
     public void addOpAppendsTheOpWithTheAnimationsSetAtThatTime() {
-        FragmentTransactionBase record = new BackStackRecord(new h());
+        FragmentTransactionBase record = new BackStackRecord(new FragmentManagerImpl());
         record.enterAnim = 1;
         record.exitAnim = 2;
         record.popEnterAnim = 3;
-        record.exitAnimRes = 4;
-        FragmentOp first = new FragmentOp(h.OP_ADD, null);
+        record.popExitAnim = 4;
+        FragmentOp first = new FragmentOp(FragmentManagerImpl.OP_ADD, null);
         record.addOp(first);
         record.exitAnim = 9;
-        FragmentOp second = new FragmentOp(h.OP_REMOVE, null);
+        FragmentOp second = new FragmentOp(FragmentManagerImpl.OP_REMOVE, null);
         record.addOp(second);
         assertEquals(2, record.ops.size());
         assertSame(first, record.ops.get(0));

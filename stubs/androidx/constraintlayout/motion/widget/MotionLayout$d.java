@@ -9,7 +9,7 @@ public class MotionLayout$d implements MotionLayoutState {
     private final MotionLayout layout;
     public b.f.c.c start, end;
     public WidgetContainer container;
-    public app.drawable.state.c appliedSet;
+    public app.drawable.state.ApplicableConstraints appliedSet;
 
     public MotionLayout$d(MotionLayout layout) { this.layout = layout; }
 
@@ -20,7 +20,7 @@ public class MotionLayout$d implements MotionLayoutState {
     }
 
     /** Keeps the set to apply to container. */
-    public void f(WidgetContainer container, app.drawable.state.c set) {
+    public void f(WidgetContainer container, app.drawable.state.ApplicableConstraints set) {
         this.container = container;
         this.appliedSet = set;
     }

@@ -73,7 +73,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-public class ConstraintSetLoader extends b_2 {
+public class ConstraintSetLoader extends ConstraintSetLoaderBase {
     public static boolean debugEnabled;
     private static final short[] stringTable;
     public int firstId;

@@ -44,7 +44,7 @@ import b.f.b.i.OOO0O0O0O0O0;
 import app.layout.measure.m;
 import app.compat2.BasicCalls;
 import app.compat2.ViewCompat;
-import app.fragment.h;
+import app.fragment.FragmentManagerImpl;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -97,7 +97,7 @@ import org.xmlpull.v1.XmlPullParser;
  * through a one-argument method found by reflection, whose name is a decoded prefix followed by
  * the attribute name.
  */
-public class ViewAttribute extends a_2 {
+public class ViewAttribute extends ViewAttributeBase {
 
     public static boolean debugFlag = false;
 
@@ -594,11 +594,11 @@ public class ViewAttribute extends a_2 {
      * any other type throws ClassCastException at the cast.
      */
     public static TransitionBridge fragmentTransition(Object first, Object second) {
-        return b.j.a.r.OOO0((Fragment) first, (Fragment) second);
+        return b.j.a.r.chooseImpl((Fragment) first, (Fragment) second);
     }
 
-    public static void setTransitionLists(Object manager, Object first, Object second) {
-        ((h) manager).O0OOO((ArrayList) first, (ArrayList) second);
+    public static void enqueueRecords(Object manager, Object first, Object second) {
+        ((FragmentManagerImpl) manager).enqueueRecords((ArrayList) first, (ArrayList) second);
     }
 
     public static boolean isKeyTracking(Object event) {
@@ -653,14 +653,14 @@ public class ViewAttribute extends a_2 {
         ((WindowManager.LayoutParams) layoutParams).setTitle((CharSequence) title);
     }
 
-    public static void setTabListeners(Object titleStrip, Object oldAdapter, Object newAdapter) {
+    public static void notifyAdapterChanged(Object titleStrip, Object oldAdapter, Object newAdapter) {
         ((PagerTitleStrip) titleStrip).a((UiHelper) oldAdapter, (UiHelper) newAdapter);
     }
 
     /**
      * Returns PackageManager.PERMISSION_GRANTED or PERMISSION_DENIED for the given pid and uid.
      */
-    public static int checkSelfPermission(Object context, Object permission, int pid, int uid) {
+    public static int checkPermission(Object context, Object permission, int pid, int uid) {
         return ((Context) context).checkPermission((String) permission, pid, uid);
     }
 
@@ -728,7 +728,7 @@ public class ViewAttribute extends a_2 {
     }
 
     public static boolean onMenuItemSelected(Object manager, Object item) {
-        return ((h) manager).O0O0OO0O((MenuItem) item);
+        return ((FragmentManagerImpl) manager).dispatchOptionsItemSelected((MenuItem) item);
     }
 
     public static boolean postTranslateMatrix(Object matrix, float dx, float dy) {
@@ -738,7 +738,7 @@ public class ViewAttribute extends a_2 {
     /**
      * Returns null while the window has not yet created its decor view.
      */
-    public static View peekDecorView2(Object window) {
+    public static View peekDecorView(Object window) {
         return ((Window) window).peekDecorView();
     }
 
@@ -746,7 +746,7 @@ public class ViewAttribute extends a_2 {
         return ((View) view).getRight();
     }
 
-    public static void addListener(Object row, Object variable) {
+    public static void addVariable(Object row, Object variable) {
         ((f) row).O0O0((g) variable);
     }
 
@@ -770,7 +770,7 @@ public class ViewAttribute extends a_2 {
         return ViewCompat.isLaidOut((View) view);
     }
 
-    public static OOO0O0O0O0O0 getLayoutState(Object widget) {
+    public static OOO0O0O0O0O0 getVerticalBehavior(Object widget) {
         return ((b.f.b.i.d) widget).O0O0O0O();
     }
 

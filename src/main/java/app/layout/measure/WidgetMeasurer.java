@@ -88,7 +88,7 @@ public class WidgetMeasurer {
    */
   public final boolean measureWidget(Dependable layoutWidget, MathUtil widget, boolean useResolvedValues) {
     measureResult.horizontalBehavior = CompatHelper.unwrapDelegate(widget);
-    measureResult.verticalBehavior = ViewAttribute.getLayoutState(widget);
+    measureResult.verticalBehavior = ViewAttribute.getVerticalBehavior(widget);
     measureResult.horizontalPadding = UiHelper.getWidgetCount(widget);
     measureResult.verticalPadding = ViewBridge3.getWidgetHeight(widget);
     MeasureResult result = measureResult;

@@ -31,7 +31,7 @@ import app.curve.CurveFitBase;
 import app.solver.g;
 import b.f.b.i.d;
 import app.layout.measure.m;
-import app.drawable.state.OO0OO0O0O0O0;
+import app.drawable.state.ConstraintSetListener;
 import app.fonts.ProviderTypefaceResult;
 
 import java.io.File;
@@ -352,7 +352,7 @@ public abstract class CycleKeyFrame extends r {
    }
 
    public static void setStateListener(Object target, Object listener) {
-      ((ConstraintSetBase) target).setListener((OO0OO0O0O0O0) listener);
+      ((ConstraintSetBase) target).setListener((ConstraintSetListener) listener);
    }
 
    public static String getTypedString(Object typedArray, int index) {

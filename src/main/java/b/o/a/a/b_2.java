@@ -8,8 +8,8 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.IOException;
 
-/** The animated vector drawable app.vectordrawable.b_2 under its obfuscated name; its inflate reports parse failures unchecked. */
-public class b_2 extends app.vectordrawable.b_2 {
+/** The animated vector drawable app.vectordrawable.PlatformAnimatedVectorDrawable under its obfuscated name; its inflate reports parse failures unchecked. */
+public class b_2 extends app.vectordrawable.PlatformAnimatedVectorDrawable {
     @Override
     public void inflate(Resources resources, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme) {
         try {

@@ -9,7 +9,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import java.io.IOException;
 
 /** The vector drawable app.vectordrawable.g under its obfuscated name. */
-public class g extends app.vectordrawable.g {
+public class g extends app.vectordrawable.PlatformVectorDrawable {
     /** A vector drawable inflated from the parser at its start tag. */
     public static g O0O0(Resources resources, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme) throws XmlPullParserException, IOException {
         g drawable = new g();

@@ -12,39 +12,39 @@ import app.solver.b_2;
 import app.solver.g;
 
 /** One-call bridges for resources, parcels, views, card shadows and solver rows. */
-public class m {
+public class OneCallBridges {
     /** Identity number of this object. */
-    public int OO() {
+    public int identityNumber() {
         return System.identityHashCode(this);
     }
 
-    public static Movie O0OO0O0OOO(Resources resources, int id) {
+    public static Movie getMovie(Resources resources, int id) {
         return resources.getMovie(id);
     }
 
     /** Registers the row with the variable. */
-    public static void O0OOO0O0O0O0O(g variable, b_2 row) {
+    public static void addRowToVariable(g variable, b_2 row) {
         variable.addRow(row);
     }
 
-    public static void O0OOO(Parcel parcel, String value) {
+    public static void writeString(Parcel parcel, String value) {
         parcel.writeString(value);
     }
 
-    public static int O0OO0O0O0OO0O0O0(View view) {
+    public static int getLayoutDirection(View view) {
         return view.getLayoutDirection();
     }
 
-    public static StyledTintTypedArray O0OO0O0O0OO0OO0(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr, int defStyleRes) {
+    public static StyledTintTypedArray obtainStyledAttributes(Context context, AttributeSet attrs, int[] styleable, int defStyleAttr, int defStyleRes) {
         return StyledTintTypedArray.obtainStyledAttributes(context, attrs, styleable, defStyleAttr, defStyleRes);
     }
 
-    public static float OOOO0OOO0(float a, float b) {
+    public static float maxFloat(float a, float b) {
         return Math.max(a, b);
     }
 
     /** Sets the shadow sizes of a card background. */
-    public static void OOOOOO0OO0(b.d.a.g background, float shadowSize, float maxShadowSize) {
+    public static void setShadowSizes(b.d.a.g background, float shadowSize, float maxShadowSize) {
         background.O0O0(shadowSize, maxShadowSize);
     }
 }

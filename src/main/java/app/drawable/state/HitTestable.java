@@ -1,6 +1,6 @@
 package app.drawable.state;
 
 /** Something that says whether a point hits it. */
-public interface OO0O0OO0O0O {
-    boolean O0(float x, float y);
+public interface HitTestable {
+    boolean hitTest(float x, float y);
 }

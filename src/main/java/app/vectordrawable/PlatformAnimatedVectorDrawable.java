@@ -18,7 +18,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * Animated vector drawable: a platform AnimatedVectorDrawable inflated from XML, drawn and animated
  * through it.
  */
-public class b_2 extends Drawable implements Animatable {
+public class PlatformAnimatedVectorDrawable extends Drawable implements Animatable {
     public AnimatedVectorDrawable drawable = new AnimatedVectorDrawable();
 
     @Override

@@ -1,6 +1,6 @@
 package app.drawable.state;
 
 /** Something that takes over the values of another of its kind. */
-public interface OO0O0OOO0O0 {
-    void OO(OO0O0OOO0O0 other);
+public interface ValueCopyable {
+    void copyFrom(ValueCopyable other);
 }

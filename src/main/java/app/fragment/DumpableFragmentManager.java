@@ -3,10 +3,10 @@ package app.fragment;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
-/** FragmentManagerBase under its short name: O0O0 runs pending actions, OO dumps. */
-public abstract class g extends FragmentManagerBase implements b.j.a.g {
+/** FragmentManagerBase under its short name: executePendingTransactions runs pending actions, OO dumps. */
+public abstract class DumpableFragmentManager extends FragmentManagerBase implements b.j.a.g {
     /** True when some pending action ran. */
-    public boolean O0O0() {
+    public boolean executePendingTransactions() {
         return execPendingActions();
     }
 

@@ -3,6 +3,6 @@ package app.drawable.state;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** Constraints that can be applied to a ConstraintLayout's children. */
-public interface c {
-    void OO0(ConstraintLayout layout);
+public interface ApplicableConstraints {
+    void applyTo(ConstraintLayout layout);
 }

@@ -4,20 +4,20 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
-/** Short-named face of ViewAttribute, with its bridges under their short names (O0OOOO0O comes from b.f.c.a_2). */
-public abstract class a_2 extends b.f.c.a_2 {
+/** Short-named face of ViewAttribute, with its bridges under their short names (O0OOOO0O comes from b.f.c.ViewAttributeBase). */
+public abstract class ViewAttributeBase extends b.f.c.a_2 {
     public abstract void applyFloatValues(View view, float[] values);
 
-    public void OO0O(View view, float[] values) {
+    public void setInterpolatedValue(View view, float[] values) {
         applyFloatValues(view, values);
     }
 
-    public static Bundle O0OOOOO0OO(Object node) {
+    public static Bundle getExtrasOf(Object node) {
         return ViewAttribute.getNodeExtras(node);
     }
 
     /** Resolves start/end gravity for the layout direction. */
-    public static int OOOOOOO0OOO(int gravity, int layoutDirection) {
+    public static int getAbsoluteGravity(int gravity, int layoutDirection) {
         return Gravity.getAbsoluteGravity(gravity, layoutDirection);
     }
 }

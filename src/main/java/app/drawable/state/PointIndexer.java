@@ -1,6 +1,6 @@
 package app.drawable.state;
 
 /** Something that maps a point to an index. */
-public interface OO0OO0O0OO0 {
-    int O0(float x, float y);
+public interface PointIndexer {
+    int indexAt(float x, float y);
 }

@@ -32,12 +32,12 @@ import java.util.HashSet;
  * The fragment manager: the fragments added to its host, their hidden, detached, menu and lifecycle
  * state, their saved state, the back stack, and the actions queued for execPendingActions.
  */
-public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, FragmentStore, FragmentStateController {
+public class FragmentManagerImpl extends DumpableFragmentManager implements b.j.a.h, FragmentHelper, FragmentHandler, FragmentStore, FragmentStateController {
     /** Fragment transaction commands (FragmentOp.cmd). */
     public static final int OP_ADD = 1, OP_REPLACE = 2, OP_REMOVE = 3, OP_HIDE = 4, OP_SHOW = 5, OP_DETACH = 6, OP_ATTACH = 7;
 
-    public ActivityHost O0O0OO0;
-    public final ArrayList<Fragment> OOO0O_2 = new ArrayList<>();
+    public ActivityHost host;
+    public final ArrayList<Fragment> addedFragments = new ArrayList<>();
     public final ManagerCallback backCallback = new ManagerCallback(this, false);
     public boolean stateSaved;
     private final HashSet<Fragment> hidden = new HashSet<>();
@@ -53,43 +53,43 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     private final ArrayList<BackStackChangedListener> backStackListeners = new ArrayList<>();
 
     /** Adds a fragment; adding it twice is an error. */
-    public void O0OO0OO0(Fragment fragment) {
-        if (OOO0O_2.contains(fragment)) {
+    public void addNewFragment(Fragment fragment) {
+        if (addedFragments.contains(fragment)) {
             throw new IllegalStateException("Fragment already added: " + fragment);
         }
-        OOO0O_2.add(fragment);
+        addedFragments.add(fragment);
         detached.remove(fragment);
     }
 
     /** Adds the fragment unless already added; true when added. */
-    public boolean O0O0OO0(Fragment fragment) {
-        if (OOO0O_2.contains(fragment)) {
+    public boolean addFragmentIfAbsent(Fragment fragment) {
+        if (addedFragments.contains(fragment)) {
             return false;
         }
-        O0OO0OO0(fragment);
+        addNewFragment(fragment);
         return true;
     }
 
     @Override
     public void addFragment(Fragment fragment) {
-        O0OO0OO0(fragment);
+        addNewFragment(fragment);
     }
 
     @Override
     public boolean containsFragment(Fragment fragment) {
-        return OOO0O_2.contains(fragment);
+        return addedFragments.contains(fragment);
     }
 
     public void removeFragment(Fragment fragment) {
-        OOO0O_2.remove(fragment);
+        addedFragments.remove(fragment);
         hidden.remove(fragment);
         menuHidden.remove(fragment);
     }
 
     /** The last added fragment with that tag, or null. */
-    public Fragment O0OO0O(String tag) {
-        for (int i = OOO0O_2.size() - 1; i >= 0; i--) {
-            Fragment fragment = OOO0O_2.get(i);
+    public Fragment findFragmentByTag(String tag) {
+        for (int i = addedFragments.size() - 1; i >= 0; i--) {
+            Fragment fragment = addedFragments.get(i);
             if (tag != null && tag.equals(fragment.getTag())) {
                 return fragment;
             }
@@ -98,16 +98,16 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     }
 
     /** The last added fragment with that id, or null. */
-    public Fragment O0OOO0(int id) {
-        for (int i = OOO0O_2.size() - 1; i >= 0; i--) {
-            if (OOO0O_2.get(i).getId() == id) {
-                return OOO0O_2.get(i);
+    public Fragment findFragmentById(int id) {
+        for (int i = addedFragments.size() - 1; i >= 0; i--) {
+            if (addedFragments.get(i).getId() == id) {
+                return addedFragments.get(i);
             }
         }
         return null;
     }
 
-    public void O0OO(Fragment fragment, boolean hide) {
+    public void setHidden(Fragment fragment, boolean hide) {
         if (hide) {
             hidden.add(fragment);
         } else {
@@ -120,16 +120,16 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     }
 
     /** Shows the fragment when show is true, hides it otherwise. */
-    public void O0O0O(Fragment fragment, boolean show) {
-        O0OO(fragment, !show);
+    public void setShown(Fragment fragment, boolean show) {
+        setHidden(fragment, !show);
     }
 
-    public void OO0O0O0O0(Fragment fragment) {
-        O0OO(fragment, false);
+    public void showFragment(Fragment fragment) {
+        setHidden(fragment, false);
     }
 
     /** Whether the fragment's options menu is shown. */
-    public void OOO0O0OO(Fragment fragment, boolean visible) {
+    public void setMenuVisible(Fragment fragment, boolean visible) {
         if (visible) {
             menuHidden.remove(fragment);
         } else {
@@ -138,45 +138,45 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     }
 
     /** Menu visibility of the fragment at index in the added list. */
-    public void OOO0O0O(int index, boolean visible) {
-        OOO0O0OO(OOO0O_2.get(index), visible);
+    public void setMenuVisibleAt(int index, boolean visible) {
+        setMenuVisible(addedFragments.get(index), visible);
     }
 
     /** Detaches the fragment (removed from the added list, kept known) or attaches it again. */
-    public void OOO0O0OO0(Fragment fragment, boolean detach) {
+    public void setDetached(Fragment fragment, boolean detach) {
         if (detach) {
-            OOO0O_2.remove(fragment);
+            addedFragments.remove(fragment);
             detached.add(fragment);
         } else {
-            O0OO0O0O(fragment);
+            markAttached(fragment);
         }
     }
 
-    public void O0OO0O0O(Fragment fragment) {
+    public void markAttached(Fragment fragment) {
         detached.remove(fragment);
-        if (!OOO0O_2.contains(fragment)) {
-            OOO0O_2.add(fragment);
+        if (!addedFragments.contains(fragment)) {
+            addedFragments.add(fragment);
         }
     }
 
     @Override
     public void attachFragment(Fragment fragment) {
-        O0OO0O0O(fragment);
+        markAttached(fragment);
     }
 
     /** Attaches the fragment when this manager has a host; a shown fragment is also un-hidden. */
-    public void OOO0OOO(Fragment fragment, Context context, boolean show) {
+    public void attachToHost(Fragment fragment, Context context, boolean show) {
         if (context == null) {
             throw new IllegalStateException("Fragment " + fragment + " not attached to a context");
         }
-        O0OO0O0O(fragment);
+        markAttached(fragment);
         if (show) {
             hidden.remove(fragment);
         }
     }
 
     /** Keeps state (or forgets it when null) for the fragment's next creation. */
-    public void OO0O(Fragment fragment, Bundle state, boolean replace) {
+    public void setSavedState(Fragment fragment, Bundle state, boolean replace) {
         if (state == null) {
             savedStates.remove(fragment);
         } else if (replace || !savedStates.containsKey(fragment)) {
@@ -184,7 +184,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         }
     }
 
-    public void O0O0OOO0(Fragment fragment, OOO0OO0OO0O maxState) {
+    public void setMaxLifecycle(Fragment fragment, OOO0OO0OO0O maxState) {
         maxStates.put(fragment, maxState);
     }
 
@@ -196,7 +196,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
      */
     @Override
     public void changeState(Fragment fragment, int newState, int transit, int transitionStyle, boolean keepActive) {
-        if (!OOO0O_2.contains(fragment)) {
+        if (!addedFragments.contains(fragment)) {
             newState = Math.min(newState, detached.contains(fragment) ? 1 : 0);
         } else if (maxStates.containsKey(fragment)) {
             newState = Math.min(newState, 1);
@@ -205,16 +205,16 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         while (fragment.p() < newState) {
             switch (fragment.p()) {
                 case 0:
-                    fragment.attach(O0O0OO0);
+                    fragment.attach(host);
                     fragment.X(savedStates.get(fragment));
                     break;
                 case 1:
-                    fragment.V(fragment.onCreateView(LayoutInflater.from(O0O0OO0.context), container, savedStates.get(fragment)));
+                    fragment.V(fragment.onCreateView(LayoutInflater.from(host.context), container, savedStates.get(fragment)));
                     if (fragment.G != null && container != null) {
                         container.addView(fragment.G);
                         animate(fragment, container, true, transit, transitionStyle, null);
                     }
-                    O0OO(fragment, fragment.z);
+                    setHidden(fragment, fragment.z);
                     fragment.S();
                     break;
                 case 2:
@@ -254,16 +254,16 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
 
     /** The view whose id the fragment's transaction named as its container, or null. */
     private ViewGroup containerOf(Fragment fragment) {
-        return fragment.containerId == 0 ? null : (ViewGroup) O0O0OO0.findChildView(fragment.containerId);
+        return fragment.containerId == 0 ? null : (ViewGroup) host.findChildView(fragment.containerId);
     }
 
     /**
-     * Starts the fragment's animation (OOOOO) on its view; null when it has none. A leaving view
+     * Starts the fragment's animation (loadAnimation) on its view; null when it has none. A leaving view
      * (given the listener of its end) stays in the container until the animation ends: an Animation
      * through ViewAnimationSet, an Animator through the listener.
      */
     private AnimationOrAnimator animate(Fragment fragment, ViewGroup container, boolean enter, int transit, int style, AnimatorListenerAdapter leaving) {
-        AnimationOrAnimator anim = container == null || fragment.G == null ? null : (AnimationOrAnimator) OOOOO(fragment, transit, enter, style);
+        AnimationOrAnimator anim = container == null || fragment.G == null ? null : (AnimationOrAnimator) loadAnimation(fragment, transit, enter, style);
         if (anim == null) {
             return null;
         }
@@ -294,7 +294,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     /** Moves the manager and every fragment it knows to the state of its host activity. */
     public void dispatchState(int state) {
         curState = state;
-        ArrayList<Fragment> fragments = new ArrayList<>(OOO0O_2);
+        ArrayList<Fragment> fragments = new ArrayList<>(addedFragments);
         fragments.addAll(detached);
         for (Fragment fragment : fragments) {
             changeState(fragment, state, 0, 0, false);
@@ -306,10 +306,10 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
      * platform animation for a transit: fades for 4099, slides for open (4097) and close (8194);
      * null for none.
      */
-    public OOOOO0O0OO0 OOOOO(Fragment fragment, int transit, boolean enter, int transitionStyle) {
+    public FragmentAnimation loadAnimation(Fragment fragment, int transit, boolean enter, int transitionStyle) {
         int next = fragment.K == null ? 0 : fragment.K.nextAnim;
-        if (next != 0 && O0O0OO0 != null) {
-            Context context = O0O0OO0.context;
+        if (next != 0 && host != null) {
+            Context context = host.context;
             fragment.K.nextAnim = 0;
             return "anim".equals(context.getResources().getResourceTypeName(next)) ? new AnimationOrAnimator(AnimationUtils.loadAnimation(context, next))
                     : new AnimationOrAnimator(AnimatorInflater.loadAnimator(context, next));
@@ -323,11 +323,11 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
             return null;
         }
         // Without a host there is no context to load the animation from.
-        return O0O0OO0 == null ? null : new AnimationOrAnimator(AnimationUtils.loadAnimation(O0O0OO0.context, anim));
+        return host == null ? null : new AnimationOrAnimator(AnimationUtils.loadAnimation(host.context, anim));
     }
 
-    public boolean O0O0O0(MenuItem item) {
-        for (Fragment fragment : new ArrayList<>(OOO0O_2)) {
+    public boolean dispatchContextItemSelected(MenuItem item) {
+        for (Fragment fragment : new ArrayList<>(addedFragments)) {
             if (!hidden.contains(fragment) && fragment.onContextItemSelected(item)) {
                 return true;
             }
@@ -335,8 +335,8 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         return false;
     }
 
-    public boolean O0O0OO0O(MenuItem item) {
-        for (Fragment fragment : new ArrayList<>(OOO0O_2)) {
+    public boolean dispatchOptionsItemSelected(MenuItem item) {
+        for (Fragment fragment : new ArrayList<>(addedFragments)) {
             if (!hidden.contains(fragment) && !menuHidden.contains(fragment) && fragment.onOptionsItemSelected(item)) {
                 return true;
             }
@@ -347,7 +347,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     @Override
     public boolean OOO0O0(Menu menu) {
         boolean show = false;
-        for (Fragment fragment : new ArrayList<>(OOO0O_2)) {
+        for (Fragment fragment : new ArrayList<>(addedFragments)) {
             if (!hidden.contains(fragment) && !menuHidden.contains(fragment)) {
                 fragment.onPrepareOptionsMenu(menu);
                 show = true;
@@ -362,30 +362,30 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         return !stateSaved;
     }
 
-    public void OO0OO0(boolean saved) {
+    public void setStateSaved(boolean saved) {
         stateSaved = saved;
     }
 
-    public void O0OOOO0() {
+    public void noteStateNotSaved() {
         stateSaved = false;
     }
 
-    public void OOO0O(boolean enabled) {
+    public void setBackCallbackEnabled(boolean enabled) {
         backCallback.enabled = enabled;
     }
 
     /** The back callback is enabled while the back stack is not empty. */
-    public void OO0OO0O() {
+    public void updateBackCallbackEnabled() {
         backCallback.enabled = !backStack.isEmpty();
     }
 
     /** Gives the added fragments the states saved under their tags in a Bundle. */
-    public void O0OOOO(Parcelable state) {
+    public void restoreSavedStates(Parcelable state) {
         if (!(state instanceof Bundle)) {
             return;
         }
         Bundle bundle = (Bundle) state;
-        for (Fragment fragment : OOO0O_2) {
+        for (Fragment fragment : addedFragments) {
             if (fragment.getTag() != null && bundle.getBundle(fragment.getTag()) != null) {
                 savedStates.put(fragment, bundle.getBundle(fragment.getTag()));
             }
@@ -394,8 +394,8 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     }
 
     /** Forgets every fragment, its state and the queued transactions. */
-    public void OOOOO0O0() {
-        OOO0O_2.clear();
+    public void clearAll() {
+        addedFragments.clear();
         hidden.clear();
         detached.clear();
         menuHidden.clear();
@@ -405,7 +405,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     }
 
     /** Queues transactions: isPop.get(i) tells whether records.get(i) is undone rather than run. */
-    public void O0OOO(ArrayList records, ArrayList isPop) {
+    public void enqueueRecords(ArrayList records, ArrayList isPop) {
         pendingActions.add((queued, pops) -> {
             queued.addAll(records);
             pops.addAll(isPop);
@@ -416,7 +416,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     /** Queues the action and posts a run of the queue on the host's handler. */
     public void enqueue(OpsExecutor action) {
         pendingActions.add(action);
-        O0O0OO0.handler.post(new ExecPendingRunnable(this));
+        host.handler.post(new ExecPendingRunnable(this));
     }
 
     /** Runs the queue, then undoes the last back stack record; false when the back stack is empty. */
@@ -433,11 +433,11 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
         return execPendingActions();
     }
 
-    public void O0OO0O0O0() {
+    public void runPendingActions() {
         execPendingActions();
     }
 
-    public void O0O0O0OO0() {
+    public void flushPendingActions() {
         execPendingActions();
     }
 
@@ -472,7 +472,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
                 FragmentOp op = record.ops.get(i);
                 if (op.cmd == OP_REPLACE) {
                     op.cmd = OP_ADD;
-                    for (Fragment old : OOO0O_2) {
+                    for (Fragment old : addedFragments) {
                         if (old != op.fragment && old.containerId == op.fragment.containerId) {
                             FragmentOp removal = new FragmentOp(OP_REMOVE, old);
                             removal.exitAnim = op.exitAnim;
@@ -493,13 +493,13 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
                 continue;
             }
             if (runTransitions) {
-                r.startTransitions(this, record, pop);
+                FragmentTransition.startTransitions(this, record, pop);
             }
             for (int i = 0; i < record.ops.size(); i++) {
                 executeOp(record, record.ops.get(pop ? record.ops.size() - 1 - i : i), pop);
             }
         }
-        OO0OO0O();
+        updateBackCallbackEnabled();
         if (backStack.size() != backStackCount || isPop.contains(true)) {
             for (BackStackChangedListener listener : new ArrayList<>(backStackListeners)) {
                 listener.onBackStackChanged();
@@ -524,12 +524,12 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
                 if (pop) {
                     removeFragment(fragment);
                 } else {
-                    O0O0OO0(fragment);
+                    addFragmentIfAbsent(fragment);
                 }
                 break;
             case OP_REMOVE:
                 if (pop) {
-                    O0O0OO0(fragment);
+                    addFragmentIfAbsent(fragment);
                 } else {
                     removeFragment(fragment);
                 }
@@ -537,7 +537,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
             case OP_HIDE:
             case OP_SHOW:
                 ViewGroup container = containerOf(fragment);
-                O0OO(fragment, !in);
+                setHidden(fragment, !in);
                 AnimationOrAnimator anim = animate(fragment, container, in, transit, record.transitionStyle,
                         in ? null : new FragmentHideViewListener(this, container, fragment.G, fragment));
                 if (!in && anim != null && anim.animator != null) {
@@ -547,7 +547,7 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
                 break;
             case OP_DETACH:
             case OP_ATTACH:
-                OOO0O0OO0(fragment, (cmd == OP_DETACH) != pop);
+                setDetached(fragment, (cmd == OP_DETACH) != pop);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown fragment op " + cmd);
@@ -568,10 +568,10 @@ public class h extends g implements b.j.a.h, FragmentHelper, FragmentHandler, Fr
     @Override
     public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
         writer.print(prefix);
-        writer.println("Added Fragments: " + OOO0O_2.size());
-        for (int i = 0; i < OOO0O_2.size(); i++) {
+        writer.println("Added Fragments: " + addedFragments.size());
+        for (int i = 0; i < addedFragments.size(); i++) {
             writer.print(prefix);
-            writer.println("  #" + i + ": " + OOO0O_2.get(i) + (hidden.contains(OOO0O_2.get(i)) ? " hidden" : ""));
+            writer.println("  #" + i + ": " + addedFragments.get(i) + (hidden.contains(addedFragments.get(i)) ? " hidden" : ""));
         }
     }
 }

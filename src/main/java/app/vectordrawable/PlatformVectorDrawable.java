@@ -16,9 +16,9 @@ import org.xmlpull.v1.XmlPullParserException;
  * Vector drawable: a platform VectorDrawable loaded from a resource or inflated from XML, with its
  * tint filter.
  */
-public class g extends VectorDrawableWrapper {
-    public static g O0O(Resources resources, int resId, Resources.Theme theme) {
-        g drawable = new g();
+public class PlatformVectorDrawable extends VectorDrawableWrapper {
+    public static PlatformVectorDrawable create(Resources resources, int resId, Resources.Theme theme) {
+        PlatformVectorDrawable drawable = new PlatformVectorDrawable();
         drawable.vectorDrawable = (VectorDrawable) resources.getDrawable(resId, theme);
         return drawable;
     }
@@ -30,7 +30,7 @@ public class g extends VectorDrawableWrapper {
     }
 
     /** Filter for the tint colour of the current state; null without a tint or mode. */
-    public PorterDuffColorFilter OOO0(ColorStateList tint, PorterDuff.Mode mode) {
+    public PorterDuffColorFilter createTintFilter(ColorStateList tint, PorterDuff.Mode mode) {
         if (tint == null || mode == null) {
             return null;
         }

@@ -3,5 +3,5 @@ package app.fragment;
 /**
  * A fragment transition animation as callers pass it on; AnimationOrAnimator is the implementation.
  */
-public interface OOOOO0O0OO0 {
+public interface FragmentAnimation {
 }

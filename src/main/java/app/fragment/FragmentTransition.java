@@ -30,16 +30,16 @@ import java.util.Map;
  * Fragment transition helpers: the platform implementation, transitions of fragments and their
  * shared elements.
  */
-public class r {
+public class FragmentTransition {
     public static final TransitionHelper PLATFORM_IMPL = new TransitionHelper();
 
     /** The implementation that runs transitions between the two fragments. */
-    public static TransitionBridge OOO0(Fragment outFragment, Fragment inFragment) {
+    public static TransitionBridge chooseImpl(Fragment outFragment, Fragment inFragment) {
         return PLATFORM_IMPL;
     }
 
     /** True when every transition in the list is one the platform implementation runs. */
-    public static boolean O0O(FragmentTransitionImpl impl, List transitions) {
+    public static boolean canHandleAll(FragmentTransitionImpl impl, List transitions) {
         for (Object transition : transitions) {
             if (transition != null && !(transition instanceof Transition)) {
                 return false;
@@ -49,7 +49,7 @@ public class r {
     }
 
     /** A copy of the fragment's enter transition (its reenter transition on a pop), or null. */
-    public static Object O0OO(NamedViewTransition impl, Fragment fragment, boolean isPop) {
+    public static Object getEnterTransition(NamedViewTransition impl, Fragment fragment, boolean isPop) {
         if (fragment == null) {
             return null;
         }
@@ -60,13 +60,13 @@ public class r {
      * The incoming fragment's shared views by their incoming names (the values of names, which
      * maps outgoing to incoming names); names loses the entries whose view is missing.
      */
-    public static TransitionHolder O0O0(FragmentTransitionImpl impl, TransitionHolder names, Object transition, OOOO0O0OO0O0 fragments) {
+    public static TransitionHolder incomingSharedViews(FragmentTransitionImpl impl, TransitionHolder names, Object transition, ContainerTransitionState fragments) {
         Map overrides = (Map) names;
         SharedElementMap<String, String> inverse = new SharedElementMap<>();
         for (Object name : overrides.keySet()) {
             inverse.put((String) overrides.get(name), (String) name);
         }
-        SharedElementMap shared = sharedViews(impl, inverse, transition, fragments.secondFragment);
+        SharedElementMap shared = sharedViews(impl, inverse, transition, fragments.lastInFragment);
         overrides.values().retainAll(inverse.keySet());
         return shared;
     }
@@ -97,23 +97,23 @@ public class r {
 
     /**
      * Starts the record's transitions in each container, between the first fragment it takes out
-     * and the last it brings in (OOOO0O0OO0O0), before its ops change the views.
+     * and the last it brings in (ContainerTransitionState), before its ops change the views.
      */
-    public static void startTransitions(h manager, BackStackRecord record, boolean isPop) {
-        SparseArray<OOOO0O0OO0O0> containers = new SparseArray<>();
+    public static void startTransitions(FragmentManagerImpl manager, BackStackRecord record, boolean isPop) {
+        SparseArray<ContainerTransitionState> containers = new SparseArray<>();
         for (int i = 0; i < record.ops.size(); i++) {
             FragmentOp op = record.ops.get(isPop ? record.ops.size() - 1 - i : i);
-            OOOO0O0OO0O0 fragments = containers.get(op.fragment.containerId, new OOOO0O0OO0O0());
+            ContainerTransitionState fragments = containers.get(op.fragment.containerId, new ContainerTransitionState());
             containers.put(op.fragment.containerId, fragments);
-            if (h.entering(op.cmd, isPop)) {
-                fragments.secondFragment = op.fragment;
-                fragments.secondOp = record;
+            if (FragmentManagerImpl.entering(op.cmd, isPop)) {
+                fragments.lastInFragment = op.fragment;
+                fragments.lastInRecord = record;
             } else if (fragments.firstOutFragment == null) {
                 fragments.firstOutFragment = op.fragment;
             }
         }
         for (int i = 0; i < containers.size(); i++) {
-            View root = containers.keyAt(i) == 0 ? null : manager.O0O0OO0.findChildView(containers.keyAt(i));
+            View root = containers.keyAt(i) == 0 ? null : manager.host.findChildView(containers.keyAt(i));
             if (root instanceof ViewGroup) {
                 startTransition((ViewGroup) root, containers.valueAt(i), record, isPop);
             }
@@ -125,12 +125,12 @@ public class r {
      * transition between the views named on the record (source names to target names, the other
      * way on a pop); the incoming views become targets at the next pre-draw, once they exist.
      */
-    private static void startTransition(ViewGroup sceneRoot, OOOO0O0OO0O0 fragments, BackStackRecord record, boolean isPop) {
-        Fragment in = fragments.secondFragment;
+    private static void startTransition(ViewGroup sceneRoot, ContainerTransitionState fragments, BackStackRecord record, boolean isPop) {
+        Fragment in = fragments.lastInFragment;
         Fragment out = fragments.firstOutFragment;
         TransitionHelper impl = PLATFORM_IMPL;
         View nonExistentView = new View(sceneRoot.getContext());
-        Object enter = O0OO(impl, in, isPop);
+        Object enter = getEnterTransition(impl, in, isPop);
         SharedElementMap<String, String> names = new SharedElementMap<>();
         ArrayList<String> from = isPop ? record.sharedElementTargetNames : record.sharedElementSourceNames;
         ArrayList<String> to = isPop ? record.sharedElementSourceNames : record.sharedElementTargetNames;
@@ -139,7 +139,7 @@ public class r {
         }
         Object shared = in == null || out == null || names.isEmpty() ? null : impl.cloneTransition((isPop ? out : in).getSharedElementEnterTransition());
         shared = shared == null ? null : new TransitionSet().addTransition((Transition) shared);
-        SharedElementMap outShared = FragmentTransitions.create(impl, names, shared, fragments);
+        SharedElementMap outShared = FragmentTransitions.outgoingSharedViews(impl, names, shared, fragments);
         shared = names.isEmpty() ? null : shared;
         if (enter == null && shared == null) {
             return;
