@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 /** The layout params of ConstraintLayout. */
 public class ConstraintLayout$a extends ViewGroup.MarginLayoutParams {
     /** The child's widget, which the layout measures. */
-    public final app.layout.solver.widgets.MathUtil widget = new app.layout.solver.widgets.MathUtil();
+    public final app.layout.solver.widgets.LayoutWidget widget = new app.layout.solver.widgets.LayoutWidget();
 
     public ConstraintLayout$a(int width, int height) { super(width, height); }
 

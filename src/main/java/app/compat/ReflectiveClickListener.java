@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import app.fonts.ReplyingTypefaceWorker;
-import support.accessibility.b_2;
+import support.accessibility.CallBridges;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -90,7 +90,7 @@ public class ReflectiveClickListener implements View.OnClickListener {
             // No context in the chain declares the method, so the click fails with a message built
             // from the method name and view class.
             if (this.handler == null) {
-                int i = b_2.OOOOO0O0O0O0O0(this.view);
+                int i = CallBridges.getViewId(this.view);
                 // The extra part is added only when the value read from the view is not -1.
                 if (i != -1) {
                     StringBuilder idBuilder = ActivityHelper.newStringBuilder(

@@ -13,7 +13,7 @@ import androidx.core.R;
 
 import app.helpers.ViewHelper;
 import app.motion.spline.CycleKeyFrame;
-import app.layout.solver.widgets.MathUtil;
+import app.layout.solver.widgets.LayoutWidget;
 import app.layout.solver.widgets.ReferenceHelper;
 import app.support.view.accessibility.AccessibilityActionCompat;
 import support.accessibility.AccessibilityNodeInfoCompat;
@@ -157,7 +157,7 @@ public class AccessibilityDelegateCompat extends b.g.h.a_2 implements Accessibil
             break;
         }
         if (!handled) {
-            handled = MathUtil.performFallbackAction(this.platformDelegate, view, actionId, arguments);
+            handled = LayoutWidget.performFallbackAction(this.platformDelegate, view, actionId, arguments);
         }
         // The span path runs only for the clickable-span action id, and only if nothing earlier
         // handled the request.

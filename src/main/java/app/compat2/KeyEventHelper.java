@@ -38,7 +38,7 @@ import b.b.c.a.OO0O0O0OOOO;
 import b.b.e.j.g;
 import b.b.f.OO0OO0O0O;
 import b.c.a.b.O0OO0O0OO0;
-import app.motion.spline.q;
+import app.motion.spline.SplineSetBase;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.fonts.TypefaceResultReceiver;
 import app.fonts.ProviderTypefaceResult;
@@ -144,7 +144,7 @@ public class KeyEventHelper {
                             }
                             // An invocation failure leaves handled false, so the event continues
                             // through normal window dispatch.
-                            handled = q.O0OOOO0OOO((Boolean) ReplyingTypefaceWorker.invoke(method, bar, new Object[]{event}));
+                            handled = SplineSetBase.toBooleanValue((Boolean) ReplyingTypefaceWorker.invoke(method, bar, new Object[]{event}));
                         } catch (IllegalAccessException | InvocationTargetException e) {}
                     }
                     if (handled) {

@@ -34,7 +34,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerTitleStrip;
 
 import app.layout.solver.SolverHelper;
-import app.layout.solver.widgets.MathUtil;
+import app.layout.solver.widgets.LayoutWidget;
 import app.layout.solver.widgets.ObserverListener;
 import app.drawable.state.ViewAttribute;
 import app.compat.ActionBarBase;
@@ -184,7 +184,7 @@ public abstract class ViewBridge {
     }
 
     public static void setListener(Object object, Object listener) {
-        ((MathUtil) object).registerListener((ObserverListener) listener);
+        ((LayoutWidget) object).registerListener((ObserverListener) listener);
     }
 
     /**
@@ -280,7 +280,7 @@ public abstract class ViewBridge {
     }
 
     public static void setMapEntries(Object object1, Object object2, Object source) {
-        ((MathUtil) object1).putAllEntries((MathUtil) object2, (HashMap) source);
+        ((LayoutWidget) object1).copyFrom((LayoutWidget) object2, (HashMap) source);
     }
 
     public static void onFragmentResume(Object object) {

@@ -31,13 +31,13 @@ import androidx.appcompat.widget.ContentFrameLayout;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintHelper;
 
-import app.solver.g;
+import app.solver.SolverVariableBase;
 import b.f.b.i.OO0OOOO0O0;
 import b.f.b.i.c;
 import b.f.b.i.d;
 import app.compat2.ViewCompat;
 import app.compat2.WindowInsetsCompat;
-import support.accessibility.b_2;
+import support.accessibility.CallBridges;
 import b.m.a.O0O0O0OO0O0OO0;
 
 import java.io.File;
@@ -60,11 +60,11 @@ public class ActionBarHelper {
     public int getActionBarHeight() {
         final TypedArray obtainStyledAttrs = VersionedParcel.obtainStyledAttrs(this.context, null, R.styleable.ActionBar, R.attr.actionBarStyle, 0);
         // The default of 0 is used when the style leaves the height unset.
-        int layoutDimension2 = b_2.O0O0O0OO0(obtainStyledAttrs, R.styleable.ActionBar_height, 0);
-        final Resources resources2 = g.OO0O0OO0OOO0O(this.context);
+        int layoutDimension2 = CallBridges.getLayoutDimension(obtainStyledAttrs, R.styleable.ActionBar_height, 0);
+        final Resources resources2 = SolverVariableBase.OO0O0OO0OOO0O(this.context);
         // The stacked maximum-height dimension is applied only when this check returns false.
         if (!c.O0OOO0OO0OO0O0(this)) {
-            layoutDimension2 = b.g.e.c.OOO0O0OO0O0(layoutDimension2, b_2.O0O0O0OOO0O0O(resources2, R.dimen.abc_action_bar_stacked_max_height));
+            layoutDimension2 = b.g.e.c.OOO0O0OO0O0(layoutDimension2, CallBridges.getDimensionPixelSize(resources2, R.dimen.abc_action_bar_stacked_max_height));
         }
         // Recycled only after the last read, since a recycled TypedArray must not be used again.
         TypedArrayRecycleCalls.recycle(obtainStyledAttrs);
@@ -72,7 +72,7 @@ public class ActionBarHelper {
     }
 
     public boolean shouldEmbedTabs() {
-        return Oscillator.getBooleanResource(g.OO0O0OO0OOO0O(this.context), R.bool.abc_action_bar_embed_tabs);
+        return Oscillator.getBooleanResource(SolverVariableBase.OO0O0OO0OOO0O(this.context), R.bool.abc_action_bar_embed_tabs);
     }
 
     public static void bindDelegate(Object o, Object o2) {
@@ -268,6 +268,6 @@ public class ActionBarHelper {
     }
 
     public static void setWidth(Object widget, int width) {
-        ((app.layout.solver.widgets.MathUtil) widget).setWidth(width);
+        ((app.layout.solver.widgets.LayoutWidget) widget).setWidth(width);
     }
 }

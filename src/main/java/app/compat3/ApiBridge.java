@@ -31,7 +31,7 @@ import b.b.e.j.OO0O0O0O0;
 import b.b.f.OO0O0O0OO0;
 import b.b.f.n;
 import b.e.g;
-import app.motion.spline.p;
+import app.motion.spline.MotionTransition;
 
 import java.io.File;
 import java.io.IOException;
@@ -188,7 +188,7 @@ public class ApiBridge implements OO0O0O0OO0 {
     }
 
     public static int lookupResource(Object map, Object context, Object name) {
-        return ((p) map).O0O0((Context) context, (String) name);
+        return ((MotionTransition) map).lookupStateId((Context) context, (String) name);
     }
 
     public static void onRelease(Object effect) {

@@ -31,8 +31,8 @@ import app.menu.SupportActionMode;
 import b.b.f.x;
 import b.f.b.i.OO0OOOO0O0;
 import b.f.b.i.c;
-import app.layout.measure.f;
-import app.layout.measure.m;
+import app.layout.measure.MeasureWidgetBase;
+import app.layout.measure.WidgetRun;
 import b.g.i.a_2;
 import app.vectordrawable.PlatformVectorDrawable;
 
@@ -111,7 +111,7 @@ public final class ApiCompat {
    }
 
    public static void setWidget(Object holder, Object node) {
-      ((ConstraintHolder)holder).setWidget((f)node);
+      ((ConstraintHolder)holder).setWidget((MeasureWidgetBase)node);
    }
 
    public static void setLayoutContentDescription(Object layout, Object description) {
@@ -204,7 +204,7 @@ public final class ApiCompat {
    }
 
    public static void runUpdate(Object target) {
-      ((m)target).OOO();
+      ((WidgetRun)target).applyToWidget();
    }
 
    public static int resolveClassKey(Object type) {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatDelegateImpl;
 
 import b.e.O0O0OO0O0O0;
-import app.solver.d;
+import app.solver.LinearSystemBridge;
 import b.f.b.i.c;
 import app.typeface.compat.TypefaceCompatImpl;
 
@@ -38,7 +38,7 @@ public abstract class AppCompatDelegate extends ActivityDelegate {
    * The dialog itself is passed as the host object.
    */
   public static AppCompatDelegate createForDialog(Dialog dialog, ActionModeHost callback) {
-    return new AppCompatDelegateImpl(d.O0OOO0O0OOO(dialog), TypefaceCompatImpl.getWindowOfDialog(dialog), callback, dialog);
+    return new AppCompatDelegateImpl(LinearSystemBridge.getDialogContext(dialog), TypefaceCompatImpl.getWindowOfDialog(dialog), callback, dialog);
   }
 
   public abstract void addContentView(View view, ViewGroup.LayoutParams params);

@@ -4,7 +4,7 @@ import b.e.EntrySet;
 import b.e.KeySet;
 import b.e.MapCollections;
 import b.e.ValuesCollection;
-import support.accessibility.b_2;
+import support.accessibility.CallBridges;
 
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
@@ -37,7 +37,7 @@ public class ArrayMap<K, V> extends BaseMap<K, V> implements Map<K, V>, Transiti
 
     @Override // java.util.Map
     public Set<Map.Entry<K, V>> entrySet() {
-        MapCollections mapCollections = b_2.OO0OOO0O0(this);
+        MapCollections mapCollections = CallBridges.getCollections(this);
         if (mapCollections.mEntrySet == null) {
             mapCollections.mEntrySet = new EntrySet(mapCollections);
         }
@@ -46,7 +46,7 @@ public class ArrayMap<K, V> extends BaseMap<K, V> implements Map<K, V>, Transiti
 
     @Override // java.util.Map
     public Set<K> keySet() {
-        MapCollections mapCollections = b_2.OO0OOO0O0(this);
+        MapCollections mapCollections = CallBridges.getCollections(this);
         if (mapCollections.mKeySet == null) {
             mapCollections.mKeySet = new KeySet(mapCollections);
         }
@@ -78,13 +78,13 @@ public class ArrayMap<K, V> extends BaseMap<K, V> implements Map<K, V>, Transiti
             throw new ConcurrentModificationException();
         }
         for (Map.Entry<? extends K, ? extends V> entry : map.entrySet()) {
-            b_2.O0O0O0O0O0OO0(this, entry.getKey(), entry.getValue());
+            CallBridges.putEntry(this, entry.getKey(), entry.getValue());
         }
     }
 
     @Override // java.util.Map
     public Collection<V> values() {
-        MapCollections mapCollections = b_2.OO0OOO0O0(this);
+        MapCollections mapCollections = CallBridges.getCollections(this);
         if (mapCollections.mValues == null) {
             mapCollections.mValues = new ValuesCollection(mapCollections);
         }

@@ -2,7 +2,7 @@ package app.compat3;
 
 import b.e.MapCollections;
 import app.typeface.compat.TypefaceCompatImpl;
-import support.accessibility.b_2;
+import support.accessibility.CallBridges;
 
 import java.util.Map;
 
@@ -66,6 +66,6 @@ public class ArrayMapCollections extends MapCollections {
 
     @Override // b.e.MapCollections
     public void colPut(Object obj, Object obj2) {
-        b_2.O0O0O0O0O0OO0(this.map, obj, obj2);
+        CallBridges.putEntry(this.map, obj, obj2);
     }
 }

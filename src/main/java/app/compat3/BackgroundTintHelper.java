@@ -33,7 +33,7 @@ import app.compat2.AttributeCompat;
 import app.fragment.FragmentTransactionBase;
 import app.motion.spline.MotionSpline;
 import app.resources.DrawableManagerHolder;
-import app.solver.CurveDerivativeUtil;
+import app.solver.LinearSystem;
 import app.solver.SolverEntry;
 import app.typeface.compat.StyledAttributeChecks;
 import app.util.TypedIntReader;
@@ -64,7 +64,7 @@ public class BackgroundTintHelper implements AttributeHelper, TintTarget {
      * ClassCastException.
      */
     public static float invokeFloatStep(Object obj, float f) { return ((MotionSpline) obj).getSlope(f); }
-    public static SolverEntry invokeTransform(Object obj1, Object obj2) { return ((CurveDerivativeUtil) obj1).computeDerivative(obj2); }
+    public static SolverEntry invokeTransform(Object obj1, Object obj2) { return ((LinearSystem) obj1).getAnchorVariable(obj2); }
 
     public BackgroundTintHelper(View view) {
         this.view = view;

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatDelegateImpl;
 import app.menu.ActionModeCallback;
 import app.menu.SupportActionMode;
 import b.e.g;
-import app.solver.d;
+import app.solver.LinearSystemBridge;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.fonts.ReplyingTypefaceWorker;
 import app.compat2.KeyEventComponent;
@@ -38,7 +38,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
         // than 0.
         if (theme == 0) {
             TypedValue value = new TypedValue();
-            OffsetCalculator.resolveAttribute2(d.O0O0O0OO0O(context), R.attr.dialogTheme, value, true);
+            OffsetCalculator.resolveAttribute2(LinearSystemBridge.getContextTheme(context), R.attr.dialogTheme, value, true);
             themeId = value.resourceId;
         }
 
@@ -52,7 +52,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
         int themeId = theme;
         if (theme == 0) {
             TypedValue value = new TypedValue();
-            OffsetCalculator.resolveAttribute2(d.O0O0O0OO0O(context), R.attr.dialogTheme, value, true);
+            OffsetCalculator.resolveAttribute2(LinearSystemBridge.getContextTheme(context), R.attr.dialogTheme, value, true);
             themeId = value.resourceId;
         }
 
@@ -62,7 +62,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
     public AppCompatDelegate getDelegate() {
         // The delegate is created on first use, and every later call returns that same instance.
         if (this.delegate == null) {
-            this.delegate = d.O0O0OOO0O0O0OO0(this, this);
+            this.delegate = LinearSystemBridge.createDialogDelegate(this, this);
         }
 
         return this.delegate;
@@ -170,6 +170,6 @@ public class BaseDialog extends Dialog implements ActionModeHost {
     public void setTitle(int titleId) {
         super.setTitle(titleId);
         // The resource id is turned into text before it reaches the delegate.
-        CompatCalls.setTitle(WidgetInvokers.delegateOf(this), g.O0OO0O0O0O0OO0(d.O0OOO0O0OOO(this), titleId));
+        CompatCalls.setTitle(WidgetInvokers.delegateOf(this), g.O0OO0O0O0O0OO0(LinearSystemBridge.getDialogContext(this), titleId));
     }
 }

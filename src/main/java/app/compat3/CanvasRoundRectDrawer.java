@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import b.d.a.O0O0OOO0O;
-import support.accessibility.b_2;
+import support.accessibility.CallBridges;
 
 public class CanvasRoundRectDrawer implements O0O0OOO0O {
    public CanvasRoundRectDrawer(DefaultInitializer owner) {
@@ -13,6 +13,6 @@ public class CanvasRoundRectDrawer implements O0O0OOO0O {
 
    @Override
    public void OO(Canvas canvas, RectF bounds, float radius, Paint paint) {
-      b_2.OOO0OO0OO0O0(canvas, bounds, radius, radius, paint);
+      CallBridges.drawRoundRect(canvas, bounds, radius, radius, paint);
    }
 }

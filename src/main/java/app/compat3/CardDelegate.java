@@ -33,9 +33,9 @@ import androidx.lifecycle.LiveData;
 
 import b.b.c.a.O0OO0O0;
 import b.d.a.g;
-import app.motion.spline.f;
-import app.solver.b_2;
-import app.solver.d;
+import app.motion.spline.ViewSplineBase;
+import app.solver.LinkedSolverRow;
+import app.solver.LinearSystemBridge;
 import app.fragment.OneCallBridges;
 
 import java.lang.reflect.Constructor;
@@ -106,7 +106,7 @@ public class CardDelegate implements CardViewDelegate {
          // Truncating after adding 0.5 rounds half up only because value is known to be
          // non-negative here. For example, 2.5 gives 3.0 and 2.49 gives 2.0.
          float rounded = (float)((int)(value + 0.5F));
-         // Only a changed rounded value updates OOO0, sets O0O0O0 and invalidates. Repeating the
+         // Only a changed rounded value updates OOO0, sets newRow and invalidates. Repeating the
          // same value skips the redraw.
          if(background.OOO0 != rounded) {
             background.OOO0 = rounded;
@@ -266,7 +266,7 @@ public class CardDelegate implements CardViewDelegate {
    }
 
    public static void setProgressValue(Object target, float value) {
-      ((f)target).O0O0(value);
+      ((ViewSplineBase)target).setupWith(value);
    }
 
    public static int getBarrierMargin(Object barrier) {
@@ -402,8 +402,8 @@ public class CardDelegate implements CardViewDelegate {
       return StateSet.stateSetMatches((int[])stateSpec, (int[])state);
    }
 
-   public static b_2 getDrawableState(Object source) {
-      return ((d)source).O0O0O0();
+   public static LinkedSolverRow getDrawableState(Object source) {
+      return ((LinearSystemBridge)source).newRow();
    }
 
    public static void cancelLongPress(Object view) {

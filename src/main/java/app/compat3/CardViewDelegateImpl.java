@@ -35,7 +35,7 @@ import app.compat.AbstractActionBar;
 import b.b.c.a.O0O0O0O0OO0OO0;
 import app.menu.SupportActionMode;
 import b.c.a.b.O0OOOO0OOO0;
-import app.motion.spline.f;
+import app.motion.spline.ViewSplineBase;
 import app.drawable.state.ListenerNode;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.fragment.ContainerTransitionState;
@@ -80,8 +80,8 @@ public class CardViewDelegateImpl implements CardViewDelegate {
         ref.a = state;
         NestedScrollHelper.setFrameBackground(ref.this$0, state);
         CardView cardView = ref.this$0;
-        f.O0OO0O0O0O0(cardView, true);
-        f.OO0OO0OOOOO0(cardView, elevation);
+        ViewSplineBase.setViewClipToOutline(cardView, true);
+        ViewSplineBase.setViewElevation(cardView, elevation);
         CardPaddingCalls.applyProgress(this, cardRef, maxElevation);
     }
 
@@ -170,7 +170,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
 
     @Override
     public void setElevation(CardHolder cardRef, float elevation) {
-        f.OO0OO0OOOOO0(((CardView.a) cardRef).this$0, elevation);
+        ViewSplineBase.setViewElevation(((CardView.a) cardRef).this$0, elevation);
     }
 
     @Override

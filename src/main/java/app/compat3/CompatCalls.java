@@ -27,8 +27,8 @@ import androidx.constraintlayout.widget.VirtualLayout;
 import androidx.core.app.JobIntentService$g;
 import androidx.fragment.app.Fragment;
 
-import app.solver.b_2;
-import app.solver.g;
+import app.solver.LinkedSolverRow;
+import app.solver.SolverVariableBase;
 import b.f.b.i.d;
 import app.compat2.InsetsOperations;
 import app.compat2.WindowInsetsCompat;
@@ -214,8 +214,8 @@ public abstract class CompatCalls {
       ((ListMenuItemView) view).setTitle((CharSequence) title);
    }
 
-   public static b_2 createRow(Object system, Object first, Object second, int value, int strength) {
-      return ((b.f.b.d) system).O0O((g) first, (g) second, value, strength);
+   public static LinkedSolverRow createRow(Object system, Object first, Object second, int value, int strength) {
+      return ((b.f.b.d) system).O0O((SolverVariableBase) first, (SolverVariableBase) second, value, strength);
    }
 
    public static int idealLongArraySize(int need) {

@@ -39,9 +39,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.compat.WidgetCalls;
 import b.e.g;
-import app.solver.b_2;
+import app.solver.LinkedSolverRow;
 import b.f.b.i.OO0OOOO0O0;
-import app.layout.measure.f;
+import app.layout.measure.MeasureWidgetBase;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.compat2.ViewCompat;
 import app.fragment.OneCallBridges;
@@ -125,10 +125,10 @@ public class CompoundButtonHelper implements AttributeLoader {
     */
    public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
       StyledTintTypedArray attributes = OneCallBridges.obtainStyledAttributes(
-         f.OO0O0OO0O0OO0(this.button), attrs, R.styleable.CompoundButton, defStyleAttr, 0
+         MeasureWidgetBase.getButtonContext(this.button), attrs, R.styleable.CompoundButton, defStyleAttr, 0
       );
       CompoundButton view = this.button;
-      ViewCompat.saveAttributes(view, f.OO0O0OO0O0OO0(view), R.styleable.CompoundButton, attrs, attributes.typedArray, defStyleAttr, 0);
+      ViewCompat.saveAttributes(view, MeasureWidgetBase.getButtonContext(view), R.styleable.CompoundButton, attrs, attributes.typedArray, defStyleAttr, 0);
 
       try {
          int resourceId;
@@ -143,7 +143,7 @@ public class CompoundButtonHelper implements AttributeLoader {
             if (resourceId != 0) {
                try {
                   MixedCalls.setButtonDrawable(
-                     this.button, ObjectHolder.getDrawableCompat(f.OO0O0OO0O0OO0(this.button), resourceId)
+                     this.button, ObjectHolder.getDrawableCompat(MeasureWidgetBase.getButtonContext(this.button), resourceId)
                   );
                   buttonLoaded = true;
                } catch (Resources.NotFoundException e) {
@@ -159,7 +159,7 @@ public class CompoundButtonHelper implements AttributeLoader {
             && TypefaceCompatImpl.hasValue(attributes, R.styleable.CompoundButton_android_button)
             && (resourceId = StyledTintTypedArray.getIntAt(attributes, R.styleable.CompoundButton_android_button, 0)) != 0) {
             MixedCalls.setButtonDrawable(
-               this.button, ObjectHolder.getDrawableCompat(f.OO0O0OO0O0OO0(this.button), resourceId)
+               this.button, ObjectHolder.getDrawableCompat(MeasureWidgetBase.getButtonContext(this.button), resourceId)
             );
          }
 
@@ -346,7 +346,7 @@ public class CompoundButtonHelper implements AttributeLoader {
    }
 
    public static b.f.b.g computeWith(Object obj, Object o, Object o2) {
-      return ((b_2) obj).O0O0O((boolean[]) o, (b.f.b.g) o2);
+      return ((LinkedSolverRow) obj).findMostNegativeTerm((boolean[]) o, (b.f.b.g) o2);
    }
 
    public static boolean containsKey(Object obj, Object o) {

@@ -1,9 +1,9 @@
 package app.compat3;
 
-import app.layout.measure.f;
+import app.layout.measure.MeasureWidgetBase;
 
 /** Holds the measure node of a widget. */
 public interface ConstraintHolder {
 
-    void setWidget(f node);
+    void setWidget(MeasureWidgetBase node);
 }

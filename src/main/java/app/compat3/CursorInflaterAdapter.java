@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.motion.spline.r;
+import app.motion.spline.CycleKeyFrameBase;
 import b.h.a.a_2;
 
 public abstract class CursorInflaterAdapter extends a_2 {
@@ -30,6 +30,6 @@ public abstract class CursorInflaterAdapter extends a_2 {
 
   @Override
   public View O0O(Context context, Cursor cursor, ViewGroup parent) {
-    return r.O(this.inflater, this.layoutRes, parent, false);
+    return CycleKeyFrameBase.inflateView(this.inflater, this.layoutRes, parent, false);
   }
 }

@@ -29,9 +29,9 @@ import androidx.fragment.app.Fragment;
 
 import b.b.e.j.d;
 import b.c.a.b.O0OO0O0OO0;
-import app.motion.spline.q;
-import app.solver.b_2;
-import app.solver.g;
+import app.motion.spline.SplineSetBase;
+import app.solver.LinkedSolverRow;
+import app.solver.SolverVariableBase;
 import b.g.i.a_2;
 import b.l.OOO0OO0OO0O;
 
@@ -70,7 +70,7 @@ public class DelegateCallbackHelper implements ContentFrameLayout$a {
     }
 
     public static void blendKeyframes(Object param0, Object param1, Object param2, float param3) {
-        ((KeyframeBlender) param0).blend((q) param1, (q) param2, param3);
+        ((KeyframeBlender) param0).blend((SplineSetBase) param1, (SplineSetBase) param2, param3);
     }
 
     public static O0OO0O0OO0 callOnTransition(Object param0, Object param1, Object param2) {
@@ -198,7 +198,7 @@ public class DelegateCallbackHelper implements ContentFrameLayout$a {
     }
 
     public static void applyEntry(Object instance, Object param1) {
-        ((b_2) instance).O0O0O0((g) param1);
+        ((LinkedSolverRow) instance).pivot((SolverVariableBase) param1);
     }
 
     public static void notifyChanged(Object instance) {

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertController$b;
 
-import app.solver.g;
+import app.solver.SolverVariableBase;
 
 public class DialogItemClickListener implements AdapterView.OnItemClickListener {
    public final AlertController$b builder;
@@ -21,9 +21,9 @@ public class DialogItemClickListener implements AdapterView.OnItemClickListener 
    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
       // Passes controller.b_3 and the clicked row position to builder.m.
       this.builder.m.onClick(this.controller.b_3, position);
-      // Unless builder.o is set, controller.b_3 is passed to g.OOOO0OOOOO0 after every click.
+      // Unless builder.o is set, controller.b_3 is passed to g.dismissDialog after every click.
       if (!this.builder.o) {
-         g.OOOO0OOOOO0(this.controller.b_3);
+         SolverVariableBase.dismissDialog(this.controller.b_3);
       }
    }
 }

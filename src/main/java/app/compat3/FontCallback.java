@@ -37,7 +37,7 @@ import androidx.fragment.app.Fragment;
 
 import b.b.f.n;
 import app.curve.CurveFitBase;
-import app.motion.spline.r;
+import app.motion.spline.CycleKeyFrameBase;
 import b.f.b.i.d;
 import app.fragment.FragmentManagerImpl;
 
@@ -195,7 +195,7 @@ public abstract class FontCallback {
     }
 
     public static void applyLayoutOption(Object keyFrame, int value) {
-        ((r) keyFrame).O0O0(value);
+        ((CycleKeyFrameBase) keyFrame).buildSplineWith(value);
     }
 
     /**

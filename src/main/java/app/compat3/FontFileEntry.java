@@ -30,8 +30,8 @@ import b.b.c.a.O0O0O0O0OO0OO0;
 import b.b.c.a.O0OO0O0;
 import b.b.f.b0;
 import app.curve.CurveFitBase;
-import app.solver.d;
-import app.solver.g;
+import app.solver.LinearSystemBridge;
+import app.solver.SolverVariableBase;
 import app.compat2.InsetsHolderProvider;
 import app.core.view.InsetsHolder;
 import app.compat2.WindowInsetsCompat;
@@ -206,8 +206,8 @@ public final class FontFileEntry {
       ((CurveFitBase)curve).readPos(time, (float[])out);
    }
 
-   public static g getThemeHolder(Object source) {
-      return ((d)source).OOOO();
+   public static SolverVariableBase getThemeHolder(Object source) {
+      return ((LinearSystemBridge)source).createSlackVariable();
    }
 
    public static InsetsHolder getSpecialInfo(Object source) {

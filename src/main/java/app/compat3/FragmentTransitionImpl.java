@@ -33,10 +33,10 @@ import androidx.viewpager.widget.ViewPager;
 import app.compat.EnabledTarget;
 import b.b.f.v;
 import b.e.g;
-import app.motion.spline.q;
-import app.solver.d;
+import app.motion.spline.SplineSetBase;
+import app.solver.LinearSystemBridge;
 import app.drawable.state.StateListBridges;
-import support.accessibility.b_2;
+import support.accessibility.CallBridges;
 import b.g.i.a_2;
 
 import java.io.IOException;
@@ -96,19 +96,19 @@ public abstract class FragmentTransitionImpl {
                     bl = LinkedRow.isTransitionGroup2(viewGroup);
                 } else {
                     // Before API 21 the group counts as a unit when its tag passes the q check, or
-                    // it has a background, or b_2 returns non-null for it. The tag is cast to
+                    // it has a background, or CallBridges returns non-null for it. The tag is cast to
                     // Boolean, so any other tag type throws. A null tag never reaches q.
                     Boolean tag = (Boolean) StateListBridges.getViewTag(viewGroup, R.id.tag_transition_group);
-                    bl = tag != null && q.O0OOOO0OOO(tag) ||
+                    bl = tag != null && SplineSetBase.toBooleanValue(tag) ||
                             ViewBackgroundGetter.getViewBackground(viewGroup) != null ||
-                            b_2.OO0O0O0OOO0OO0(viewGroup) != null;
+                            CallBridges.getTransitionName(viewGroup) != null;
                 }
                 if (bl) {
                     StateListBridges.addToList(arrayList, viewGroup);
                 } else {
-                    int n = b_2.O0OOOOOO0(viewGroup);
+                    int n = CallBridges.getChildCount(viewGroup);
                     for (int i = 0; i < n; ++i) {
-                        CardDelegate.addTransitionTargets(this, arrayList, q.O0O0OOO0OO(viewGroup, i));
+                        CardDelegate.addTransitionTargets(this, arrayList, SplineSetBase.getChildAtIndex(viewGroup, i));
                     }
                 }
             } else {
@@ -120,21 +120,21 @@ public abstract class FragmentTransitionImpl {
     public abstract Object cloneTransition(Object value);
 
     /**
-     * Maps each visible view whose b_2 string is non-null. A view without a string is left out,
+     * Maps each visible view whose CallBridges string is non-null. A view without a string is left out,
      * but its children are still walked. Map.put replaces, so a repeated key keeps the view put
      * last.
      */
     public void findNamedViews(Map<String, View> map, View view) {
         if (ConstraintSetBase.getVisibilityValue(view) == View.VISIBLE) {
-            String string2 = b_2.OO0O0O0OOO0OO0(view);
+            String string2 = CallBridges.getTransitionName(view);
             if (string2 != null) {
                 map.put(string2, view);
             }
             if (view instanceof ViewGroup) {
                 view = (ViewGroup)view;
-                int n = b_2.O0OOOOOO0((ViewGroup)view);
+                int n = CallBridges.getChildCount((ViewGroup)view);
                 for (int i = 0; i < n; ++i) {
-                    ViewCollector.collectViews(this, map, q.O0O0OOO0OO((ViewGroup)view, i));
+                    ViewCollector.collectViews(this, map, SplineSetBase.getChildAtIndex((ViewGroup)view, i));
                 }
             }
         }
@@ -160,7 +160,7 @@ public abstract class FragmentTransitionImpl {
     }
 
     public static boolean containsTarget(Object object, Object object2) {
-        return ((GroupHost) object).containsTarget((d) object2);
+        return ((GroupHost) object).containsTarget((LinearSystemBridge) object2);
     }
 
     /**
@@ -206,7 +206,7 @@ public abstract class FragmentTransitionImpl {
     }
 
     public static void invokeSolver(Object object, Object object2, Object object3, int n, int n2) {
-        ((d) object).OOO0((b.f.b.g) object2, (b.f.b.g) object3, n, n2);
+        ((LinearSystemBridge) object).addEqualConstraint((b.f.b.g) object2, (b.f.b.g) object3, n, n2);
     }
 
     public static void setTextViewId(Object object, int id) {

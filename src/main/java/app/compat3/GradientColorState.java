@@ -36,9 +36,9 @@ import b.b.c.a.O0OO0O0;
 import b.b.f.OO0OO0O0O;
 import b.b.f.a_2;
 import app.curve.CurvePieceReader;
-import app.motion.spline.q;
-import app.layout.measure.b_2;
-import app.layout.measure.f;
+import app.motion.spline.SplineSetBase;
+import app.layout.measure.WidgetMeasurerBridge;
+import app.layout.measure.MeasureWidgetBase;
 import app.drawable.state.StateListBridges;
 import app.typeface.compat.TypefaceCompatImpl;
 import b.l.d;
@@ -100,7 +100,7 @@ public final class GradientColorState {
     public static GradientColorState fromXml(Resources resources, int resId, Resources.Theme theme) throws IOException,
             XmlPullParserException {
         XmlPullParser parser = resources.getXml(resId);
-        AttributeSet attrs = b_2.O0OO0OO0O0OO0O(parser);
+        AttributeSet attrs = WidgetMeasurerBridge.O0OO0OO0O0OO0O(parser);
         int type;
         // Skips events until START_TAG (2) or END_DOCUMENT (1). Leading text and processing
         // instructions are ignored this way.
@@ -185,7 +185,7 @@ public final class GradientColorState {
                             0x1ad821 ^ EncodedStrings.seed("\u06ec\u06e2\u06dc"), centerYKey),
                             R.styleable.GradientColor_android_centerY, 0.0F);
                     int typeKey = 0x1aa37f ^ EncodedStrings.seed("\u06e0\u06d9\u06d9");
-                    int gradientType = f.OO0O0OOO0O0O(array, parser,
+                    int gradientType = MeasureWidgetBase.getNamedInt(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a86fd ^ EncodedStrings.seed("\u06d6\u06ec\u06e5"),
                             0x1a9b2a ^ EncodedStrings.seed("\u06dc\u06da\u06ec"), typeKey),
@@ -213,7 +213,7 @@ public final class GradientColorState {
                             0x1a89d4 ^ EncodedStrings.seed("\u06d7\u06e6\u06eb"), endColorKey),
                             R.styleable.GradientColor_android_endColor, 0);
                     int tileModeKey = 0x1ac01c ^ EncodedStrings.seed("\u06e6\u06eb\u06d7");
-                    int tileMode = f.OO0O0OOO0O0O(array, parser,
+                    int tileMode = MeasureWidgetBase.getNamedInt(array, parser,
                             EncodedStrings.decode(encodedStrings,
                             0x1a937f ^ EncodedStrings.seed("\u06da\u06d6\u06e8"),
                             0x1ac9b4 ^ EncodedStrings.seed("\u06e8\u06e7\u06db"), tileModeKey),
@@ -377,7 +377,7 @@ public final class GradientColorState {
         if (TypedArrayUtils.isStateful(this)) {
             ColorStateList list = colorStateList;
             // If the list has no entry matching the state set, the list's default color is used.
-            int newColor = b_2.OOO0O0O0O0O0O(list, stateSet, ViewState.getDefaultColor(list));
+            int newColor = WidgetMeasurerBridge.getColorForStateOf(list, stateSet, ViewState.getDefaultColor(list));
             // Returns true only on an actual change, so callers can skip redrawing when the state
             // maps to the same color.
             if (newColor != color) {
@@ -513,7 +513,7 @@ public final class GradientColorState {
     }
 
     public static void setValueAt(Object target, int index, float value) {
-        ((q) target).OO(index, value);
+        ((SplineSetBase) target).addPointAt(index, value);
     }
 
     public static void performAction(Object action) {

@@ -25,10 +25,10 @@ import androidx.appcompat.app.AppCompatDelegateImpl$i;
 import androidx.constraintlayout.utils.widget.ImageFilterButton;
 import androidx.fragment.app.Fragment;
 
-import app.solver.b_2;
-import app.solver.d;
+import app.solver.LinkedSolverRow;
+import app.solver.LinearSystemBridge;
 import b.f.b.i.c;
-import app.layout.measure.m;
+import app.layout.measure.WidgetRun;
 import app.drawable.state.HitTestable;
 import app.fragment.FragmentManagerImpl;
 
@@ -100,7 +100,7 @@ public final class GradientColors {
    }
 
    public static void applyRow(Object system, Object row) {
-      ((d) system).OO0((b_2) row);
+      ((LinearSystemBridge) system).addRow((LinkedSolverRow) row);
    }
 
    public static void initAttributes(Object button, Object attrs) {
@@ -108,7 +108,7 @@ public final class GradientColors {
    }
 
    public static void connect(Object target, Object first, Object second, int value) {
-      ((m) target).O0O0O0((c) first, (c) second, value);
+      ((WidgetRun) target).linkAnchors((c) first, (c) second, value);
    }
 
    public static ViewParent getImageParent(Object view) {

@@ -1,8 +1,8 @@
 package app.compat3;
 
-import app.solver.d;
+import app.solver.LinearSystemBridge;
 
 /** Tells whether it holds a target. */
 public interface GroupHost {
-    boolean containsTarget(d target);
+    boolean containsTarget(LinearSystemBridge target);
 }

@@ -37,7 +37,7 @@ import b.b.e.j.m;
 import b.b.f.b0;
 import b.b.f.x;
 import app.curve.CurvePieceReader;
-import app.solver.d;
+import app.solver.LinearSystemBridge;
 import b.f.b.i.c;
 import app.drawable.state.ConstraintSetLoaderBase;
 import b.l.OOO0OO0OOO0;
@@ -109,7 +109,7 @@ public class HelperStore {
    }
 
    public static void setProgressValue(Object target, Object variable, float value) {
-      ((b.f.b.g)target).O0O((d) variable, value);
+      ((b.f.b.g)target).O0O((LinearSystemBridge) variable, value);
    }
 
    /**

@@ -34,8 +34,8 @@ import androidx.viewpager.widget.PagerTitleStrip;
 
 import app.compat.AbstractActionBar;
 import b.e.g;
-import app.layout.measure.b_2;
-import app.layout.measure.m;
+import app.layout.measure.WidgetMeasurerBridge;
+import app.layout.measure.WidgetRun;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.compat2.ViewCompat;
 import app.compat2.WindowInsetsCompat;
@@ -161,7 +161,7 @@ public class ImageViewTintHelper {
         } else {
             ViewBridge2.applyImageDrawable(view, null);
         }
-        m.OO0OO(this);
+        WidgetRun.applyImageTint(this);
     }
 
     /**
@@ -175,7 +175,7 @@ public class ImageViewTintHelper {
         TintInfo info = supportTint;
         info.tintList = tintList;
         info.hasTintList = true;
-        m.OO0OO(this);
+        WidgetRun.applyImageTint(this);
     }
 
     /**
@@ -183,7 +183,7 @@ public class ImageViewTintHelper {
      * is a RippleDrawable.
      */
     public boolean hasNoRippleDrawable() {
-        Drawable drawable = b_2.O0O0O0OOOO0O(view);
+        Drawable drawable = WidgetMeasurerBridge.getImageBackgroundOf(view);
         return Build.VERSION.SDK_INT < 21 || !(drawable instanceof RippleDrawable);
     }
 
@@ -283,7 +283,7 @@ public class ImageViewTintHelper {
         TintInfo info = supportTint;
         info.tintMode = tintMode;
         info.hasTintMode = true;
-        m.OO0OO(this);
+        WidgetRun.applyImageTint(this);
     }
 
     public static boolean isTintSupported() {

@@ -1,8 +1,8 @@
 package app.compat3;
 
-import app.motion.spline.q;
+import app.motion.spline.SplineSetBase;
 
 /** Blends two keyframes by a fraction. */
 public interface KeyframeBlender {
-    void blend(q from, q to, float fraction);
+    void blend(SplineSetBase from, SplineSetBase to, float fraction);
 }

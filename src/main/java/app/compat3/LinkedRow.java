@@ -27,11 +27,11 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager.widget.ViewPager$f;
 
-import app.motion.spline.f;
-import app.solver.OOO0OO0O0O0;
-import app.solver.b_2;
-import app.solver.g;
-import app.layout.measure.OO0OOO0OO0;
+import app.motion.spline.ViewSplineBase;
+import app.solver.RowTerms;
+import app.solver.LinkedSolverRow;
+import app.solver.SolverVariableBase;
+import app.layout.measure.MeasureRecord;
 import app.drawable.state.ValueCopyable;
 import app.compat2.BasicCalls;
 import app.fragment.OneCallBridges;
@@ -40,10 +40,10 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LinkedRow implements OOO0OO0O0O0 {
+public class LinkedRow implements RowTerms {
    public final LinkedRowVariable variables;
    public int size = 0;
-   public g pivotCandidate = null;
+   public SolverVariableBase pivotCandidate = null;
    // Terms form a linked list threaded through these parallel arrays, ordered by variable id.
    public int[] variableIds;
    public int[] nextIndices;
@@ -60,11 +60,11 @@ public class LinkedRow implements OOO0OO0O0O0 {
     */
    public boolean full = false;
    public int capacity;
-   public final b_2 linearSystem;
+   public final LinkedSolverRow linearSystem;
    private static final short[] encodedChars = new short[]{684, 673, 690, 684, 861, 839, 861};
    public static int DEFAULT_LIMIT = 69;
 
-   public LinkedRow(b_2 linearSystem, LinkedRowVariable variables) {
+   public LinkedRow(LinkedSolverRow linearSystem, LinkedRowVariable variables) {
       // The initial capacity is 8. Each growth doubles it, and the three parallel arrays are
       // always resized together.
       this.capacity = 8;
@@ -76,7 +76,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
    }
 
    @Override
-   public final void O0O0O0(g variable, float value) {
+   public final void put(SolverVariableBase variable, float value) {
       // A zero coefficient is never stored. The call is passed to ProviderRequest.computeProgress
       // instead.
       if (value == 0.0F) {
@@ -86,11 +86,11 @@ public class LinkedRow implements OOO0OO0O0O0 {
          if (this.head == -1) {
             this.head = 0;
             this.coefficients[this.head] = value;
-            this.variableIds[this.head] = variable.OO0;
+            this.variableIds[this.head] = variable.cacheIndex;
             this.nextIndices[this.head] = -1;
             // The variable's O0O0O0 counter rises by one for each term added here and falls by one
             // on each removal.
-            ++variable.O0O0O0;
+            ++variable.linkedRowCount;
             OneCallBridges.addRowToVariable(variable, this.linearSystem);
             ++this.size;
             if (!this.full) {
@@ -107,7 +107,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
             // Each walk stops after size nodes as well as on -1, so it never visits more nodes
             // than the row holds.
             for(int counter = 0; index != -1 && counter < this.size; ++counter) {
-               if (this.variableIds[index] == variable.OO0) {
+               if (this.variableIds[index] == variable.cacheIndex) {
                   this.coefficients[index] = value;
                   return;
                }
@@ -115,7 +115,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
                // Because the list is kept in ascending id order, previous ends as the last node
                // with a smaller id. Inserting id 7 into ids 2, 5, 9 links it after the node for 5.
                // If previous stays -1, the new term becomes the head.
-               if (this.variableIds[index] < variable.OO0) {
+               if (this.variableIds[index] < variable.cacheIndex) {
                   previous = index;
                }
 
@@ -172,7 +172,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
                this.nextIndices = BasicCalls.copyOf(this.nextIndices, this.capacity);
             }
 
-            this.variableIds[index] = variable.OO0;
+            this.variableIds[index] = variable.cacheIndex;
             this.coefficients[index] = value;
             if (previous != -1) {
                this.nextIndices[index] = this.nextIndices[previous];
@@ -182,7 +182,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
                this.head = index;
             }
 
-            ++variable.O0O0O0;
+            ++variable.linkedRowCount;
             OneCallBridges.addRowToVariable(variable, this.linearSystem);
             ++this.size;
             if (!this.full) {
@@ -203,7 +203,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
    }
 
    @Override
-   public void OO0(g variable, float value, boolean updateRow) {
+   public void add(SolverVariableBase variable, float value, boolean updateRow) {
       // Coefficients strictly between -0.001 and 0.001 count as zero, so such a value is neither
       // stored nor added.
       if (!(value > -0.001F) || !(value < 0.001F)) {
@@ -212,9 +212,9 @@ public class LinkedRow implements OOO0OO0O0O0 {
          if (this.head == -1) {
             this.head = 0;
             this.coefficients[this.head] = value;
-            this.variableIds[this.head] = variable.OO0;
+            this.variableIds[this.head] = variable.cacheIndex;
             this.nextIndices[this.head] = -1;
-            ++variable.O0O0O0;
+            ++variable.linkedRowCount;
             OneCallBridges.addRowToVariable(variable, this.linearSystem);
             ++this.size;
             if (!this.full) {
@@ -229,7 +229,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
             previous = -1;
 
             for(int counter = 0; index != -1 && counter < this.size; ++counter) {
-               if (this.variableIds[index] == variable.OO0) {
+               if (this.variableIds[index] == variable.cacheIndex) {
                   // The existing coefficient is accumulated, and a sum that lands inside the zero
                   // band is snapped to exactly 0. For example, 0.5 plus -0.4995 gives 0.0005,
                   // which becomes 0, and the term is unlinked.
@@ -247,7 +247,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
                      }
 
                      if (updateRow) {
-                        f.O0OO0OOOOOO0(variable, this.linearSystem);
+                        ViewSplineBase.removeRowFromVariable(variable, this.linearSystem);
                      }
 
                      // Once the row is full, tail is pointed at the freed slot so the next insert
@@ -256,14 +256,14 @@ public class LinkedRow implements OOO0OO0O0O0 {
                         this.tail = index;
                      }
 
-                     --variable.O0O0O0;
+                     --variable.linkedRowCount;
                      --this.size;
                   }
 
                   return;
                }
 
-               if (this.variableIds[index] < variable.OO0) {
+               if (this.variableIds[index] < variable.cacheIndex) {
                   previous = index;
                }
 
@@ -312,7 +312,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
                this.nextIndices = BasicCalls.copyOf(this.nextIndices, this.capacity);
             }
 
-            this.variableIds[index] = variable.OO0;
+            this.variableIds[index] = variable.cacheIndex;
             this.coefficients[index] = value;
             if (previous != -1) {
                this.nextIndices[index] = this.nextIndices[previous];
@@ -322,7 +322,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
                this.head = index;
             }
 
-            ++variable.O0O0O0;
+            ++variable.linkedRowCount;
             OneCallBridges.addRowToVariable(variable, this.linearSystem);
             ++this.size;
             if (!this.full) {
@@ -339,7 +339,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
    }
 
    @Override
-   public final float OO0O0(g variable, boolean updateRow) {
+   public final float remove(SolverVariableBase variable, boolean updateRow) {
       // The pivot candidate is dropped first so it never names a variable removed from this row.
       if (this.pivotCandidate == variable) {
          this.pivotCandidate = null;
@@ -349,7 +349,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
       int previous = -1;
 
       for(int counter = 0; index != -1 && counter < this.size; ++counter) {
-         if (this.variableIds[index] == variable.OO0) {
+         if (this.variableIds[index] == variable.cacheIndex) {
             if (index == this.head) {
                this.head = this.nextIndices[index];
             } else {
@@ -357,10 +357,10 @@ public class LinkedRow implements OOO0OO0O0O0 {
             }
 
             if (updateRow) {
-               f.O0OO0OOOOOO0(variable, this.linearSystem);
+               ViewSplineBase.removeRowFromVariable(variable, this.linearSystem);
             }
 
-            --variable.O0O0O0;
+            --variable.linkedRowCount;
             --this.size;
             // An id of -1 marks the slot as free, which is what the slot scans look for.
             this.variableIds[index] = -1;
@@ -382,7 +382,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
    }
 
    @Override
-   public final void O0OOO0() {
+   public final void clear() {
       // Each listed variable is looked up in variables.buffer by its id, and null entries are
       // skipped. Only head, tail, full and size are reset afterwards.
       int index = this.head;
@@ -397,9 +397,9 @@ public class LinkedRow implements OOO0OO0O0O0 {
             return;
          }
 
-         g variable = this.variables.buffer[this.variableIds[index]];
+         SolverVariableBase variable = this.variables.buffer[this.variableIds[index]];
          if (variable != null) {
-            f.O0OO0OOOOOO0(variable, this.linearSystem);
+            ViewSplineBase.removeRowFromVariable(variable, this.linearSystem);
          }
 
          index = this.nextIndices[index];
@@ -408,7 +408,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
    }
 
    @Override
-   public void OOO0O() {
+   public void invert() {
       int index = this.head;
       int counter = 0;
 
@@ -423,12 +423,12 @@ public class LinkedRow implements OOO0OO0O0O0 {
    }
 
    @Override
-   public boolean O0O(g variable) {
+   public boolean contains(SolverVariableBase variable) {
       int index = this.head;
       int counter = 0;
 
       while(index != -1 && counter < this.size) {
-         if (this.variableIds[index] == variable.OO0) {
+         if (this.variableIds[index] == variable.cacheIndex) {
             return true;
          }
 
@@ -440,7 +440,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
    }
 
    @Override
-   public void O0O0(float divisor) {
+   public void divideByAmount(float divisor) {
       int index = this.head;
       int counter = 0;
 
@@ -454,12 +454,12 @@ public class LinkedRow implements OOO0OO0O0O0 {
    }
 
    @Override
-   public int OOOO() {
+   public int getCurrentSize() {
       return this.size;
    }
 
    @Override
-   public g O0OO0(int position) {
+   public SolverVariableBase getVariableAt(int position) {
       int index = this.head;
       int counter = 0;
 
@@ -476,7 +476,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
    }
 
    @Override
-   public float OO(int position) {
+   public float getValueAt(int position) {
       int index = this.head;
       int counter = 0;
 
@@ -493,12 +493,12 @@ public class LinkedRow implements OOO0OO0O0O0 {
    }
 
    @Override
-   public final float OOOO0(g variable) {
+   public final float getCoefficient(SolverVariableBase variable) {
       int index = this.head;
       int counter = 0;
 
       while(index != -1 && counter < this.size) {
-         if (this.variableIds[index] == variable.OO0) {
+         if (this.variableIds[index] == variable.cacheIndex) {
             return this.coefficients[index];
          }
 
@@ -510,15 +510,15 @@ public class LinkedRow implements OOO0OO0O0O0 {
    }
 
    @Override
-   public float O0OO(b_2 system, boolean updateRow) {
-      float factor = ViewTransformHelper.getPositionValue(this, system.O);
-      ProviderRequest.removeVariable(this, system.O, updateRow);
-      OOO0OO0O0O0 other = system.O0O;
-      int count = other.OOOO();
+   public float substituteRow(LinkedSolverRow system, boolean updateRow) {
+      float factor = ViewTransformHelper.getPositionValue(this, system.definedVariable);
+      ProviderRequest.removeVariable(this, system.definedVariable, updateRow);
+      RowTerms other = system.terms;
+      int count = other.getCurrentSize();
 
       for(int position = 0; position < count; ++position) {
-         g variable = other.O0OO0(position);
-         ViewBridge3.addToRow(this, variable, other.OOOO0(variable) * factor, updateRow);
+         SolverVariableBase variable = other.getVariableAt(position);
+         ViewBridge3.addToRow(this, variable, other.getCoefficient(variable) * factor, updateRow);
       }
 
       return factor;
@@ -562,7 +562,7 @@ public class LinkedRow implements OOO0OO0O0O0 {
    }
 
    public static void invokeConstraintLayoutCallback(Object callback, Object widget, Object measure) {
-      ((ConstraintLayout$b) callback).a((b.f.b.i.d) widget, (OO0OOO0OO0) measure);
+      ((ConstraintLayout$b) callback).a((b.f.b.i.d) widget, (MeasureRecord) measure);
    }
 
    public static void writeToParcel(Object text, Object parcel, int flags) {
@@ -696,8 +696,8 @@ public class LinkedRow implements OOO0OO0O0O0 {
       invokeConstraintLayoutCallback(callback, widget, measure);
    }
 
-   public final float getVariableValue(g variable) {
-      return OOOO0(variable);
+   public final float getVariableValue(SolverVariableBase variable) {
+      return getCoefficient(variable);
    }
 
    public static void setFieldAccessible(Object field, boolean accessible) {

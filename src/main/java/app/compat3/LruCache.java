@@ -34,7 +34,7 @@ import androidx.fragment.app.Fragment;
 import b.e.g;
 import app.curve.CurvePieceReader;
 import app.curve.CurveFitBase;
-import app.motion.spline.f;
+import app.motion.spline.ViewSplineBase;
 import app.fragment.OneCallBridges;
 import app.loader.MixedCalls;
 
@@ -268,8 +268,8 @@ public class LruCache<K, V> implements MethodInvoker<K, V>, BoundedCache
 		return ((OneCallBridges) source).identityNumber();
 	}
 
-	public static f createFromString(Object text) {
-		return f.O0((String) text);
+	public static ViewSplineBase createFromString(Object text) {
+		return ViewSplineBase.createForType((String) text);
 	}
 
 	public static RemoteActionCompat readRemoteAction(Object parcel) {

@@ -11,7 +11,7 @@ import app.compat.WidgetCalls;
 import b.b.e.j.O0O0OOO0;
 import b.b.e.j.g;
 import app.curve.CurveFitBase;
-import app.motion.spline.r;
+import app.motion.spline.CycleKeyFrameBase;
 import app.fonts.ReplyingTypefaceWorker;
 import b.l.d;
 
@@ -108,7 +108,7 @@ public class MenuAdapter extends BaseAdapter {
         View view = convertView;
         // Inflate only when there is no recycled view.
         if(convertView == null) {
-            view = r.O(this.inflater, this.itemLayout, parent, false);
+            view = CycleKeyFrameBase.inflateView(this.inflater, this.itemLayout, parent, false);
         }
 
         int groupId = MenuItemResolver.resolveView(this, position).groupId;

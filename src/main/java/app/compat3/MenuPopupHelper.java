@@ -41,7 +41,7 @@ import b.e.O0O0O0OOO0;
 import app.drawable.state.ViewAttributeBase;
 import app.fonts.ReplyingTypefaceWorker;
 import app.compat2.InsetsOperations;
-import support.accessibility.b_2;
+import support.accessibility.CallBridges;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,7 +103,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
 
             // Cascading menus are only used when the smallest screen side is wide enough.
             boolean cascading;
-            if (ReplyingTypefaceWorker.smallerOf(size.x, size.y) >= b_2.O0O0O0OOO0O0O(b.f.b.g.OO0O0OO0OOO0O(context), R.dimen.abc_cascading_menus_min_smallest_width)) {
+            if (ReplyingTypefaceWorker.smallerOf(size.x, size.y) >= CallBridges.getDimensionPixelSize(b.f.b.g.OO0O0OO0OOO0O(context), R.dimen.abc_cascading_menus_min_smallest_width)) {
                 cascading = true;
             } else {
                 cascading = false;

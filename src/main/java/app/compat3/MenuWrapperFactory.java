@@ -37,8 +37,8 @@ import androidx.core.app.JobIntentService$g;
 import b.b.e.j.g;
 import b.b.e.j.j;
 import b.e.O0O0OO0O0O0;
-import app.solver.b_2;
-import app.layout.measure.f;
+import app.solver.LinkedSolverRow;
+import app.layout.measure.MeasureWidgetBase;
 import app.fragment.OOOO0OO0O0O;
 
 import java.io.File;
@@ -73,11 +73,11 @@ public abstract class MenuWrapperFactory {
             if (this.menuItemCache == null) {
                 this.menuItemCache = new IntReceiver<>();
             }
-            MenuItem menuItem2 = (MenuItem) b_2.OOO0O0OO(this.menuItemCache, menuItem, null);
+            MenuItem menuItem2 = (MenuItem) LinkedSolverRow.mapGetOrDefault(this.menuItemCache, menuItem, null);
             // On a miss, a new j wrapper is built for this context and stored under the item.
             // Repeated calls for the same item then return the same wrapper.
             if (menuItem2 == null) {
-                b.g.h.x.b_2.O0O0O0O0O0OO0(this.menuItemCache, supportMenuItem, menuItem2 = new j(this.context, supportMenuItem));
+                b.g.h.x.b_2.putEntry(this.menuItemCache, supportMenuItem, menuItem2 = new j(this.context, supportMenuItem));
             }
             return menuItem2;
         }
@@ -96,7 +96,7 @@ public abstract class MenuWrapperFactory {
             }
             SubMenu subMenu2 = (SubMenu) PathNode.lookup(this.subMenuCache, supportSubMenu);
             if (subMenu2 == null) {
-                b.g.h.x.b_2.O0O0O0O0O0OO0(this.subMenuCache, supportSubMenu, subMenu2 = new WrappedSubMenu(this.context, supportSubMenu));
+                b.g.h.x.b_2.putEntry(this.subMenuCache, supportSubMenu, subMenu2 = new WrappedSubMenu(this.context, supportSubMenu));
             }
             return subMenu2;
         }
@@ -153,7 +153,7 @@ public abstract class MenuWrapperFactory {
     }
 
     public static void applyLevel(Object obj1, int i2) {
-        ((f) obj1).O0O(i2);
+        ((MeasureWidgetBase) obj1).resolveTo(i2);
     }
 
     public static int diffConfig(Object obj1, Object obj2) {

@@ -1,8 +1,8 @@
 package app.compat3;
 
-import app.motion.spline.q;
+import app.motion.spline.SplineSetBase;
 
 /** Blends two motion states by a weight. */
 public interface MotionBlender {
-    void blend(q from, q to, float weight);
+    void blend(SplineSetBase from, SplineSetBase to, float weight);
 }

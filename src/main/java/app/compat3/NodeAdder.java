@@ -3,14 +3,14 @@ package app.compat3;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.layout.measure.m;
+import app.layout.measure.WidgetRun;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 /** Adds dependency nodes to a list; also key-dispatch, tag and map bridges. */
 public interface NodeAdder {
-    void add(m node, int index, ArrayList<?> list);
+    void add(WidgetRun node, int index, ArrayList<?> list);
 
     /** Plain Dialog dispatch of the dialog, skipping its own dispatchKeyEvent override. */
     static boolean dispatchKeyEvent(Object dialog, KeyEvent event) {

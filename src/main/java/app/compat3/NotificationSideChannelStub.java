@@ -9,7 +9,7 @@ import android.os.RemoteException;
 
 import androidx.core.app.NotificationCompatSideChannelService$a;
 
-import app.layout.measure.f;
+import app.layout.measure.MeasureWidgetBase;
 import app.fragment.OneCallBridges;
 
 /**
@@ -49,15 +49,15 @@ public abstract class NotificationSideChannelStub extends Binder implements IInt
       // descriptor, before any argument is read.
       ActionBarHelper.enforceInterface(data, descriptor);
       // Arguments must be read in the same order the sender wrote them.
-      String pkg = f.OOOOOO0OO(data);
+      String pkg = MeasureWidgetBase.readParcelString(data);
       int id = ParcelReader.readInt(data);
-      String tag = f.OOOOOO0OO(data);
+      String tag = MeasureWidgetBase.readParcelString(data);
       // A leading int flags whether a Notification follows. Zero means null is passed on.
       Notification notification = ParcelReader.readInt(data) != 0 ? Notification.CREATOR.createFromParcel(data) : null;
       NotificationCompatSideChannelService$a stub = (NotificationCompatSideChannelService$a) this;
       // The caller's uid is taken before clearCallingIdentity. After that call, the Binder calling
       // uid is this process's own.
-      f.O0OOOO0OO0O(stub.this$0, CallerIdentity.getCallingUid(), pkg);
+      MeasureWidgetBase.checkSideChannelPermission(stub.this$0, CallerIdentity.getCallingUid(), pkg);
       long identity = IdentityTokens.clearCallingIdentity();
       try {
         SideChannelNotifier.postNotification(stub.this$0, pkg, id, tag, notification);
@@ -69,11 +69,11 @@ public abstract class NotificationSideChannelStub extends Binder implements IInt
       return true;
     } else if (code == 2) {
       ActionBarHelper.enforceInterface(data, descriptor);
-      String pkg = f.OOOOOO0OO(data);
+      String pkg = MeasureWidgetBase.readParcelString(data);
       int id = ParcelReader.readInt(data);
-      String tag = f.OOOOOO0OO(data);
+      String tag = MeasureWidgetBase.readParcelString(data);
       NotificationCompatSideChannelService$a stub = (NotificationCompatSideChannelService$a) this;
-      f.O0OOOO0OO0O(stub.this$0, CallerIdentity.getCallingUid(), pkg);
+      MeasureWidgetBase.checkSideChannelPermission(stub.this$0, CallerIdentity.getCallingUid(), pkg);
       long identity = IdentityTokens.clearCallingIdentity();
       try {
         TextViewClassifierHelper.cancelNotification(stub.this$0, pkg, id, tag);
@@ -83,9 +83,9 @@ public abstract class NotificationSideChannelStub extends Binder implements IInt
       return true;
     } else if (code == 3) {
       ActionBarHelper.enforceInterface(data, descriptor);
-      String pkg = f.OOOOOO0OO(data);
+      String pkg = MeasureWidgetBase.readParcelString(data);
       NotificationCompatSideChannelService$a stub = (NotificationCompatSideChannelService$a) this;
-      f.O0OOOO0OO0O(stub.this$0, CallerIdentity.getCallingUid(), pkg);
+      MeasureWidgetBase.checkSideChannelPermission(stub.this$0, CallerIdentity.getCallingUid(), pkg);
       long identity = IdentityTokens.clearCallingIdentity();
       try {
         CompatHelpers.postSideChannel(stub.this$0, pkg);

@@ -5,8 +5,8 @@ import b.b.c.a.O0O0O0O0OO0OO0;
 import b.b.c.a.O0OOO;
 import b.b.e.j.O0O0OOO;
 import b.b.e.j.g;
-import app.motion.spline.q;
-import app.motion.spline.r;
+import app.motion.spline.SplineSetBase;
+import app.motion.spline.CycleKeyFrameBase;
 import b.f.b.i.d;
 import app.compat2.DoubleArrays;
 import app.compat2.ViewCompat;
@@ -63,7 +63,7 @@ public class Oscillator {
         double d2;
         switch (this.curveType) {
             default:
-                return r.OOOO0OOOOO(CompatHelpers.computeScaled(this, paramDouble) * this.periodLength);
+                return CycleKeyFrameBase.sine(CompatHelpers.computeScaled(this, paramDouble) * this.periodLength);
             case 1:
                 // Square wave: a phase fraction below 0.5 gives 1 and above gives -1, e.g. 0.25
                 // gives 1 and 0.75 gives -1.
@@ -274,7 +274,7 @@ public class Oscillator {
     }
 
     public static void invokeWithWeight(Object obj, Object obj2, Object obj3, float f) {
-        ((MotionBlender) obj).blend((q) obj2, (q) obj3, f);
+        ((MotionBlender) obj).blend((SplineSetBase) obj2, (SplineSetBase) obj3, f);
     }
 
     public static boolean dispatchKeyEventCompat(Object obj, Object obj2) {

@@ -2,7 +2,7 @@ package app.compat3;
 
 import android.content.res.Resources;
 
-import app.solver.g;
+import app.solver.SolverVariableBase;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ public class ProviderRequest extends FontRequestSpec {
 
     /** Removes the variable from the row and returns its coefficient (0 when absent). */
     public static float removeVariable(Object row, Object variable, boolean updateRow) {
-        return ((LinkedRow) row).OO0O0((g) variable, updateRow);
+        return ((LinkedRow) row).remove((SolverVariableBase) variable, updateRow);
     }
 
     public static Object removeFromMap(Object map, Object key) {

@@ -23,8 +23,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import app.menu.SupportActionMode;
 import b.b.e.j.g;
 import b.b.f.x;
-import app.motion.spline.p;
-import app.motion.spline.q;
+import app.motion.spline.MotionTransition;
+import app.motion.spline.SplineSetBase;
 import b.f.b.i.d;
 import app.compat2.ViewCompat;
 import app.fragment.FragmentManagerImpl;
@@ -108,7 +108,7 @@ public static int getCountValue(Object math) {
 }
 
 public static int getStateValue(Object source) {
-	return ((p) source).OO0();
+	return ((MotionTransition) source).OO0();
 }
 
 public static void setAccessibilityScrollable(Object event, boolean scrollable) {
@@ -146,7 +146,7 @@ public static void notifyListeners(Object notifier) {
 }
 
 public static void setPageIndex(Object set, int index) {
-	((q) set).O0O(index);
+	((SplineSetBase) set).buildSplineWith(index);
 }
 
 public static void setExpandedFlag(Object helper, boolean expanded) {

@@ -18,7 +18,7 @@ import app.drawable.state.StateListBridges;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.fonts.ReplyingTypefaceWorker;
 import app.compat2.BasicCalls;
-import support.accessibility.b_2;
+import support.accessibility.CallBridges;
 import app.fragment.OneCallBridges;
 
 import java.io.IOException;
@@ -91,7 +91,7 @@ public class ResourcesWrapper extends Resources {
 
     @Override
     public int getDimensionPixelSize(int id) throws NotFoundException {
-        return b_2.O0O0O0OOO0O0O(base, id);
+        return CallBridges.getDimensionPixelSize(base, id);
     }
 
     @Override

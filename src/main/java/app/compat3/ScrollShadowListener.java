@@ -28,7 +28,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import b.b.c.a.O0O0O0O0OO0OO0;
-import app.motion.spline.q;
+import app.motion.spline.SplineSetBase;
 import app.compat2.InsetsOperations;
 import app.compat2.AccessibilityEventPopulator;
 import app.vectordrawable.PlatformVectorDrawable;
@@ -172,7 +172,7 @@ public class ScrollShadowListener implements NestedScrollView.b {
     }
 
     public static void applySplineValue(Object animator, Object target, float pos) {
-        ((q) animator).OO0((View) target, pos);
+        ((SplineSetBase) animator).applyValueTo((View) target, pos);
     }
 
     public static void runUpdate(Object state) {

@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 
 import b.b.f.b0;
 import b.b.f.r;
-import app.layout.measure.m;
+import app.layout.measure.WidgetRun;
 import b.g.a.a_2;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.fonts.ProviderFontFile;
@@ -212,7 +212,7 @@ public final class StringResIds {
     }
 
     public static long getWrapSize(Object obj) {
-        return ((m) obj).O0OO0();
+        return ((WidgetRun) obj).getWrapSize();
     }
 
     public static void scrollToTop(Object scrollView) {

@@ -27,7 +27,7 @@ import androidx.core.graphics.drawable.IconCompatParcelizer;
 
 import b.b.f.n;
 import b.b.f.x;
-import app.motion.spline.r;
+import app.motion.spline.CycleKeyFrameBase;
 import b.f.b.i.d;
 import app.drawable.state.ApplicableConstraints;
 import app.anim.DragCallbackBase;
@@ -56,10 +56,10 @@ public class SunTimesCalculator {
         float daysSinceEpoch = (epochMillis - 946728000000L) / 8.64E07F;
         float meanAnomaly = 0.01720197F * daysSinceEpoch + 6.24006F;
         double anomaly = meanAnomaly;
-        double equationOfCenter = r.OOOO0OOOOO(anomaly) * 0.03341960161924362;
+        double equationOfCenter = CycleKeyFrameBase.sine(anomaly) * 0.03341960161924362;
         d.O0O0OOOOO0O(anomaly);
-        double sunCenter = r.OOOO0OOOOO(2.0F * meanAnomaly) * 0.00034906598739326 + (equationOfCenter + anomaly);
-        double eclipticLongitude = r.OOOO0OOOOO(meanAnomaly * 3.0F) * 5.236000106378924e-06 + sunCenter
+        double sunCenter = CycleKeyFrameBase.sine(2.0F * meanAnomaly) * 0.00034906598739326 + (equationOfCenter + anomaly);
+        double eclipticLongitude = CycleKeyFrameBase.sine(meanAnomaly * 3.0F) * 5.236000106378924e-06 + sunCenter
                 + 1.796593063 + 3.141592653589793;
         // Longitude in degrees, negated, as a fraction of a full turn. A longitude of 90 gives
         // -0.25.
@@ -68,15 +68,15 @@ public class SunTimesCalculator {
         d.O0O0OOOOO0O(approxNoon);
         approxNoon = b.g.h.d.OO0OO0O0OO0(approxNoon - longitudeOffset) + 0.0009F;
         d.O0O0OOOOO0O(approxNoon);
-        double solarTransit = r.OOOO0OOOOO(anomaly) * 0.0053 + (approxNoon + longitudeOffset);
-        solarTransit = r.OOOO0OOOOO(2.0 * eclipticLongitude) * -0.0069 + solarTransit;
-        double sinEclipticLon = r.OOOO0OOOOO(eclipticLongitude);
-        double solarDeclination = CompatHelpers.arcSine(r.OOOO0OOOOO(0.4092797040939331) * sinEclipticLon);
+        double solarTransit = CycleKeyFrameBase.sine(anomaly) * 0.0053 + (approxNoon + longitudeOffset);
+        solarTransit = CycleKeyFrameBase.sine(2.0 * eclipticLongitude) * -0.0069 + solarTransit;
+        double sinEclipticLon = CycleKeyFrameBase.sine(eclipticLongitude);
+        double solarDeclination = CompatHelpers.arcSine(CycleKeyFrameBase.sine(0.4092797040939331) * sinEclipticLon);
         // Degrees to radians. A latitude of 45 gives about 0.785.
         double latRadians = 0.01745329238474369 * latitude;
-        double sinAltitude = r.OOOO0OOOOO(-0.10471975803375244);
-        double sinLatitude = r.OOOO0OOOOO(latRadians);
-        double numerator = sinAltitude - r.OOOO0OOOOO(solarDeclination) * sinLatitude;
+        double sinAltitude = CycleKeyFrameBase.sine(-0.10471975803375244);
+        double sinLatitude = CycleKeyFrameBase.sine(latRadians);
+        double numerator = sinAltitude - CycleKeyFrameBase.sine(solarDeclination) * sinLatitude;
         double cosLatitude = PathNode.cos(latRadians);
         double cosHourAngle = numerator / (PathNode.cos(solarDeclination) * cosLatitude);
         // When the ratio falls outside (-1, 1), no hour angle exists and no times are produced.

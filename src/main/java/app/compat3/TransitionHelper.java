@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import app.compat.WidgetCalls;
-import app.motion.spline.q;
+import app.motion.spline.SplineSetBase;
 import app.drawable.state.ConstraintSetLoaderBase;
 import app.drawable.state.StateListBridges;
 import app.typeface.compat.TypefaceCompatImpl;
@@ -52,10 +52,10 @@ public class TransitionHelper extends TransitionHelperBase {
                View current = (View)targets.get(next);
                if (current instanceof ViewGroup) {
                   ViewGroup group = (ViewGroup)current;
-                  int childCount = b.g.h.x.b_2.O0OOOOOO0(group);
+                  int childCount = b.g.h.x.b_2.getChildCount(group);
 
                   for(int child = 0; child < childCount; ++child) {
-                     View childView = q.O0O0OOO0OO(group, child);
+                     View childView = SplineSetBase.getChildAtIndex(group, child);
                      if (!b.b.e.b_2.O0OO0O0OO0O0O(targets, childView, startIndex)) {
                         targets.add(childView);
                      }

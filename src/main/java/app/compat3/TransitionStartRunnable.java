@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.layout.measure.m;
+import app.layout.measure.WidgetRun;
 import app.drawable.state.StateListBridges;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public final class TransitionStartRunnable implements Runnable {
             if (this.sharedTransition != null) {
                 ArrayList arrayList1 = new ArrayList();
                 StateListBridges.addToList(arrayList1, this.target);
-                m.O0O0OO0OO0O0OO0(
+                WidgetRun.swapViews(
                         this.impl,
                         this.sharedTransition,
                         this.enterViews,

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import java.util.Map;
 import java.util.Set;
 
-import app.layout.solver.widgets.MathUtil;
+import app.layout.solver.widgets.LayoutWidget;
 
 /** Pager adapter base (updates an item in its container), plus static resource, drawable and map bridges. */
 public abstract class UiHelper {
@@ -34,7 +34,7 @@ public abstract class UiHelper {
 
     /** The widget's width. */
     public static int getWidgetCount(Object widget) {
-        return ((MathUtil) widget).getWidth();
+        return ((LayoutWidget) widget).getWidth();
     }
 
     public static float applyDimension(int unit, float value, Object metrics) {

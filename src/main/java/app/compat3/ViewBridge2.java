@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AlertDialogLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import app.menu.SupportActionMode;
-import app.motion.spline.OOOO0O0OO0;
+import app.motion.spline.KeyFrameParserBridge;
 import app.motion.spline.k;
-import app.solver.d;
+import app.solver.LinearSystemBridge;
 import app.fragment.FragmentManagerImpl;
 
 import com.DXTKF.R;
@@ -539,7 +539,7 @@ public final class ViewBridge2 {
      * TypedArray, so whoever obtained it still owns it.
      */
     public static void applyTypedArray(Object target, Object attrs) {
-        OOOO0O0OO0.O0((k)target, (android.content.res.TypedArray)attrs);
+        KeyFrameParserBridge.loadKeyFrame((k)target, (android.content.res.TypedArray)attrs);
     }
 
     /**
@@ -547,7 +547,7 @@ public final class ViewBridge2 {
      * the fully qualified b.f.b.i.d it is passed to, although the two share a simple name.
      */
     public static void addToSolver(Object target, Object descriptor) {
-        ((b.f.b.i.d)target).OO0OO0((d)descriptor);
+        ((b.f.b.i.d)target).OO0OO0((LinearSystemBridge)descriptor);
     }
 
     /**

@@ -11,12 +11,12 @@ import android.widget.ImageView;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
 
-import app.layout.solver.widgets.MathUtil;
+import app.layout.solver.widgets.LayoutWidget;
 
 /** Static view, drawable and solver-row bridges. */
 public class ViewBridge3 {
     public static void addToRow(Object row, Object variable, float value, boolean updateRow) {
-        ((LinkedRow) row).OO0((app.solver.g) variable, value, updateRow);
+        ((LinkedRow) row).add((app.solver.SolverVariableBase) variable, value, updateRow);
     }
 
     public static void setButtonTintList(Object button, Object tint) {
@@ -57,6 +57,6 @@ public class ViewBridge3 {
 
     /** The widget's height. */
     public static int getWidgetHeight(Object widget) {
-        return ((MathUtil) widget).getHeight();
+        return ((LayoutWidget) widget).getHeight();
     }
 }

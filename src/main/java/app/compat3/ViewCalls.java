@@ -32,8 +32,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import b.f.b.i.c;
 import b.f.b.i.d;
-import app.layout.measure.f;
-import app.layout.measure.m;
+import app.layout.measure.MeasureWidgetBase;
+import app.layout.measure.WidgetRun;
 import app.anim.DragHelper;
 import app.fragment.FragmentManagerImpl;
 import app.state.StateOwner;
@@ -103,8 +103,8 @@ public class ViewCalls implements NestedScrollView.b {
         return ((View)target).requestFocus();
     }
 
-    public static f lookupWidget(Object group, Object widget) {
-        return ((m)group).OO0O0((c)widget);
+    public static MeasureWidgetBase lookupWidget(Object group, Object widget) {
+        return ((WidgetRun)group).getAnchorNode((c)widget);
     }
 
     public static Keyframe keyframeOf(float fraction) {
@@ -158,7 +158,7 @@ public class ViewCalls implements NestedScrollView.b {
     }
 
     public static void addWidgetTo(Object group, Object widget) {
-        ((WidgetGroup)group).addWidget((f)widget);
+        ((WidgetGroup)group).addWidget((MeasureWidgetBase)widget);
     }
 
     public static void setOutlineProvider(Object view, Object provider) {

@@ -5,8 +5,8 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.view.ViewConfiguration;
 
-import app.solver.g;
-import app.layout.measure.b_2;
+import app.solver.SolverVariableBase;
+import app.layout.measure.WidgetMeasurerBridge;
 
 public final class ViewConfigurationCompat
 {
@@ -22,7 +22,7 @@ public final class ViewConfigurationCompat
 	        2730, 2748, 2730, 2721, 2747, 2798, 2787, 2787, 2784, 1148, 1139, 1145, 1135, 1138, 1140, 1145};
 
 	/**
-	 * From API 28 the platform value is returned. Before that it is half of b_2.O0O0O0O0OOO0OO0,
+	 * From API 28 the platform value is returned. Before that it is half of WidgetMeasurerBridge.getScaledTouchSlopOf,
 	 * using integer division, for example 15 gives 7.
 	 */
 	public static int getHoverSlop(ViewConfiguration viewConfiguration)
@@ -30,7 +30,7 @@ public final class ViewConfigurationCompat
 	    if (Build.VERSION.SDK_INT >= 28) {
 	      return viewConfiguration.getScaledHoverSlop();
 	    }
-	    return b_2.O0O0O0O0OOO0OO0(viewConfiguration) / 2;
+	    return WidgetMeasurerBridge.getScaledTouchSlopOf(viewConfiguration) / 2;
 	  }
 	  
 	  /**
@@ -42,7 +42,7 @@ public final class ViewConfigurationCompat
 	    if (Build.VERSION.SDK_INT >= 28) {
 	      return viewConfiguration.shouldShowMenuShortcutsWhenKeyboardPresent();
 	    }
-	    Resources resources = g.OO0O0OO0OOO0O(context);
+	    Resources resources = SolverVariableBase.OO0O0OO0OOO0O(context);
 	    int nameKey = 0x1aa15f ^ StringDecoder.keyOf("\u06e0\u06e6\u06d6");
 	    String name = StringDecoder.decode(STRING_DATA,
 	      0x1ac83e ^ StringDecoder.keyOf("\u06e8\u06db\u06ec"),

@@ -35,7 +35,7 @@ import androidx.core.widget.NestedScrollView;
 
 import b.b.f.v;
 import app.curve.CurveFitBase;
-import app.motion.spline.p;
+import app.motion.spline.MotionTransition;
 import b.f.b.i.d;
 import app.fragment.FragmentManagerImpl;
 import b.l.o;
@@ -532,7 +532,7 @@ public final class WidgetBridge {
       return ((FrameLayout)frame).isFocused();
    }
    public static boolean matchMotionState(Object matcher, Object layout, int state) {
-      return ((p)matcher).O0((MotionLayout)layout, state);
+      return ((MotionTransition)matcher).appliesTo((MotionLayout)layout, state);
    }
    /**
     * The evaluator must produce values of the type the animated property takes, otherwise setting

@@ -2,5 +2,5 @@ package app.compat3;
 
 /** Takes child widgets. */
 public interface WidgetGroup {
-    void addWidget(app.layout.measure.f widget);
+    void addWidget(app.layout.measure.MeasureWidgetBase widget);
 }

@@ -36,13 +36,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import b.e.O0O0O0OO0O;
-import app.motion.spline.q;
-import app.solver.b_2;
+import app.motion.spline.SplineSetBase;
+import app.solver.LinkedSolverRow;
 import app.drawable.state.StateListBridges;
 import app.fonts.ReplyingTypefaceWorker;
 import app.compat2.InsetsOperations;
 import app.compat2.WindowInsetsCompat;
-import support.accessibility.O0O0O0O0OOO;
+import support.accessibility.BackCallback;
 import app.fragment.FragmentManagerImpl;
 
 import java.util.HashSet;
@@ -67,8 +67,8 @@ public class WindowInsetsApplier implements InsetsListener {
     @Override
     public WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat insets) {
         // Read before the delegate call so the comparison uses the value as it arrived.
-        int current = q.OO0OO0O0OO0O0O(insets);
-        int adjusted = b_2.OO0O0OOOO0OO0(delegate, insets, null);
+        int current = SplineSetBase.getSystemWindowInsetTop(insets);
+        int adjusted = LinkedSolverRow.updateStatusGuard(delegate, insets, null);
         // When the values match, the original insets object is passed on, so nothing new is built.
         // Otherwise the replacement keeps the other three values from the original insets and puts
         // the adjusted value second.
@@ -86,7 +86,7 @@ public class WindowInsetsApplier implements InsetsListener {
     }
 
     public static void setBackCallback(Object param0, Object param1) {
-        ((b.g.h.x.b_2) param0).OO0((O0O0O0O0OOO) param1);
+        ((b.g.h.x.b_2) param0).setCallback((BackCallback) param1);
     }
 
     public static boolean isLaidOutOf(Object instance) {

@@ -6,7 +6,7 @@ import app.compat3.PiecePositionHelper;
 import app.compat3.PieceValueHelper;
 import app.compat3.HelperStore;
 import app.motion.spline.ViewSpline;
-import app.solver.CurveDerivativeUtil;
+import app.solver.LinearSystem;
 
 public class MonotonicCurveFit extends CurveFit {
     public final double[] timePoints;
@@ -121,7 +121,7 @@ public class MonotonicCurveFit extends CurveFit {
                     return LruCache.getDoubleValue(this.segments[i]);
                 }
 
-                return CurveDerivativeUtil.getDerivative(this.segments[i]);
+                return LinearSystem.getDerivative(this.segments[i]);
             }
         }
 
@@ -202,7 +202,7 @@ public class MonotonicCurveFit extends CurveFit {
 
                 ViewSpline.setProgress(this.segments[i], v);
                 ans[0] = LruCache.getDoubleValue(this.segments[i]);
-                ans[1] = CurveDerivativeUtil.getDerivative(this.segments[i]);
+                ans[1] = LinearSystem.getDerivative(this.segments[i]);
                 return;
             }
         }

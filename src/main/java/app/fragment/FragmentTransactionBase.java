@@ -28,7 +28,7 @@ import app.drawable.state.ViewAttribute;
 
 import b.b.c.a.O0OOO;
 import b.b.f.b0;
-import app.solver.b_2;
+import app.solver.LinkedSolverRow;
 import app.compat2.ViewCompat;
 import b.l.OOO0OOO0O0O;
 import b.l.a_2;
@@ -164,7 +164,7 @@ public abstract class FragmentTransactionBase {
     }
 
     public static void registerCallback(Object target, Object row) {
-        ((b.f.b.g) target).O0((b_2) row);
+        ((b.f.b.g) target).O0((LinkedSolverRow) row);
     }
 
     public static void resetPaint(Object paint) {

@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.compat3.StyledTintTypedArray;
-import app.solver.b_2;
-import app.solver.g;
+import app.solver.LinkedSolverRow;
+import app.solver.SolverVariableBase;
 
 /** One-call bridges for resources, parcels, views, card shadows and solver rows. */
 public class OneCallBridges {
@@ -23,7 +23,7 @@ public class OneCallBridges {
     }
 
     /** Registers the row with the variable. */
-    public static void addRowToVariable(g variable, b_2 row) {
+    public static void addRowToVariable(SolverVariableBase variable, LinkedSolverRow row) {
         variable.addRow(row);
     }
 

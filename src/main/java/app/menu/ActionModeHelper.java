@@ -38,7 +38,7 @@ import app.fragment.FragmentStore;
 import app.graphics.drawable.ActionModeView;
 import app.menu.internal.MenuBuilder;
 import app.solver.SolverVariable;
-import app.solver.CurveDerivativeUtil;
+import app.solver.LinearSystem;
 import app.solver.layout.MathUtil;
 
 import java.lang.reflect.Method;
@@ -191,7 +191,7 @@ public abstract class ActionModeHelper {
     }
 
     public static void applyConstraints(Object system, Object first, Object second, int margin, int strength) {
-        ((CurveDerivativeUtil)system).apply((SolverVariable)first, (SolverVariable)second, margin, strength);
+        ((LinearSystem)system).addEquality((SolverVariable)first, (SolverVariable)second, margin, strength);
     }
 
     public static void applyTypeface(Object textView, Object typeface) {

@@ -27,7 +27,7 @@ import app.compat3.WindowInsetsApplier;
 import app.fonts.TypefaceWorker;
 import app.menu.internal.InvokableMenuItem;
 import app.motion.spline.ViewSpline;
-import app.solver.CurveDerivativeUtil;
+import app.solver.LinearSystem;
 import app.solver.SolverLog;
 
 import java.lang.reflect.Constructor;
@@ -132,7 +132,7 @@ public class MenuItemApplier {
          ClassLoader loader = ResourceInvokers.getClassLoaderOf(this.context.classLoader);
          Class type = ContainerHelpers.forName(className, false, loader);
          Constructor constructor = ViewCallAdapter.getConstructor2(type, parameterTypes);
-         CurveDerivativeUtil.makeAccessible(constructor, true);
+         LinearSystem.makeAccessible(constructor, true);
          return (T)MenuWrapperFactory.instantiate(constructor, arguments);
       } catch (Exception e) {
          StringBuilder builder = new StringBuilder();

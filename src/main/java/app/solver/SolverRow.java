@@ -17,7 +17,7 @@ public abstract class SolverRow {
 
     public abstract void initFromVariable(SolverVariable solverVariable);
 
-    public abstract SolverVariable pickPivotCandidate(CurveDerivativeUtil derivativeUtil, boolean[] excluded);
+    public abstract SolverVariable pickPivotCandidate(LinearSystem derivativeUtil, boolean[] excluded);
 
     public abstract void updateFromRow(SolverRow solverRow, boolean flag);
 

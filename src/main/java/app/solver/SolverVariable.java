@@ -62,7 +62,7 @@ import app.compat3.ViewState;
  * Solver variable with nine-entry coefficient and value arrays and a growable list of rows that
  * reference it.
  */
-public class SolverVariable extends g implements SolverEntry {
+public class SolverVariable extends SolverVariableBase implements SolverEntry {
     public static int offset = -48;
     public static int counter = 1;
     public String name;
@@ -116,7 +116,7 @@ public class SolverVariable extends g implements SolverEntry {
      * Every row is handed this variable once. The count then drops to zero, but the array slots
      * are not nulled.
      */
-    public void setFinalValue(CurveDerivativeUtil derivativeUtil, float value) {
+    public void setFinalValue(LinearSystem derivativeUtil, float value) {
         this.constant = value;
         this.isConstant = true;
         int count = this.rowCount;
@@ -130,7 +130,7 @@ public class SolverVariable extends g implements SolverEntry {
      * Passes every row to ViewSpline.updateRow with the given row, then empties the list the same
      * way setFinalValue does.
      */
-    public final void removeRowFromAll(SolverRow solverRow) {
+    public final void updateRowsWithDefinition(SolverRow solverRow) {
         int count = this.rowCount;
         for (int i = 0; i < count; i++) {
             ViewSpline.updateRow(this.rows[i], solverRow, false);

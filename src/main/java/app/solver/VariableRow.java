@@ -18,7 +18,7 @@ import app.motion.spline.SplineSet;
  * Row whose terms live in variables[0..variableCount). Entries at or past variableCount are stale
  * and get overwritten by later adds.
  */
-public class VariableRow extends f {
+public class VariableRow extends VariableRowBase {
     private static final short[] ENCODED_TEXT = {1272, 1215, 1207, 1209, 1204, 1272, 1269, 1254, 1272, 1264, 685, 676, 702, 676, 2139};
     public int capacity = 128;
     public SolverVariable[] variables = new SolverVariable[this.capacity];
@@ -78,7 +78,7 @@ public class VariableRow extends f {
     }
 
     @Override // app.solver.SolverRow
-    public SolverVariable pickPivotCandidate(CurveDerivativeUtil derivativeUtil, boolean[] excluded) {
+    public SolverVariable pickPivotCandidate(LinearSystem derivativeUtil, boolean[] excluded) {
         int best = -1;
         for (int index = 0; index < this.variableCount; index++) {
             SolverVariable[] candidates = this.variables;
@@ -178,7 +178,7 @@ public class VariableRow extends f {
         return text;
     }
 
-    public final void removeFragment(SolverVariable solverVariable) {
+    public final void removeVariable(SolverVariable solverVariable) {
         for (int i = 0; i < this.variableCount; i++) {
             if (this.variables[i] == solverVariable) {
                 // Later entries shift left so the remaining order holds; only the first match

@@ -34,9 +34,9 @@ import android.widget.ListView;
 import androidx.appcompat.widget.SearchView;
 
 import b.e.g;
-import app.motion.spline.p;
-import app.motion.spline.q;
-import app.layout.measure.m;
+import app.motion.spline.MotionTransition;
+import app.motion.spline.SplineSetBase;
+import app.layout.measure.WidgetRun;
 import app.drawable.state.ViewAttributeBase;
 import app.drawable.state.StateListBridges;
 import app.fonts.ReplyingTypefaceWorker;
@@ -116,11 +116,11 @@ public class AccessibilityNodeInfoCompat {
      * lost. From 19 on, a missing list is created and stored under name in the extras Bundle. The
      * instance handed to putIntegerList is the one returned.
      */
-    public final List<Integer> findIdsByText(String name) {
+    public final List<Integer> getExtrasIntegerList(String name) {
         if (Build.VERSION.SDK_INT < 19) {
             return new ArrayList<>();
         } else {
-            ArrayList list = m.OO0OOOOO0O(ViewAttributeBase.getExtrasOf(this.mInfo), name);
+            ArrayList list = WidgetRun.getIntegerArrayList(ViewAttributeBase.getExtrasOf(this.mInfo), name);
             if (list == null) {
                 list = new ArrayList<>();
                 ObjectHolder.putIntegerList(ViewAttributeBase.getExtrasOf(this.mInfo), name, list);
@@ -290,7 +290,7 @@ public class AccessibilityNodeInfoCompat {
         StringAppender.append(scrollText, CompatBridge2.decodeChars(ENCODED,
                 0x1aa32e ^ CompatBridge2.toIntValue((Object) "\u06df\u06e6\u06da"),
                 0x1aac20 ^ CompatBridge2.toIntValue((Object) "\u06e0\u06eb\u06d9"), key));
-        BooleanAppender.append(scrollText, q.O0OO0O0O0OO0(this.mInfo));
+        BooleanAppender.append(scrollText, SplineSetBase.isScrollableNode(this.mInfo));
         StringAppender.append(builder, ToStringCalls.stringOf(scrollText));
         key = 0x1aa4bb ^ CompatBridge2.toIntValue((Object) "\u06df\u06d9\u06e5");
         StringAppender.append(builder, CompatBridge2.decodeChars(ENCODED,
@@ -379,7 +379,7 @@ public class AccessibilityNodeInfoCompat {
      * Does nothing below API 21. From 21, mAction must hold a platform AccessibilityAction or the
      * cast throws.
      */
-    public void performAccessibilityAction(AccessibilityActionCompat action) {
+    public void addAction(AccessibilityActionCompat action) {
         if (Build.VERSION.SDK_INT >= 21) {
             b.f.b.d.OO0OO0O0OO(this.mInfo, (AccessibilityNodeInfo.AccessibilityAction) action.mAction);
         }
@@ -762,7 +762,7 @@ public class AccessibilityNodeInfoCompat {
     }
 
     public static boolean queryFlag(Object target) {
-        return ((m) target).O0O0O();
+        return ((WidgetRun) target).supportsWrapSize();
     }
 
     public static void setHolderValues(Object holder, int first, int second) {
@@ -770,7 +770,7 @@ public class AccessibilityNodeInfoCompat {
     }
 
     public static boolean queryBoolean(Object target) {
-        return ((p) target).OOOO();
+        return ((MotionTransition) target).OOOO();
     }
 
     public static void setScaleX(Object view, float scale) {
@@ -814,7 +814,7 @@ public class AccessibilityNodeInfoCompat {
     }
 
     public static Interpolator getInterpolator(Object target) {
-        return ((p) target).OOO();
+        return ((MotionTransition) target).getInterpolator();
     }
 
     public static String getViewName(Object view) {
@@ -874,7 +874,7 @@ public class AccessibilityNodeInfoCompat {
     }
 
     public static int queryInt(Object target) {
-        return ((p) target).OO0O0();
+        return ((MotionTransition) target).OO0O0();
     }
 
     public static void setRectFEmpty(Object rect) {

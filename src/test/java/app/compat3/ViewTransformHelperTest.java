@@ -5,7 +5,7 @@ import static org.junit.Assert.assertArrayEquals;
 import android.view.View;
 
 import app.motion.spline.SplineSet;
-import app.motion.spline.ViewSplineType0;
+import app.motion.spline.AlphaViewSpline;
 import app.motion.spline.WavePoint;
 
 import org.junit.Test;
@@ -52,7 +52,7 @@ public class ViewTransformHelperTest {
         helper.mapPoint(1f, 0.5f, 10, 20, point);
         assertArrayEquals(new float[] {(float) (-5 * Math.PI), 0}, point, 1e-4f);
         // keyframe splines give their slope too
-        ViewSplineType0 wave = new ViewSplineType0();
+        AlphaViewSpline wave = new AlphaViewSpline();
         wave.keyframes.add(new WavePoint(0, 1f, 0f, 1f));
         wave.keyframes.add(new WavePoint(100, 1f, 0f, 1f));
         wave.setup(1f);

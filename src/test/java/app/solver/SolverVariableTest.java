@@ -10,13 +10,13 @@ import app.compat3.LinkedRowVariable;
 import org.junit.Test;
 
 public class SolverVariableTest {
-    private final d system = new d(new LinkedRowVariable());
+    private final LinearSystemBridge system = new LinearSystemBridge(new LinkedRowVariable());
 
-    private b_2 row(float constant, SolverVariable first, float a, SolverVariable second, float b) {
-        b_2 row = system.createRow();
+    private LinkedSolverRow row(float constant, SolverVariable first, float a, SolverVariable second, float b) {
+        LinkedSolverRow row = system.createRow();
         row.constant = constant;
-        row.O0O.O0O0O0(first, a);
-        if (second != null) row.O0O.O0O0O0(second, b);
+        row.terms.put(first, a);
+        if (second != null) row.terms.put(second, b);
         return row;
     }
 
@@ -24,37 +24,37 @@ public class SolverVariableTest {
     public void aFinalValueMovesIntoTheConstantOfEveryRow() {
         SolverVariable x = system.createVariable(SolverType.UNRESTRICTED, "x");
         SolverVariable y = system.createVariable(SolverType.UNRESTRICTED, "y");
-        b_2 first = row(1f, x, 2f, y, 1f);
-        b_2 second = row(0f, x, -1f, null, 0f);
+        LinkedSolverRow first = row(1f, x, 2f, y, 1f);
+        LinkedSolverRow second = row(0f, x, -1f, null, 0f);
         x.setFinalValue(system, 3f);
         assertTrue(x.isConstant);
         assertEquals(0, x.rowCount);
         assertEquals(7f, first.constant, 0f);
         assertEquals(-3f, second.constant, 0f);
-        assertFalse(first.O0O.O0O(x));
-        assertFalse(second.O0O.O0O(x));
-        assertEquals(1f, first.O0O.OOOO0(y), 0f);
+        assertFalse(first.terms.contains(x));
+        assertFalse(second.terms.contains(x));
+        assertEquals(1f, first.terms.getCoefficient(y), 0f);
     }
 
     @Test
     public void substitutesADefinitionIntoEveryRowAndKeepsRowsOnceInOrder() {
         SolverVariable a = system.createVariable(SolverType.UNRESTRICTED, null);
         SolverVariable c = system.createVariable(SolverType.UNRESTRICTED, null);
-        b_2 definition = row(5f, a, 2f, null, 0f); // c = 5 + 2a
-        definition.O = c;
+        LinkedSolverRow definition = row(5f, a, 2f, null, 0f); // c = 5 + 2a
+        definition.definedVariable = c;
         definition.variable = c;
-        b_2 first = row(0f, c, 1f, null, 0f);
-        b_2 second = row(1f, c, -2f, null, 0f);
-        c.removeRowFromAll(definition);
+        LinkedSolverRow first = row(0f, c, 1f, null, 0f);
+        LinkedSolverRow second = row(1f, c, -2f, null, 0f);
+        c.updateRowsWithDefinition(definition);
         assertEquals(0, c.rowCount);
         assertEquals(5f, first.constant, 0f);
-        assertEquals(2f, first.O0O.OOOO0(a), 0f);
+        assertEquals(2f, first.terms.getCoefficient(a), 0f);
         assertEquals(-9f, second.constant, 0f);
-        assertEquals(-4f, second.O0O.OOOO0(a), 0f);
-        assertFalse(second.O0O.O0O(c));
+        assertEquals(-4f, second.terms.getCoefficient(a), 0f);
+        assertFalse(second.terms.contains(c));
 
         SolverVariable v = new SolverVariable(SolverType.SLACK);
-        b_2[] rows = new b_2[17];
+        LinkedSolverRow[] rows = new LinkedSolverRow[17];
         for (int i = 0; i < rows.length; i++) {
             rows[i] = system.createRow();
             v.addRow(rows[i]);

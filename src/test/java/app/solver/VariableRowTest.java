@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class VariableRowTest {
     private final LinkedRowVariable cache = new LinkedRowVariable();
-    private final d system = new d(cache);
+    private final LinearSystemBridge system = new LinearSystemBridge(cache);
     private final VariableRow goal = new VariableRow(cache);
 
     private SolverVariable variable() {
@@ -25,11 +25,11 @@ public class VariableRowTest {
         goal.initFromVariable(c); // c: unit vector at index 0
         a.coefficients[0] = -2f;
         goal.addVariable(a);
-        b_2 definition = system.createRow(); // c = 4 + 2a - b
+        LinkedSolverRow definition = system.createRow(); // c = 4 + 2a - b
         definition.constant = 4f;
-        definition.O0O.O0O0O0(a, 2f);
-        definition.O0O.O0O0O0(b, -1f);
-        definition.O = c;
+        definition.terms.put(a, 2f);
+        definition.terms.put(b, -1f);
+        definition.definedVariable = c;
         definition.variable = c;
         goal.updateFromRow(definition, false);
         // a: -2 + 2 * 1 = 0 leaves the goal; b is new with -1 * c; c itself goes
@@ -59,7 +59,7 @@ public class VariableRowTest {
         assertSame(e, goal.pickPivotCandidate(system, excluded));
         excluded[e.id] = true;
         assertSame(b, goal.pickPivotCandidate(system, excluded));
-        goal.removeFragment(b);
+        goal.removeVariable(b);
         assertFalse(b.inSolver);
         assertNull(goal.pickPivotCandidate(system, excluded));
     }

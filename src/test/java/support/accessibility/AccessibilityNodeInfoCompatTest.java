@@ -20,9 +20,9 @@ public class AccessibilityNodeInfoCompatTest {
     @Test
     public void extrasKeepIntegerListsAndFlagBits() {
         AccessibilityNodeInfoCompat node = new AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain());
-        List<Integer> ids = node.findIdsByText("ids");
+        List<Integer> ids = node.getExtrasIntegerList("ids");
         ids.add(7);
-        assertSame(ids, node.findIdsByText("ids"));
+        assertSame(ids, node.getExtrasIntegerList("ids"));
         assertEquals(List.of(7), node.getExtras().getIntegerArrayList("ids"));
 
         Bundle extras = node.getExtras();
@@ -46,7 +46,7 @@ public class AccessibilityNodeInfoCompatTest {
         AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain();
         AccessibilityNodeInfoCompat node = new AccessibilityNodeInfoCompat(info);
         AccessibilityActionCompat custom = new AccessibilityActionCompat(null, 0x7f0a0001, "Share", null, null);
-        node.performAccessibilityAction(custom);
+        node.addAction(custom);
         assertTrue(info.getActionList().contains(custom.mAction));
         assertTrue(node.removeAction(custom));
         assertFalse(info.getActionList().contains(custom.mAction));

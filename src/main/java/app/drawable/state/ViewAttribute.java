@@ -36,12 +36,12 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerTitleStrip;
 
 import app.compat.WidgetCalls;
-import app.motion.spline.q;
-import app.motion.spline.r;
-import app.solver.f;
-import app.solver.g;
+import app.motion.spline.SplineSetBase;
+import app.motion.spline.CycleKeyFrameBase;
+import app.solver.VariableRowBase;
+import app.solver.SolverVariableBase;
 import b.f.b.i.OOO0O0O0O0O0;
-import app.layout.measure.m;
+import app.layout.measure.WidgetRun;
 import app.compat2.BasicCalls;
 import app.compat2.ViewCompat;
 import app.fragment.FragmentManagerImpl;
@@ -253,7 +253,7 @@ public class ViewAttribute extends ViewAttributeBase {
             HashMap<String, ViewAttribute> hashMap
     ) {
         TypedArray typedArray = b.n.a_2.OOOOOOO0OO0(context, b.f.b.i.m.b_2.O0OO0OO0O0OO0O(xmlPullParser), R.styleable.CustomAttribute);
-        int count = m.O0(typedArray);
+        int count = WidgetRun.getIndexCount(typedArray);
         String attributeName = null;
         Object value = null;
         AttributeType type = null;
@@ -261,13 +261,13 @@ public class ViewAttribute extends ViewAttributeBase {
         while (index < count) {
             int typedIndex = WidgetBridge.getTypedIndex(typedArray, index);
             if (typedIndex == R.styleable.CustomAttribute_attributeName) {
-                attributeName = r.O0O0OO0OO0O0OO0(typedArray, typedIndex);
+                attributeName = CycleKeyFrameBase.getStringAt(typedArray, typedIndex);
                 // A null or empty name is left as read. The entry is then skipped below only when
                 // the name is null.
                 if (attributeName != null && FontFileEntry.lengthOf(attributeName) > 0) {
                     // Upper-cases the first character of the attribute name.
                     StringBuilder sb = new StringBuilder();
-                    CompatBridge.appendChar(sb, r.OO0OO0OOO0O(Oscillator.charAtIndex(attributeName, 0)));
+                    CompatBridge.appendChar(sb, CycleKeyFrameBase.toUpperCaseChar(Oscillator.charAtIndex(attributeName, 0)));
                     // A one-character name gives an empty remainder, so "x" becomes "X".
                     TooltipPopup.appendText(sb, FileValidator.substringFrom(attributeName, 1));
                     attributeName = ElementGroup.buildString(sb);
@@ -287,7 +287,7 @@ public class ViewAttribute extends ViewAttributeBase {
                 // customPixelDimension is converted with unit 1 against the context's display
                 // metrics. customDimension, in the next branch, is stored as read. Both end up
                 // typed DIMENSION.
-                value = FontFileEntry.boxFloat(UiHelper.applyDimension(1, ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f), HostBridge.getMetrics(g.OO0O0OO0OOO0O(context))));
+                value = FontFileEntry.boxFloat(UiHelper.applyDimension(1, ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f), HostBridge.getMetrics(SolverVariableBase.OO0O0OO0OOO0O(context))));
             } else if (typedIndex == R.styleable.CustomAttribute_customDimension) {
                 type = AttributeType.DIMENSION;
                 value = FontFileEntry.boxFloat(ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f));
@@ -299,10 +299,10 @@ public class ViewAttribute extends ViewAttributeBase {
             } else if (typedIndex == R.styleable.CustomAttribute_customIntegerValue) {
                 type = AttributeType.INTEGER;
                 // A missing integer defaults to -1.
-                value = InsetState.boxInt(m.OO0OOO0O0OO(typedArray, typedIndex, -1));
+                value = InsetState.boxInt(WidgetRun.getInteger(typedArray, typedIndex, -1));
             } else if (typedIndex == R.styleable.CustomAttribute_customStringValue) {
                 type = AttributeType.STRING;
-                value = r.O0O0OO0OO0O0OO0(typedArray, typedIndex);
+                value = CycleKeyFrameBase.getStringAt(typedArray, typedIndex);
             }
             ++index;
         }
@@ -497,7 +497,7 @@ public class ViewAttribute extends ViewAttributeBase {
                 break;
             }
             case 5: {
-                this.booleanValue = q.O0OOOO0OOO((Boolean) object);
+                this.booleanValue = SplineSetBase.toBooleanValue((Boolean) object);
                 break;
             }
             case 1:
@@ -747,7 +747,7 @@ public class ViewAttribute extends ViewAttributeBase {
     }
 
     public static void addVariable(Object row, Object variable) {
-        ((f) row).O0O0((g) variable);
+        ((VariableRowBase) row).addGoalVariable((SolverVariableBase) variable);
     }
 
     public static void invalidateButtonOutline(Object imageButton) {
@@ -759,7 +759,7 @@ public class ViewAttribute extends ViewAttributeBase {
     }
 
     public static float computeInterpolation(Object target, float input) {
-        return ((r) target).O0(input);
+        return ((CycleKeyFrameBase) target).computeWave(input);
     }
 
     public static void setFrameLongClickListener(Object frameLayout, Object listener) {

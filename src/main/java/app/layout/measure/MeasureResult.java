@@ -6,7 +6,7 @@ import app.layout.solver.widgets.Behavior;
  * A single instance is reused as an in-out record: measureWidget fills the inputs, then reads the
  * sizes, baseline and validity back.
  */
-public class MeasureResult implements OO0OOO0OO0 {
+public class MeasureResult implements MeasureRecord {
     public Behavior horizontalBehavior;
     public Behavior verticalBehavior;
     public int horizontalPadding;

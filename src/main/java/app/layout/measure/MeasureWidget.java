@@ -34,7 +34,7 @@ import app.compat.view.menu.DismissibleMenu;
 import app.compat.widget.TouchHandler;
 import app.fragment.manager.FragmentHandler;
 import app.layout.constraint.ConstraintSetLoader;
-import app.layout.solver.widgets.MathUtil;
+import app.layout.solver.widgets.LayoutWidget;
 import app.vector.graphics.drawable.CompatVectorDrawable;
 
 import java.io.File;
@@ -63,7 +63,7 @@ import org.xmlpull.v1.XmlPullParser;
  * A node in a dependency graph. Once resolved, its value spreads to dependents through accept, and
  * the node sums a single child's value with an optional scaled dimension.
  */
-public class MeasureWidget extends f implements ChildVisitor {
+public class MeasureWidget extends MeasureWidgetBase implements ChildVisitor {
 
 
   public int resolvedValue;
@@ -249,7 +249,7 @@ public class MeasureWidget extends f implements ChildVisitor {
    * Forwards to MathUtil.resolve. measureWidget passes the baseline here.
    */
   public static void setBaselineDistance(Object o, int i) {
-    ((MathUtil) o).resolve(i);
+    ((LayoutWidget) o).applyBaseline(i);
   }
 
   public static void setAnimationListener(Object o, Object o2) {

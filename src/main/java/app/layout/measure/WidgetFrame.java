@@ -3,7 +3,7 @@ package app.layout.measure;
 import android.content.Context;
 
 import app.compat3.ConstraintSetWrapper;
-import app.solver.b_2;
+import app.solver.LinkedSolverRow;
 import app.solver.SolverVariable;
 
 import java.io.File;
@@ -12,7 +12,7 @@ import java.io.IOException;
 /** The measuring run of one widget: the dependency nodes of a run point back to it. */
 public class WidgetFrame {
     /** The widget the run measures. */
-    public app.layout.solver.widgets.MathUtil dimension;
+    public app.layout.solver.widgets.LayoutWidget dimension;
 
     /**
      * Makes node follow target at the given offset: node's value becomes target's plus offset
@@ -26,7 +26,7 @@ public class WidgetFrame {
 
     /** Puts the final value of the variable into the row. */
     public static void apply(Object row, Object variable, boolean removeFromDefinition) {
-        ((b_2) row).updateFromFinalVariable((SolverVariable) variable, removeFromDefinition);
+        ((LinkedSolverRow) row).updateFromFinalVariable((SolverVariable) variable, removeFromDefinition);
     }
 
     public static StringBuilder appendFloat(Object builder, float value) {

@@ -44,7 +44,7 @@ import app.layout.constraint.ConstraintSetLoader;
 import app.drawable.state.ViewAttribute;
 import app.layout.motion.spline.MotionHelper;
 import app.layout.solver.widgets.Behavior;
-import app.layout.solver.widgets.MathUtil;
+import app.layout.solver.widgets.LayoutWidget;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -69,7 +69,7 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public class WidgetMeasurer {
   public static int SEED_VALUE = -95;
-  public final ArrayList<MathUtil> filledConstraints = new ArrayList<>();
+  public final ArrayList<LayoutWidget> filledConstraints = new ArrayList<>();
   /**
    * Shared across calls. Each measureWidget call overwrites it, so callers must read it before the
    * next call.
@@ -86,7 +86,7 @@ public class WidgetMeasurer {
    * the width, height, validity and baseline back to the widget and returns needsRemeasure.
    * layoutWidget must be a ConstraintLayout$b or the cast throws ClassCastException.
    */
-  public final boolean measureWidget(Dependable layoutWidget, MathUtil widget, boolean useResolvedValues) {
+  public final boolean measureWidget(Dependable layoutWidget, LayoutWidget widget, boolean useResolvedValues) {
     measureResult.horizontalBehavior = CompatHelper.unwrapDelegate(widget);
     measureResult.verticalBehavior = ViewAttribute.getVerticalBehavior(widget);
     measureResult.horizontalPadding = UiHelper.getWidgetCount(widget);

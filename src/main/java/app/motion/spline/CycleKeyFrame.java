@@ -28,9 +28,9 @@ import app.compat.AbstractActionBar;
 import app.compat.WidgetCalls;
 import b.b.f.n;
 import app.curve.CurveFitBase;
-import app.solver.g;
+import app.solver.SolverVariableBase;
 import b.f.b.i.d;
-import app.layout.measure.m;
+import app.layout.measure.WidgetRun;
 import app.drawable.state.ConstraintSetListener;
 import app.fonts.ProviderTypefaceResult;
 
@@ -65,7 +65,7 @@ import org.xmlpull.v1.XmlPullParser;
 /**
  * Oscillates a value over time, driven by keyed amplitude, frequency and offset values.
  */
-public abstract class CycleKeyFrame extends r {
+public abstract class CycleKeyFrame extends CycleKeyFrameBase {
    public static int baseValue = -15;
    private static final short[] encodedStrings = {317, 266, 266, 279, 266, 344, 278, 279, 344, 264, 279, 273, 278, 268, 267,
          344, 281, 284, 284, 285, 284, 344, 268, 279, 344, 1377, 1346, 1374, 1371, 1372, 1367, 1377, 1367, 1350,
@@ -84,7 +84,7 @@ public abstract class CycleKeyFrame extends r {
    /**
     * Reused buffer that the spline fills with amplitude, frequency and offset on each evaluation.
     */
-   public float[] _temp = new float[3];
+   public float[] splineValues = new float[3];
    public boolean inRange = false;
    /**
     * NaN marks a phase that has not yet been resolved from the saved state.
@@ -208,9 +208,9 @@ public abstract class CycleKeyFrame extends r {
    }
 
    public float evaluate(float position, long nanoTime, View view, ViewState state) {
-      // After this call, _temp holds amplitude, frequency and offset at this position.
-      CompatCalls.position(this.spline, position, this._temp);
-      float[] cache = this._temp;
+      // After this call, splineValues holds amplitude, frequency and offset at this position.
+      CompatCalls.position(this.spline, position, this.splineValues);
+      float[] cache = this.splineValues;
       boolean active = true;
       float frequency = cache[1];
       // A zero frequency means no oscillation. The offset is returned unchanged, and phase,
@@ -279,9 +279,9 @@ public abstract class CycleKeyFrame extends r {
       // lastTime is updated only on the oscillating path, so the next elapsed time is measured
       // from this call.
       this.lastTime = nanoTime;
-      float amplitude = this._temp[0];
+      float amplitude = this.splineValues[0];
       // The phase-derived value is scaled by amplitude and shifted by offset.
-      float value = b.f.c.a_2.OOO0O0O0OO0O0O(this, this.phase) * amplitude + this._temp[2];
+      float value = b.f.c.a_2.OOO0O0O0OO0O0O(this, this.phase) * amplitude + this.splineValues[2];
       this.inRange = amplitude == 0.0F && frequency == 0.0F ? false : active;
       return value;
    }
@@ -384,7 +384,7 @@ public abstract class CycleKeyFrame extends r {
    }
 
    public static void updateVariable(Object variable, Object row) {
-      ((g) variable).O0O0((b.f.b.b_2) row);
+      ((SolverVariableBase) variable).substituteDefinition((b.f.b.b_2) row);
    }
 
    public static int getLayoutDirection(Object drawable) {
@@ -444,7 +444,7 @@ public abstract class CycleKeyFrame extends r {
    }
 
    public static void addNodes(Object adder, Object frame, int index, Object list) {
-      ((NodeAdder) adder).add((m) frame, index, (ArrayList) list);
+      ((NodeAdder) adder).add((WidgetRun) frame, index, (ArrayList) list);
    }
 
    public static void dispatch(Object dispatcher) {
@@ -467,7 +467,7 @@ public abstract class CycleKeyFrame extends r {
       return true;
    }
 
-   public static void refresh(Object target) {
+   public static void resetWidget(Object target) {
       ((d) target).OO();
    }
 

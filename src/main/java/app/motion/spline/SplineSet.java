@@ -50,7 +50,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.text.DecimalFormat;
 
-public abstract class SplineSet extends q {
+public abstract class SplineSet extends SplineSetBase {
     public static boolean sDebugEnabled;
     public String label;
     public int count;
@@ -195,7 +195,7 @@ public abstract class SplineSet extends q {
 
     public static View getChildViewAt(Object o, int p0) { return ((ViewGroup) o).getChildAt(p0); }
 
-    public static void setFragmentListener(Object o, Object p0) { ((VariableRow) o).removeFragment((SolverVariable) p0); }
+    public static void setFragmentListener(Object o, Object p0) { ((VariableRow) o).removeVariable((SolverVariable) p0); }
 
     public static boolean isNodeScrollable(Object o) { return ((AccessibilityNodeInfo) o).isScrollable(); }
 

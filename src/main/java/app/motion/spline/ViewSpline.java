@@ -59,7 +59,7 @@ import app.curve.CurvePiece;
 import app.drawable.state.StateListParser;
 import app.drawable.state.ViewAttribute;
 import app.menu.MenuItemApplier;
-import app.solver.CurveDerivativeUtil;
+import app.solver.LinearSystem;
 import app.solver.SolverRow;
 import app.solver.SolverVariable;
 import app.solver.VariableType;
@@ -77,7 +77,7 @@ import java.util.Locale;
  * Base for one animated view attribute. Keyframes are added to keyframes, setup turns them into
  * splineData, and subclasses write the value computed for a time through setProperty.
  */
-public abstract class ViewSpline extends f {
+public abstract class ViewSpline extends ViewSplineBase {
     public static int defaultSeed = 71;
     /**
      * Every decodeChars call in this class reads from this one table together with its own numeric
@@ -263,29 +263,29 @@ public abstract class ViewSpline extends f {
                 break;
         }
 
-        // Results 0, 8 and 9 all build ViewSplineType0. Result -1 covers no hash match and a
+        // Results 0, 8 and 9 all build AlphaViewSpline. Result -1 covers no hash match and a
         // failed string comparison, and gives null.
         switch (r) {
             case 0:
-                return new ViewSplineType0();
+                return new AlphaViewSpline();
             case 1:
-                return new ViewSplineType1();
+                return new ElevationViewSpline();
             case 2:
-                return new ViewSplineType2();
+                return new RotationViewSpline();
             case 3:
-                return new ViewSplineType3();
+                return new RotationXViewSpline();
             case 4:
-                return new ViewSplineType4();
+                return new RotationYViewSpline();
             case 5:
-                return new ViewSplineType5();
+                return new PathRotationViewSpline();
             case 6:
-                return new ViewSplineType6();
+                return new ScaleXViewSpline();
             case 7:
-                return new ViewSplineType7();
+                return new ScaleYViewSpline();
             case 8:
-                return new ViewSplineType0();
+                return new AlphaViewSpline();
             case 9:
-                return new ViewSplineType0();
+                return new AlphaViewSpline();
             case 10:
                 return new ViewSplineType10();
             case 11:
@@ -567,7 +567,7 @@ public abstract class ViewSpline extends f {
     }
 
     public static SolverVariable createCurve(Object obj2, Object obj19, Object obj3) {
-        return ((CurveDerivativeUtil) obj2).createVariable((VariableType) obj19, (String) obj3);
+        return ((LinearSystem) obj2).createVariable((VariableType) obj19, (String) obj3);
     }
 
     public static void setProgress(Object obj2, double obj19) {

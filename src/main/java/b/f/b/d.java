@@ -11,7 +11,7 @@ import app.compat3.TransitionHelper;
 import app.solver.SolverVariable;
 
 /** The linear system (app.solver.d) under its obfuscated name, with the package's static helpers. */
-public class d extends app.solver.d {
+public class d extends app.solver.LinearSystemBridge {
     public d(LinkedRowVariable cache) {
         super(cache);
     }
@@ -25,9 +25,9 @@ public class d extends app.solver.d {
     }
 
     /** Adds first = second + margin and returns the new row. */
-    public app.solver.b_2 O0O(app.solver.g first, app.solver.g second, int margin, int strength) {
-        apply((SolverVariable) first, (SolverVariable) second, margin, strength);
-        return (app.solver.b_2) rows.get(rows.size() - 1);
+    public app.solver.LinkedSolverRow O0O(app.solver.SolverVariableBase first, app.solver.SolverVariableBase second, int margin, int strength) {
+        addEquality((SolverVariable) first, (SolverVariable) second, margin, strength);
+        return (app.solver.LinkedSolverRow) rows.get(rows.size() - 1);
     }
 
     /** Forgets every row and anchor variable. */

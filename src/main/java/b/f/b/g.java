@@ -5,14 +5,14 @@ import android.content.res.Resources;
 
 import androidx.cardview.widget.CardView;
 
-import app.solver.CurveDerivativeUtil;
+import app.solver.LinearSystem;
 import app.solver.SolverRow;
 
 /** Solver variable under its obfuscated name: the root of app.solver.g and so of SolverVariable. */
 public abstract class g {
     public abstract void addRow(SolverRow row);
 
-    public abstract void setFinalValue(CurveDerivativeUtil system, float value);
+    public abstract void setFinalValue(LinearSystem system, float value);
 
     public abstract void reset();
 
@@ -26,11 +26,11 @@ public abstract class g {
         card.setMinimumHeight(minHeight);
     }
 
-    public void O0(app.solver.b_2 row) {
+    public void O0(app.solver.LinkedSolverRow row) {
         addRow(row);
     }
 
-    public void O0O(app.solver.d system, float value) {
+    public void O0O(app.solver.LinearSystemBridge system, float value) {
         setFinalValue(system, value);
     }
 

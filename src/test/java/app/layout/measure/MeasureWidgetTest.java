@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.compat3.DimensionNode;
-import app.layout.solver.widgets.MathUtil;
+import app.layout.solver.widgets.LayoutWidget;
 
 import org.junit.Test;
 
@@ -19,7 +19,7 @@ public class MeasureWidgetTest {
 
     @Test
     public void resolvesToTheChildPlusTheScaledDimensionAndTellsItsParent() {
-        frame.dimension = new MathUtil();
+        frame.dimension = new LayoutWidget();
         MeasureWidget target = new MeasureWidget(frame), node = new MeasureWidget(frame), parent = new MeasureWidget(frame);
         DimensionNode dimension = new DimensionNode(frame);
         dependsOn(node, target);

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout$b;
 
 import app.compat3.ConstraintSetWrapper;
 import app.layout.solver.widgets.Behavior;
-import app.layout.solver.widgets.MathUtil;
+import app.layout.solver.widgets.LayoutWidget;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class WidgetMeasurerTest {
 
     @Test
     public void measuresTheWidgetThroughTheLayoutAndWritesTheResultBack() {
-        MathUtil widget = new MathUtil();
+        LayoutWidget widget = new LayoutWidget();
         widget.width = 30;
         widget.height = 40;
         widget.verticalBehavior = Behavior.WRAP_CONTENT;
@@ -62,7 +62,7 @@ public class WidgetMeasurerTest {
 
     @Test
     public void aPositiveRatioOnlyChangesTheAxisSizedByIt() {
-        MathUtil widget = new MathUtil();
+        LayoutWidget widget = new LayoutWidget();
         widget.dimensionBehaviors[0] = 4;
         measurer.measureWidget(layoutMeasurer, widget, false);
         assertSame(Behavior.FIXED, seen.get(1));

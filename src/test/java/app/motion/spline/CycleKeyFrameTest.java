@@ -27,7 +27,7 @@ public class CycleKeyFrameTest {
         CycleKeyFrame frame = newFrame();
         frame.addKey(100, 2f, 0.5f, 0, 1f);
         frame.addKey(0, 2f, 0.5f, 0, 1f);
-        frame.O0O0(1);
+        frame.buildSplineWith(1);
         ViewState state = new ViewState();
         assertEquals(1f, frame.evaluate(0.5f, 0L, null, state), 1e-6f);
         // half a second at 0.5 cycles per second: a quarter wave
@@ -60,7 +60,7 @@ public class CycleKeyFrameTest {
         };
         for (float[] c : cases) {
             frame.waveShape = (int) c[0];
-            assertEquals("shape " + c[0], c[2], frame.O0(c[1]), 1e-6f);
+            assertEquals("shape " + c[0], c[2], frame.computeWave(c[1]), 1e-6f);
         }
     }
 }

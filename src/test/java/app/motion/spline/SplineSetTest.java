@@ -22,11 +22,11 @@ public class SplineSetTest {
         SplineSet set = newSet();
         set.buildSpline(1);
         assertNull(set.curve);
-        set.OO(100, 5f);
+        set.addPointAt(100, 5f);
         set.addPoint(0, 1f);
         set.addPoint(50, 3f);
         set.addPoint(50, 3f);
-        set.O0O(1);
+        set.buildSplineWith(1);
         assertArrayEquals(new double[] {0, 0.5, 1}, set.curve.getTimePoints(), 1e-12);
         assertEquals(2f, set.interpolate(0.25f), 1e-6f);
         assertEquals(4f, set.interpolate(0.75f), 1e-6f);

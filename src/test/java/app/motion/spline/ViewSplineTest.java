@@ -8,12 +8,12 @@ import org.junit.Test;
 public class ViewSplineTest {
     @Test
     public void sineWaveAroundTheKeyedOffsetWithItsSlope() {
-        ViewSpline spline = new ViewSplineType0();
+        ViewSpline spline = new AlphaViewSpline();
         spline.setup(1f);
         assertNull(spline.splineData);
         spline.keyframes.add(new WavePoint(100, 1f, 0.5f, 2f));
         spline.keyframes.add(new WavePoint(0, 1f, 0.5f, 2f));
-        spline.O0O0(1f);
+        spline.setupWith(1f);
         // two keys of one period each: two full waves over 0..1
         assertEquals(2.5f, spline.getPos(0.125f), 1e-5f);
         assertEquals(0.5f, spline.getPos(0.25f), 1e-5f);
@@ -24,7 +24,7 @@ public class ViewSplineTest {
 
     @Test
     public void singleKeyAwayFromTheEndsGetsEndKnotsWithItsPeriod() {
-        ViewSpline spline = new ViewSplineType0();
+        ViewSpline spline = new AlphaViewSpline();
         spline.keyframes.add(new WavePoint(50, 1f, 0.5f, 2f));
         spline.setup(1f);
         assertNull(spline.splineData.curveFit);

@@ -1,10 +1,10 @@
 package app.layout.motion.spline;
 
-import app.layout.solver.widgets.MathUtil;
+import app.layout.solver.widgets.LayoutWidget;
 
 /** Asks a widget for a new layout. */
 public class MotionHelper {
     public static void requestLayout(Object widget) {
-        ((MathUtil) widget).requestLayout();
+        ((LayoutWidget) widget).requestLayout();
     }
 }

@@ -2,5 +2,5 @@ package app.layout.solver.widgets;
 
 /** Told when a widget asks for a new layout. */
 public interface ObserverListener {
-    void onLayoutRequested(MathUtil widget);
+    void onLayoutRequested(LayoutWidget widget);
 }

@@ -72,10 +72,10 @@ public class d {
     }
 
     /** Adds "anchor = target + margin" to the system for every tied anchor. */
-    public void OO0OO0(app.solver.d system) {
+    public void OO0OO0(app.solver.LinearSystemBridge system) {
         for (c anchor : anchors.values()) {
             if (anchor.O0O0()) {
-                system.apply((SolverVariable) system.computeDerivative(anchor), (SolverVariable) system.computeDerivative(anchor.target), anchor.margin, 0);
+                system.addEquality((SolverVariable) system.getAnchorVariable(anchor), (SolverVariable) system.getAnchorVariable(anchor.target), anchor.margin, 0);
             }
         }
     }

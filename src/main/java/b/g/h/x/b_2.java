@@ -3,8 +3,8 @@ package b.g.h.x;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 
-/** support.accessibility.b_2 under its package's obfuscated name, with one more helper. */
-public class b_2 extends support.accessibility.b_2 {
+/** support.accessibility.CallBridges under its package's obfuscated name, with one more helper. */
+public class b_2 extends support.accessibility.CallBridges {
     /** The clickable spans of a text, or null when it carries no spans. */
     public static ClickableSpan[] OO(CharSequence text) {
         return text instanceof Spanned ? ((Spanned) text).getSpans(0, text.length(), ClickableSpan.class) : null;

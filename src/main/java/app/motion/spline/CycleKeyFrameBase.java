@@ -3,32 +3,32 @@ package app.motion.spline;
 import android.view.View;
 
 /** Short-named face of CycleKeyFrame, with CycleKeyFrame's bridges under their short names. */
-public abstract class r {
+public abstract class CycleKeyFrameBase {
     public abstract float getWave(float position);
 
     public abstract void buildSpline(int curveType);
 
-    public float O0(float position) {
+    public float computeWave(float position) {
         return getWave(position);
     }
 
-    public void O0O0(int curveType) {
+    public void buildSplineWith(int curveType) {
         buildSpline(curveType);
     }
 
-    public static View O(Object inflater, int layoutId, Object parent, boolean attach) {
+    public static View inflateView(Object inflater, int layoutId, Object parent, boolean attach) {
         return CycleKeyFrame.inflate(inflater, layoutId, parent, attach);
     }
 
-    public static double OOOO0OOOOO(double angle) {
+    public static double sine(double angle) {
         return CycleKeyFrame.sin(angle);
     }
 
-    public static String O0O0OO0OO0O0OO0(Object typedArray, int index) {
+    public static String getStringAt(Object typedArray, int index) {
         return CycleKeyFrame.getTypedString(typedArray, index);
     }
 
-    public static char OO0OO0OOO0O(char character) {
+    public static char toUpperCaseChar(char character) {
         return CycleKeyFrame.toUpperCase(character);
     }
 }

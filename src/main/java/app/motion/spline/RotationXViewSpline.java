@@ -3,7 +3,7 @@ package app.motion.spline;
 import android.view.View;
 
 /** ViewSpline that drives the view's rotation about x. */
-public class ViewSplineType3 extends ViewSpline {
+public class RotationXViewSpline extends ViewSpline {
     @Override
     public void setProperty(View view, float value) {
         view.setRotationX(value);

@@ -12,13 +12,13 @@ import java.util.HashMap;
  * The linear system: makes variables (registered in the cache by id) and rows, and keeps the
  * rows added as constraints.
  */
-public class CurveDerivativeUtil {
+public class LinearSystem {
     public final LinkedRowVariable cache;
     public final ArrayList<SolverRow> rows = new ArrayList<>();
     public final HashMap<Object, SolverVariable> anchorVariables = new HashMap<>();
     public int variableCount = 0;
 
-    public CurveDerivativeUtil(LinkedRowVariable cache) {
+    public LinearSystem(LinkedRowVariable cache) {
         this.cache = cache;
     }
 
@@ -26,7 +26,7 @@ public class CurveDerivativeUtil {
         SolverVariable variable = new SolverVariable((SolverType) type);
         variable.name = name;
         variable.id = ++variableCount;
-        variable.OO0 = variable.id;
+        variable.cacheIndex = variable.id;
         if (variable.id >= cache.buffer.length) {
             cache.buffer = Arrays.copyOf(cache.buffer, variable.id * 2);
         }
@@ -35,12 +35,12 @@ public class CurveDerivativeUtil {
     }
 
     /** The variable of an anchor object, made on its first use. */
-    public SolverEntry computeDerivative(Object anchor) {
+    public SolverEntry getAnchorVariable(Object anchor) {
         return anchorVariables.computeIfAbsent(anchor, key -> createVariable(SolverType.UNRESTRICTED, null));
     }
 
-    public b_2 createRow() {
-        return new b_2(cache);
+    public LinkedSolverRow createRow() {
+        return new LinkedSolverRow(cache);
     }
 
     public void addConstraint(SolverRow row) {
@@ -51,11 +51,11 @@ public class CurveDerivativeUtil {
      * Adds first = second + margin. The strength is the priority of an error term, which this
      * system does not model: every row is kept as a hard equality.
      */
-    public void apply(SolverVariable first, SolverVariable second, int margin, int strength) {
-        b_2 row = createRow();
+    public void addEquality(SolverVariable first, SolverVariable second, int margin, int strength) {
+        LinkedSolverRow row = createRow();
         row.constant = margin;
-        row.O0O.O0O0O0(first, -1.0f);
-        row.O0O.O0O0O0(second, 1.0f);
+        row.terms.put(first, -1.0f);
+        row.terms.put(second, 1.0f);
         addConstraint(row);
     }
 

@@ -6,18 +6,18 @@ import android.view.animation.Interpolator;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
 /** A motion transition as its callers read it. */
-public interface p {
+public interface MotionTransition {
     /** Id of a named state, looked up in the context's resources. */
-    int O0O0(Context context, String name);
+    int lookupStateId(Context context, String name);
 
     int OO0();
 
     /** Whether the transition applies to the layout in the given state. */
-    boolean O0(MotionLayout layout, int state);
+    boolean appliesTo(MotionLayout layout, int state);
 
     boolean OOOO();
 
-    Interpolator OOO();
+    Interpolator getInterpolator();
 
     int OO0O0();
 }

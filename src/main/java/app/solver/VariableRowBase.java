@@ -3,22 +3,22 @@ package app.solver;
 import app.compat3.ViewCalls2;
 
 /** Short-named face of VariableRow, the goal row. */
-public abstract class f extends b_2 {
-    public f(ViewCalls2 cache) {
+public abstract class VariableRowBase extends LinkedSolverRow {
+    public VariableRowBase(ViewCalls2 cache) {
         super(cache);
     }
 
     public abstract void addVariable(SolverVariable solverVariable);
 
-    public abstract void removeFragment(SolverVariable solverVariable);
+    public abstract void removeVariable(SolverVariable solverVariable);
 
     /** A goal row just drops a variable whose value is final. */
     @Override
     public void updateFromFinalVariable(SolverVariable solverVariable, boolean removeFromDefinition) {
-        removeFragment(solverVariable);
+        removeVariable(solverVariable);
     }
 
-    public void O0O0(g solverVariable) {
+    public void addGoalVariable(SolverVariableBase solverVariable) {
         addVariable((SolverVariable) solverVariable);
     }
 }

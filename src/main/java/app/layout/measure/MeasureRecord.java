@@ -1,5 +1,5 @@
 package app.layout.measure;
 
 /** The measure record handed to a layout's measurer (MeasureResult). */
-public interface OO0OOO0OO0 {
+public interface MeasureRecord {
 }

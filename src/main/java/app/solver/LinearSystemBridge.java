@@ -9,37 +9,37 @@ import app.compat3.AppCompatDelegate;
 import app.compat3.LinkedRowVariable;
 
 /** Short-named face of the linear system CurveDerivativeUtil, plus dialog bridges. */
-public class d extends CurveDerivativeUtil {
-    public d(LinkedRowVariable cache) {
+public class LinearSystemBridge extends LinearSystem {
+    public LinearSystemBridge(LinkedRowVariable cache) {
         super(cache);
     }
 
-    public void OOO0(b.f.b.g first, b.f.b.g second, int margin, int strength) {
-        apply((SolverVariable) first, (SolverVariable) second, margin, strength);
+    public void addEqualConstraint(b.f.b.g first, b.f.b.g second, int margin, int strength) {
+        addEquality((SolverVariable) first, (SolverVariable) second, margin, strength);
     }
 
     /** A new slack variable. */
-    public g OOOO() {
+    public SolverVariableBase createSlackVariable() {
         return createVariable(SolverType.SLACK, null);
     }
 
-    public b_2 O0O0O0() {
+    public LinkedSolverRow newRow() {
         return createRow();
     }
 
-    public void OO0(b_2 row) {
+    public void addRow(LinkedSolverRow row) {
         addConstraint(row);
     }
 
-    public static Context O0OOO0O0OOO(Object dialog) {
+    public static Context getDialogContext(Object dialog) {
         return ((Dialog) dialog).getContext();
     }
 
-    public static Resources.Theme O0O0O0OO0O(Object context) {
+    public static Resources.Theme getContextTheme(Object context) {
         return ((Context) context).getTheme();
     }
 
-    public static AppCompatDelegate O0O0OOO0O0O0OO0(Object dialog, Object callback) {
+    public static AppCompatDelegate createDialogDelegate(Object dialog, Object callback) {
         return AppCompatDelegate.createForDialog((Dialog) dialog, (ActionModeHost) callback);
     }
 }

@@ -3,7 +3,7 @@ package app.motion.spline;
 import android.view.View;
 
 /** ViewSpline that drives the view's x scale. */
-public class ViewSplineType6 extends ViewSpline {
+public class ScaleXViewSpline extends ViewSpline {
     @Override
     public void setProperty(View view, float value) {
         view.setScaleX(value);

@@ -10,39 +10,39 @@ import b.f.b.i.c;
 import java.util.ArrayList;
 
 /** The measuring run of a widget as its callers use it (short name), plus a few bridges. */
-public interface m {
+public interface WidgetRun {
     /** Whether the run can compute a wrap size. */
-    boolean O0O0O();
+    boolean supportsWrapSize();
 
     /** Links the node of the first anchor to the node of the second, at the given margin. */
-    void O0O0O0(c from, c to, int margin);
+    void linkAnchors(c from, c to, int margin);
 
     /** The wrap size. */
-    long O0OO0();
+    long getWrapSize();
 
     /** The dependency node that stands for an anchor of the widget. */
-    f OO0O0(c anchor);
+    MeasureWidgetBase getAnchorNode(c anchor);
 
     /** Writes the resolved values back to the widget. */
-    void OOO();
+    void applyToWidget();
 
-    static int O0(Object typedArray) {
+    static int getIndexCount(Object typedArray) {
         return ((TypedArray) typedArray).getIndexCount();
     }
 
-    static int OO0OOO0O0OO(Object typedArray, int index, int defaultValue) {
+    static int getInteger(Object typedArray, int index, int defaultValue) {
         return ((TypedArray) typedArray).getInteger(index, defaultValue);
     }
 
-    static void O0O0OO0OO0O0OO0(Object impl, Object transition, Object outViews, Object inViews) {
+    static void swapViews(Object impl, Object transition, Object outViews, Object inViews) {
         ((FragmentTransitionImpl) impl).swapViews(transition, (ArrayList) outViews, (ArrayList) inViews);
     }
 
-    static void OO0OO(Object helper) {
+    static void applyImageTint(Object helper) {
         ((ImageViewTintHelper) helper).applySupportImageTint();
     }
 
-    static ArrayList<Integer> OO0OOOOO0O(Object bundle, Object key) {
+    static ArrayList<Integer> getIntegerArrayList(Object bundle, Object key) {
         return ((Bundle) bundle).getIntegerArrayList((String) key);
     }
 }

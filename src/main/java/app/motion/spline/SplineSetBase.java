@@ -7,39 +7,39 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import app.compat2.WindowInsetsCompat;
 
 /** Short-named face of SplineSet, with SplineSet's bridges under their short names. */
-public abstract class q {
+public abstract class SplineSetBase {
     public abstract void addPoint(int pos, float value);
 
     public abstract void applyValue(View v, float value);
 
     public abstract void buildSpline(int degree);
 
-    public void OO(int pos, float value) {
+    public void addPointAt(int pos, float value) {
         addPoint(pos, value);
     }
 
-    public void OO0(View v, float value) {
+    public void applyValueTo(View v, float value) {
         applyValue(v, value);
     }
 
-    public void O0O(int degree) {
+    public void buildSplineWith(int degree) {
         buildSpline(degree);
     }
 
-    public static boolean O0OOOO0OOO(Object value) {
+    public static boolean toBooleanValue(Object value) {
         return SplineSet.unboxBoolean(value);
     }
 
-    public static View O0O0OOO0OO(Object group, int index) {
+    public static View getChildAtIndex(Object group, int index) {
         return SplineSet.getChildViewAt(group, index);
     }
 
-    public static boolean O0OO0O0O0OO0(Object node) {
+    public static boolean isScrollableNode(Object node) {
         return SplineSet.isNodeScrollable(node);
     }
 
     /** Top system window inset. */
-    public static int OO0OO0O0OO0O0O(Object insets) {
+    public static int getSystemWindowInsetTop(Object insets) {
         return ((WindowInsetsCompat) insets).insets.getSystemWindowInsetTop();
     }
 }

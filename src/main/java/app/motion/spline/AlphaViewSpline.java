@@ -3,7 +3,7 @@ package app.motion.spline;
 import android.view.View;
 
 /** ViewSpline that drives the view's alpha. */
-public class ViewSplineType0 extends ViewSpline {
+public class AlphaViewSpline extends ViewSpline {
     @Override
     public void setProperty(View view, float value) {
         view.setAlpha(value);

@@ -16,44 +16,44 @@ import b.e.MapCollections;
  * One-call bridges for views, resources, canvases and array maps; an instance holds a back
  * callback.
  */
-public class b_2 {
-    public O0O0O0O0OOO callback;
+public class CallBridges {
+    public BackCallback callback;
 
     /** Sets the back callback. */
-    public void OO0(O0O0O0O0OOO callback) {
+    public void setCallback(BackCallback callback) {
         this.callback = callback;
     }
 
-    public static <K, V> V O0O0O0O0O0OO0(BaseMap<K, V> map, K key, V value) {
+    public static <K, V> V putEntry(BaseMap<K, V> map, K key, V value) {
         return map.put(key, value);
     }
 
-    public static <K, V> MapCollections<K, V> OO0OOO0O0(ArrayMap<K, V> map) {
+    public static <K, V> MapCollections<K, V> getCollections(ArrayMap<K, V> map) {
         return map.getCollection();
     }
 
-    public static int O0O0O0OOO0O0O(Resources resources, int id) {
+    public static int getDimensionPixelSize(Resources resources, int id) {
         return resources.getDimensionPixelSize(id);
     }
 
-    public static int O0O0O0OO0(TypedArray array, int index, int defaultValue) {
+    public static int getLayoutDimension(TypedArray array, int index, int defaultValue) {
         return array.getLayoutDimension(index, defaultValue);
     }
 
-    public static int O0OOOOOO0(ViewGroup group) {
+    public static int getChildCount(ViewGroup group) {
         return group.getChildCount();
     }
 
-    public static String OO0O0O0OOO0OO0(View view) {
+    public static String getTransitionName(View view) {
         return view.getTransitionName();
     }
 
-    public static void OOO0OO0OO0O0(Canvas canvas, RectF rect, float rx, float ry, Paint paint) {
+    public static void drawRoundRect(Canvas canvas, RectF rect, float rx, float ry, Paint paint) {
         canvas.drawRoundRect(rect, rx, ry, paint);
     }
 
     /** The view's id, -1 (View.NO_ID) when it has none. */
-    public static int OOOOO0O0O0O0O0(View view) {
+    public static int getViewId(View view) {
         return view.getId();
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /** A layout widget: its size, minimums and ratio (behaviours, anchors and baseline are in b.f.b.i.d). */
-public class MathUtil extends b.f.b.i.d implements app.solver.layout.MathUtil {
+public class LayoutWidget extends b.f.b.i.d implements app.solver.layout.MathUtil {
     public String name;
     public int width;
     public int height;
@@ -44,7 +44,7 @@ public class MathUtil extends b.f.b.i.d implements app.solver.layout.MathUtil {
     }
 
     /** Sets the baseline distance. */
-    public void resolve(int baseline) {
+    public void applyBaseline(int baseline) {
         OO0O(baseline);
     }
 
@@ -59,7 +59,7 @@ public class MathUtil extends b.f.b.i.d implements app.solver.layout.MathUtil {
     }
 
     /** Copies the size, behaviours and ratio of source; map records source as copied to this. */
-    public void putAllEntries(MathUtil source, HashMap<MathUtil, MathUtil> map) {
+    public void copyFrom(LayoutWidget source, HashMap<LayoutWidget, LayoutWidget> map) {
         name = source.name;
         width = source.width;
         height = source.height;
