@@ -13,7 +13,7 @@ import app.loader.Loader;
 /** An activity with a lifecycle, a store of retained objects (cleared when it is finally destroyed) and a back dispatcher. */
 public class ComponentActivity extends Activity implements ConfigProvider, HelperProvider, KeyDispatchTarget {
     private HelperStore store;
-    private b.l.h lifecycle;
+    private b.l.LifecycleRegistry lifecycle;
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     /** The retained-object store, made on first use. */
@@ -23,8 +23,8 @@ public class ComponentActivity extends Activity implements ConfigProvider, Helpe
     }
 
     @Override
-    public b.l.d getLifecycleInfo() {
-        if (lifecycle == null) lifecycle = new b.l.h(this);
+    public b.l.Lifecycle getLifecycleInfo() {
+        if (lifecycle == null) lifecycle = new b.l.LifecycleRegistry(this);
         return lifecycle;
     }
 

@@ -119,7 +119,7 @@ public class AppCompatDelegateImpl extends AppCompatDelegate
     /** Whether the host is started. */
     public boolean L;
     /** The action bar, when one was made. */
-    public b.b.a.a_2 i_2;
+    public b.b.a.ActionBar i_2;
     private ViewGroup subDecor;
     private CharSequence title;
     private boolean destroyed;

@@ -5,16 +5,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import b.b.f.v;
+import b.b.f.DropDownListPopup;
 
 /** A button that opens a list of activities to choose from. */
 public class ActivityChooserView extends FrameLayout {
-    private final v listPopup;
+    private final DropDownListPopup listPopup;
     private int defaultActionCount = 4;
 
-    public ActivityChooserView(Context context, AttributeSet attrs) { super(context, attrs); listPopup = new v(context); }
+    public ActivityChooserView(Context context, AttributeSet attrs) { super(context, attrs); listPopup = new DropDownListPopup(context); }
 
-    public v getListPopupWindow() { return listPopup; }
+    public DropDownListPopup getListPopupWindow() { return listPopup; }
 
     /** Shows the list popup anchored here; false when it was already showing. */
     public boolean b() {

@@ -7,13 +7,13 @@ import android.widget.ListAdapter;
 import app.compat3.AbstractMenuPopup;
 import app.layout.measure.MeasureWidget;
 
-import b.b.f.v;
+import b.b.f.DropDownListPopup;
 
 /**
  * The spinner's drop-down list popup: a tapped row becomes the spinner's selection, is passed to
  * the spinner's item-click listener when it has one, and closes the popup.
  */
-public class AppCompatSpinner$d extends v implements AppCompatSpinner.SpinnerPopup {
+public class AppCompatSpinner$d extends DropDownListPopup implements AppCompatSpinner.SpinnerPopup {
     private final AppCompatSpinner spinner;
 
     public AppCompatSpinner$d(Context context, AppCompatSpinner spinner) {

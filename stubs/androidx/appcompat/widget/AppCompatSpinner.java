@@ -29,7 +29,7 @@ public class AppCompatSpinner extends Spinner {
         if (!popup.isShowing()) {
             LruCache.callSpinnerPopup(popup);
             ViewBridge2.setModal(popup, true);
-            popup.OOO0O();
+            popup.showOrUpdate();
         }
         return true;
     }

@@ -67,7 +67,7 @@ public class ConstraintHelper extends View {
     }
 
     /** Before a solve of container: notes the layout direction (isRtl). */
-    public void m(b.f.b.i.d container, boolean isRtl) { rtl = isRtl; }
+    public void m(b.f.b.i.ConstraintWidget container, boolean isRtl) { rtl = isRtl; }
 
     /** Drops the referenced ids whose view is not (or no longer) in the parent layout. */
     public void g() {

@@ -19,7 +19,7 @@ import java.util.HashMap;
  */
 public class ConstraintLayout extends ViewGroup {
     private final SparseArray<View> childrenById = new SparseArray<>();
-    private final HashMap<b.f.b.i.d, View> views = new HashMap<>();
+    private final HashMap<b.f.b.i.ConstraintWidget, View> views = new HashMap<>();
     private final WidgetMeasurer widgetMeasurer = new WidgetMeasurer(new ConstraintSetWrapper());
     private int minHeight, widthSpec, heightSpec;
 

@@ -35,7 +35,7 @@ import androidx.fragment.app.Fragment;
 
 import app.compat.MenuVisibilityListener;
 import app.menu.ActionModeCallback;
-import b.f.b.i.OO0OOOO0O0;
+import b.f.b.i.HelperWidget;
 import app.fonts.ProviderFontFamilyResult;
 import app.fonts.FontFetcher;
 import app.compat2.ViewCompat;
@@ -99,7 +99,7 @@ public abstract class ActionBarBase {
     /**
      * Null means no action mode was started.
      */
-    public b.b.e.b_2 startActionMode(ActionModeCallback callback) {
+    public b.b.e.ActionMode startActionMode(ActionModeCallback callback) {
         return null;
     }
 
@@ -174,8 +174,8 @@ public abstract class ActionBarBase {
         return AppCompatDelegateImpl$i.r(x0, x1);
     }
 
-    public static b.f.a.a.b_2 createWrappedCurveFit(int x0, Object x1, Object x2) {
-        return b.f.a.a.b_2.O0(x0, (double[])x1, (double[][])x2);
+    public static b.f.a.a.DelegatingCurveFit createWrappedCurveFit(int x0, Object x1, Object x2) {
+        return b.f.a.a.DelegatingCurveFit.createDelegating(x0, (double[])x1, (double[][])x2);
     }
 
     public static void dismissDropDown(Object x0) {
@@ -296,7 +296,7 @@ public abstract class ActionBarBase {
     }
 
     public static int getWidgetCount(Object x0) {
-        return ((OO0OOOO0O0)x0).OO0();
+        return ((HelperWidget)x0).getWidgetCount();
     }
 
     /**
@@ -312,7 +312,7 @@ public abstract class ActionBarBase {
     }
 
     public static void dumpFragments(Object x0, Object x1, Object x2, Object x3, Object x4) {
-        ((b.j.a.g)x0).OO((String)x1, (FileDescriptor)x2, (PrintWriter)x3, (String[])x4);
+        ((b.j.a.FragmentStateDumper)x0).dumpState((String)x1, (FileDescriptor)x2, (PrintWriter)x3, (String[])x4);
     }
 
     public static Fragment findFragmentByTag(Object x0, Object x1) {

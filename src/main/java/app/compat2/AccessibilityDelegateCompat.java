@@ -44,7 +44,7 @@ import app.compat3.ViewCallBridge;
  * is an AccessibilityDelegateAdapter built around this instance, and it is the object handed to
  * the platform.
  */
-public class AccessibilityDelegateCompat extends b.g.h.a_2 implements AccessibilityEventPopulator {
+public class AccessibilityDelegateCompat extends b.g.h.AccessibilityDelegateBase implements AccessibilityEventPopulator {
     /**
      * Every message and key in this class is read from this table through
      * CompatBridge2.decodeChars. The offsets are computed at each call site, so the entries and

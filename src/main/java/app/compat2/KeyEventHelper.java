@@ -34,10 +34,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerTabStrip;
 
-import b.b.c.a.OO0O0O0OOOO;
-import b.b.e.j.g;
-import b.b.f.OO0OO0O0O;
-import b.c.a.b.O0OO0O0OO0;
+import b.b.c.a.StateListState;
+import b.b.e.j.MenuBuilderBase;
+import b.b.f.TextLayoutSettings;
+import b.c.a.b.LinkedEntry;
 import app.motion.spline.SplineSetBase;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.fonts.TypefaceResultReceiver;
@@ -219,7 +219,7 @@ public class KeyEventHelper {
     }
 
     public static void configureLayoutBuilder(Object obj, Object obj2, Object obj3) {
-        ((OO0OO0O0O) obj).O0((StaticLayout.Builder) obj2, (TextView) obj3);
+        ((TextLayoutSettings) obj).applyLineBreaking((StaticLayout.Builder) obj2, (TextView) obj3);
     }
 
     public static void deliver(Object obj, Object obj2) {
@@ -300,7 +300,7 @@ public class KeyEventHelper {
     }
 
     public static int indexOfMatchingState(Object obj, Object obj2) {
-        return ((OO0O0O0OOOO) obj).O0O((int[]) obj2);
+        return ((StateListState) obj).indexOfStateSet((int[]) obj2);
     }
 
     public static int max(int i, int i2) {
@@ -323,7 +323,7 @@ public class KeyEventHelper {
     }
 
     public static void setQwertyMode(Object obj, boolean z) {
-        ((g) obj).OO0O0OO(z);
+        ((MenuBuilderBase) obj).applyQwertyMode(z);
     }
 
     public static String getResourceString(Object obj, int i) {
@@ -339,7 +339,7 @@ public class KeyEventHelper {
     }
 
     public static boolean setDrawableVisible(Object obj, boolean z, boolean z2) {
-        return ((b.o.a.a.g) obj).setVisible(z, z2);
+        return ((b.o.a.a.XmlVectorDrawable) obj).setVisible(z, z2);
     }
 
     public static void setCheckBoxVisibility(Object obj, int i) {
@@ -372,8 +372,8 @@ public class KeyEventHelper {
         return ((KeyCharacterMap) obj).getKeyboardType();
     }
 
-    public static O0OO0O0OO0 lookup(Object obj, Object obj2) {
-        return ((b.c.a.b.b_2) obj).O0(obj2);
+    public static LinkedEntry lookup(Object obj, Object obj2) {
+        return ((b.c.a.b.SafeIterableMap) obj).getEntry(obj2);
     }
 
     public static IBinder getWindowToken(Object obj) {

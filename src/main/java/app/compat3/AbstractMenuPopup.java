@@ -12,21 +12,21 @@ import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
 import app.menu.SupportActionMode;
-import b.b.e.j.g;
-import b.b.e.j.m;
+import b.b.e.j.MenuBuilderBase;
+import b.b.e.j.MenuItemPresenter;
 
 /**
  * Base class for menu popups. The checkable callbacks report "not handled" by returning false, and
  * item clicks are forwarded to the menu.
  */
-public abstract class AbstractMenuPopup implements ListPopup, m, AdapterView.OnItemClickListener, WidgetFrame {
+public abstract class AbstractMenuPopup implements ListPopup, MenuItemPresenter, AdapterView.OnItemClickListener, WidgetFrame {
     public Rect popupBounds;
 
     public abstract void setAnchorView(View v);
 
     public abstract void setForceShowIcon(boolean flag);
 
-    public abstract void setMenu(g g);
+    public abstract void setMenu(MenuBuilderBase g);
 
     public abstract void setOverlapAnchor(boolean flag);
 
@@ -35,17 +35,17 @@ public abstract class AbstractMenuPopup implements ListPopup, m, AdapterView.OnI
     public abstract void setHorizontalOffset(int i);
 
     @Override
-    public boolean OOOO(g menu, Checkable checkable) {
+    public boolean OOOO(MenuBuilderBase menu, Checkable checkable) {
         return false;
     }
 
     @Override
-    public boolean OO0(g menu, Checkable checkable) {
+    public boolean OO0(MenuBuilderBase menu, Checkable checkable) {
         return false;
     }
 
     @Override
-    public void O0O0O0(Context context, g g) {
+    public void initForMenu(Context context, MenuBuilderBase g) {
     }
 
     public abstract void setDropDownGravity(int i);
@@ -99,7 +99,7 @@ public abstract class AbstractMenuPopup implements ListPopup, m, AdapterView.OnI
         return largestWidth;
     }
 
-    public static boolean hasVisibleIcons(g menu) {
+    public static boolean hasVisibleIcons(MenuBuilderBase menu) {
         int size = ViewCallBridge.getSize(menu);
         boolean hasIcon = false;
         for (int i = 0; i < size; i++) {

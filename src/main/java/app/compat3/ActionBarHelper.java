@@ -32,13 +32,13 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.constraintlayout.widget.ConstraintHelper;
 
 import app.solver.SolverVariableBase;
-import b.f.b.i.OO0OOOO0O0;
-import b.f.b.i.c;
-import b.f.b.i.d;
+import b.f.b.i.HelperWidget;
+import b.f.b.i.ConstraintAnchor;
+import b.f.b.i.ConstraintWidget;
 import app.compat2.ViewCompat;
 import app.compat2.WindowInsetsCompat;
 import support.accessibility.CallBridges;
-import b.m.a.O0O0O0OO0O0OO0;
+import b.m.a.ClassInstanceProvider;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -61,10 +61,10 @@ public class ActionBarHelper {
         final TypedArray obtainStyledAttrs = VersionedParcel.obtainStyledAttrs(this.context, null, R.styleable.ActionBar, R.attr.actionBarStyle, 0);
         // The default of 0 is used when the style leaves the height unset.
         int layoutDimension2 = CallBridges.getLayoutDimension(obtainStyledAttrs, R.styleable.ActionBar_height, 0);
-        final Resources resources2 = SolverVariableBase.OO0O0OO0OOO0O(this.context);
+        final Resources resources2 = SolverVariableBase.getResources(this.context);
         // The stacked maximum-height dimension is applied only when this check returns false.
-        if (!c.O0OOO0OO0OO0O0(this)) {
-            layoutDimension2 = b.g.e.c.OOO0O0OO0O0(layoutDimension2, CallBridges.getDimensionPixelSize(resources2, R.dimen.abc_action_bar_stacked_max_height));
+        if (!ConstraintAnchor.shouldEmbedTabs(this)) {
+            layoutDimension2 = b.g.e.MathAndReflectionCalls.min(layoutDimension2, CallBridges.getDimensionPixelSize(resources2, R.dimen.abc_action_bar_stacked_max_height));
         }
         // Recycled only after the last read, since a recycled TypedArray must not be used again.
         TypedArrayRecycleCalls.recycle(obtainStyledAttrs);
@@ -72,11 +72,11 @@ public class ActionBarHelper {
     }
 
     public boolean shouldEmbedTabs() {
-        return Oscillator.getBooleanResource(SolverVariableBase.OO0O0OO0OOO0O(this.context), R.bool.abc_action_bar_embed_tabs);
+        return Oscillator.getBooleanResource(SolverVariableBase.getResources(this.context), R.bool.abc_action_bar_embed_tabs);
     }
 
     public static void bindDelegate(Object o, Object o2) {
-        ((OO0OOOO0O0) o).O0((d) o2);
+        ((HelperWidget) o).addWidget((ConstraintWidget) o2);
     }
 
     public static boolean isActionAt(Object o, int pos) {
@@ -88,11 +88,11 @@ public class ActionBarHelper {
     }
 
     public static void applyMode(Object o, int mode) {
-        ((d) o).O0OO(mode);
+        ((ConstraintWidget) o).setVisibility(mode);
     }
 
     public static double evaluateCurve(Object o, double value) {
-        return ((b.f.a.a.c) o).O0O(value);
+        return ((b.f.a.a.Easing) o).ease(value);
     }
 
     public static void setReferenceId(Object o, int id) {
@@ -239,7 +239,7 @@ public class ActionBarHelper {
     }
 
     public static ProvidedInstance getHelper(Object o, Object obj) {
-        return ((O0O0O0OO0O0OO0) o).O0((Class) obj);
+        return ((ClassInstanceProvider) o).getInstance((Class) obj);
     }
 
     public static Field[] getFields(Object o) {

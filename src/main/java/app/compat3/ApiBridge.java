@@ -26,11 +26,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.viewpager.widget.ViewPager;
 
-import b.b.c.a.a_2;
-import b.b.e.j.OO0O0O0O0;
-import b.b.f.OO0O0O0OO0;
-import b.b.f.n;
-import b.e.g;
+import b.b.c.a.XmlStateListDrawable;
+import b.b.e.j.BaseMenuAdapter;
+import b.b.f.ApiBridgeMarker;
+import b.b.f.TextAutoSizer;
+import b.e.IndexedArrayMap;
 import app.motion.spline.MotionTransition;
 
 import java.io.File;
@@ -46,7 +46,7 @@ import org.xmlpull.v1.XmlPullParserException;
 /**
  * Static call-through helpers that cast untyped arguments to their real types.
  */
-public class ApiBridge implements OO0O0O0OO0 {
+public class ApiBridge implements ApiBridgeMarker {
 
     /**
      * Static and mutable, so one value is shared by every instance and every caller in the
@@ -114,7 +114,7 @@ public class ApiBridge implements OO0O0O0OO0 {
     }
 
     public static void setScrollIndicatorsCompat(Object view, int top, int bottom) {
-        b.g.h.n.OO0O0((View) view, top, bottom);
+        b.g.h.ScrollIndicatorCalls.setScrollIndicators((View) view, top, bottom);
     }
 
     public static void runDeferred(Object desc) {
@@ -157,7 +157,7 @@ public class ApiBridge implements OO0O0O0OO0 {
     }
 
     public static void applyFloatTriple(Object state, float a, float b, float c) {
-        ((n) state).O0OO0(a, b, c);
+        ((TextAutoSizer) state).setAutoSizeRange(a, b, c);
     }
 
     /**
@@ -200,7 +200,7 @@ public class ApiBridge implements OO0O0O0OO0 {
     }
 
     public static void notifyDataSetChanged(Object adapter) {
-        ((OO0O0O0O0) adapter).notifyDataSetChanged();
+        ((BaseMenuAdapter) adapter).notifyDataSetChanged();
     }
 
     public static void setTextLocale(Object view, Object locale) {
@@ -214,8 +214,8 @@ public class ApiBridge implements OO0O0O0OO0 {
     /**
      * Parser errors and read failures propagate to the caller unchanged.
      */
-    public static a_2 createFromXmlResource(Object resources, Object resolver, Object parser, Object caller, Object theme) throws IOException, XmlPullParserException {
-        return a_2.OO0((Context) resources, (Resources) resolver, (XmlPullParser) parser, (AttributeSet) caller, (Resources.Theme) theme);
+    public static XmlStateListDrawable createFromXmlResource(Object resources, Object resolver, Object parser, Object caller, Object theme) throws IOException, XmlPullParserException {
+        return XmlStateListDrawable.createFromXml((Context) resources, (Resources) resolver, (XmlPullParser) parser, (AttributeSet) caller, (Resources.Theme) theme);
     }
 
     public static CharSequence getTextAt(Object resources, int resId) {
@@ -234,7 +234,7 @@ public class ApiBridge implements OO0O0O0OO0 {
     }
 
     public static int resolveIndex(Object map, Object key) {
-        return ((g) map).OO0O(key);
+        return ((IndexedArrayMap) map).findKeyIndex(key);
     }
 
     /**

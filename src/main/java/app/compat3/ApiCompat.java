@@ -25,15 +25,15 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.SearchView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.b.c.a.O0OO0O0;
+import b.b.c.a.ChildDrawableState;
 import app.menu.FrameworkActionModeProvider;
 import app.menu.SupportActionMode;
-import b.b.f.x;
-import b.f.b.i.OO0OOOO0O0;
-import b.f.b.i.c;
+import b.b.f.WidgetResourceManager;
+import b.f.b.i.HelperWidget;
+import b.f.b.i.ConstraintAnchor;
 import app.layout.measure.MeasureWidgetBase;
 import app.layout.measure.WidgetRun;
-import b.g.i.a_2;
+import b.g.i.AutoScrollHelper;
 import app.vectordrawable.PlatformVectorDrawable;
 
 import com.DXTKF.R;
@@ -127,7 +127,7 @@ public final class ApiCompat {
    }
 
    public static void invokeCallback(Object callback) {
-      ((O0OO0O0)callback).OO();
+      ((ChildDrawableState)callback).mutateChildren();
    }
 
    public static void setButtonChecked(Object button, boolean checked) {
@@ -135,7 +135,7 @@ public final class ApiCompat {
    }
 
    public static float evaluateFloat(Object target, int index, float first, float second, float third) {
-      return ((a_2)target).OO0(index, first, second, third);
+      return ((AutoScrollHelper)target).computeScrollSpeed(index, first, second, third);
    }
 
    /**
@@ -146,7 +146,7 @@ public final class ApiCompat {
    }
 
    public static void applyDrawableState(Object drawable, Object tint, Object state) {
-      x.O0O((Drawable)drawable, (TintSpec)tint, (int[])state);
+      WidgetResourceManager.tintDrawable((Drawable)drawable, (TintSpec)tint, (int[])state);
    }
 
    /**
@@ -165,7 +165,7 @@ public final class ApiCompat {
    }
 
    public static boolean compareEquivalent(Object first, Object second) {
-      return ((c)first).OOO0((c)second);
+      return ((ConstraintAnchor)first).isValidConnection((ConstraintAnchor)second);
    }
 
    public static int getNodeActions(Object node) {
@@ -200,7 +200,7 @@ public final class ApiCompat {
    }
 
    public static void setValueIndex(Object target, int index) {
-      ((OO0OOOO0O0)target).O0O0(index);
+      ((HelperWidget)target).setIndex(index);
    }
 
    public static void runUpdate(Object target) {
@@ -216,7 +216,7 @@ public final class ApiCompat {
    }
 
    public static CharSequence getCursorText(Object adapter, Object cursor) {
-      return ((b.h.a.a_2)adapter).OO0((Cursor)cursor);
+      return ((b.h.a.CursorRowAdapter)adapter).rowToString((Cursor)cursor);
    }
 
    public static ActionMode createActionMode(Object provider, Object callback) {

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatDelegateImpl;
 
-import b.e.O0O0OO0O0O0;
+import b.e.ArrayIterator;
 import app.solver.LinearSystemBridge;
-import b.f.b.i.c;
+import b.f.b.i.ConstraintAnchor;
 import app.typeface.compat.TypefaceCompatImpl;
 
 import java.lang.ref.WeakReference;
@@ -57,9 +57,9 @@ public abstract class AppCompatDelegate extends ActivityDelegate {
     // Iterating and removing under the lock keeps concurrent callers from changing the set
     // mid-scan.
     synchronized (ACTIVE_DELEGATES_LOCK) {
-      Iterator iter = (O0O0OO0O0O0) FontFileEntry.getIterator(ACTIVE_DELEGATES);
+      Iterator iter = (ArrayIterator) FontFileEntry.getIterator(ACTIVE_DELEGATES);
       while (IteratorCalls.hasMore(iter)) {
-        AppCompatDelegate active = (AppCompatDelegate) c.OOOOOO0OO0((WeakReference) iter.next());
+        AppCompatDelegate active = (AppCompatDelegate) ConstraintAnchor.getReferent((WeakReference) iter.next());
         // A null referent means the delegate was collected, so it is pruned in the same pass.
         if (active == delegate || active == null) {
           iter.remove();

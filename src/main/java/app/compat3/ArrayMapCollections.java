@@ -34,12 +34,12 @@ public class ArrayMapCollections extends MapCollections {
     }
 
     @Override // b.e.MapCollections
-    public int OO0O(Object obj) {
+    public int colIndexOfKey(Object obj) {
         return TintedAttributes.findIndex(this.map, obj);
     }
 
     @Override // b.e.MapCollections
-    public int OOO0(Object obj) {
+    public int colIndexOfValue(Object obj) {
         return TypefaceCompatImpl.indexOfValue(this.map, obj);
     }
 

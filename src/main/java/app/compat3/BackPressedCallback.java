@@ -97,7 +97,7 @@ public abstract class BackPressedCallback {
    }
 
    public static void captureChildView(Object target, Object view, int value) {
-      ((b.i.a.a_2) target).O0O((View) view, value);
+      ((b.i.a.ViewDragHelper) target).captureChildView((View) view, value);
    }
 
    public static boolean isShowing(Object popup) {

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatDelegateImpl;
 
 import app.menu.ActionModeCallback;
 import app.menu.SupportActionMode;
-import b.e.g;
+import b.e.IndexedArrayMap;
 import app.solver.LinearSystemBridge;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.fonts.ReplyingTypefaceWorker;
@@ -131,7 +131,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
         // it is null-checked.
         impl.L = false;
         FragmentTransitionImpl.stopNightModeWatcher(impl);
-        b.b.a.a_2 actionBar = impl.i_2;
+        b.b.a.ActionBar actionBar = impl.i_2;
         if (actionBar != null) {
             ViewAnimatorGroup.setSplitActionBar(actionBar, false);
         }
@@ -170,6 +170,6 @@ public class BaseDialog extends Dialog implements ActionModeHost {
     public void setTitle(int titleId) {
         super.setTitle(titleId);
         // The resource id is turned into text before it reaches the delegate.
-        CompatCalls.setTitle(WidgetInvokers.delegateOf(this), g.O0OO0O0O0O0OO0(LinearSystemBridge.getDialogContext(this), titleId));
+        CompatCalls.setTitle(WidgetInvokers.delegateOf(this), IndexedArrayMap.getText(LinearSystemBridge.getDialogContext(this), titleId));
     }
 }

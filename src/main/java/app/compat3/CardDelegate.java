@@ -31,8 +31,8 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.lifecycle.LiveData;
 
-import b.b.c.a.O0OO0O0;
-import b.d.a.g;
+import b.b.c.a.ChildDrawableState;
+import b.d.a.CardShadowDrawable;
 import app.motion.spline.ViewSplineBase;
 import app.solver.LinkedSolverRow;
 import app.solver.LinearSystemBridge;
@@ -58,9 +58,9 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public void __init__(CardHolder holder, Context context, ColorStateList color, float radius, float elevation, float maxElevation) {
-      g background = new g(b.f.b.g.OO0O0OO0OOO0O(context), color, radius, elevation, maxElevation);
+      CardShadowDrawable background = new CardShadowDrawable(b.f.b.SolverVariableBase.getResources(context), color, radius, elevation, maxElevation);
       CardView.a delegate = (CardView.a)holder;
-      background.OOO0O = OActionBarDrawerToggle.checkFlag(delegate);
+      background.addPaddingForCorners = OActionBarDrawerToggle.checkFlag(delegate);
       CardInvalidator.invalidate(background);
       delegate.a = background;
       CompatBridge.setFrameBackground(delegate.this$0, background);
@@ -69,19 +69,19 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public float getMaxElevation(CardHolder holder) {
-      return HelperStore.resolveAction(this, holder).OOO0;
+      return HelperStore.resolveAction(this, holder).cornerRadius;
    }
 
    @Override
    public void initializeStatics() {
-      // Installs the drawer in the static g.O0, so every g instance shares it, and calling this
+      // Installs the drawer in the static g.roundRectHelper, so every g instance shares it, and calling this
       // again replaces it.
-      g.O0 = new RoundRectDrawer(this);
+      CardShadowDrawable.roundRectHelper = new RoundRectDrawer(this);
    }
 
    @Override
    public void setElevation(CardHolder holder, float value) {
-      g background = HelperStore.resolveAction(this, holder);
+      CardShadowDrawable background = HelperStore.resolveAction(this, holder);
       // A negative value throws an IllegalArgumentException whose text includes the value. Nothing
       // on the background changes in that case.
       if(value < 0.0F) {
@@ -93,7 +93,7 @@ public class CardDelegate implements CardViewDelegate {
                CompatBridge2.decode(encoded,
                0x1ad581 ^ CompatBridge2.loadClass((Object)"\u06eb\u06eb\u06e1"),
                0x1ac849 ^ CompatBridge2.loadClass((Object)"\u06e8\u06db\u06d9"), firstKey));
-         b.f.b.i.m.m.O0OO0O0OOOO(message, value);
+         b.f.b.i.m.DependentWidgetFrame.appendValue(message, value);
          short[] encodedAgain = ENCODED_CHARS;
          int secondKey = 0x1a9c54 ^ CompatBridge2.loadClass((Object)"\u06db\u06d6\u06e8");
          StringBuilderBridge.append(message,
@@ -106,11 +106,11 @@ public class CardDelegate implements CardViewDelegate {
          // Truncating after adding 0.5 rounds half up only because value is known to be
          // non-negative here. For example, 2.5 gives 3.0 and 2.49 gives 2.0.
          float rounded = (float)((int)(value + 0.5F));
-         // Only a changed rounded value updates OOO0, sets newRow and invalidates. Repeating the
+         // Only a changed rounded value updates cornerRadius, sets newRow and invalidates. Repeating the
          // same value skips the redraw.
-         if(background.OOO0 != rounded) {
-            background.OOO0 = rounded;
-            background.O0O0O0 = true;
+         if(background.cornerRadius != rounded) {
+            background.cornerRadius = rounded;
+            background.dirty = true;
             CardInvalidator.invalidate(background);
          }
 
@@ -121,54 +121,54 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public float getMinWidth(CardHolder holder) {
-      g background = HelperStore.resolveAction(this, holder);
-      float radius = background.OO0O0;
-      // Width is 2 × (OO0O0 + OO) plus twice m.maxFloat of the radius and radius/2 + OOO0 + OO.
-      // With radius 8, OOO0 4 and OO 1, the first term is 18 and the second argument is 9.
-      float content = OneCallBridges.maxFloat(radius, radius / 2.0F + (background.OOO0 + background.OO)) * 2.0F;
-      return (background.OO0O0 + background.OO) * 2.0F + content;
+      CardShadowDrawable background = HelperStore.resolveAction(this, holder);
+      float radius = background.maxShadowSize;
+      // Width is 2 × (OO0O0 + extraInset) plus twice m.maxFloat of the radius and radius/2 + cornerRadius + extraInset.
+      // With radius 8, cornerRadius 4 and extraInset 1, the first term is 18 and the second argument is 9.
+      float content = OneCallBridges.maxFloat(radius, radius / 2.0F + (background.cornerRadius + background.extraInset)) * 2.0F;
+      return (background.maxShadowSize + background.extraInset) * 2.0F + content;
    }
 
    @Override
    public float getMinHeight(CardHolder holder) {
-      g background = HelperStore.resolveAction(this, holder);
-      float radius = background.OO0O0;
+      CardShadowDrawable background = HelperStore.resolveAction(this, holder);
+      float radius = background.maxShadowSize;
       // Height uses 1.5 × the radius in both terms. With the same numbers, the first term is (12 +
       // 1) × 2 = 26 and the second argument is 12/2 + 4 + 1 = 11.
-      float content = OneCallBridges.maxFloat(radius, radius * 1.5F / 2.0F + (background.OOO0 + background.OO)) * 2.0F;
-      return (background.OO0O0 * 1.5F + background.OO) * 2.0F + content;
+      float content = OneCallBridges.maxFloat(radius, radius * 1.5F / 2.0F + (background.cornerRadius + background.extraInset)) * 2.0F;
+      return (background.maxShadowSize * 1.5F + background.extraInset) * 2.0F + content;
    }
 
    @Override
    public void setCardBackgroundColor(CardHolder holder, ColorStateList color) {
-      g background = HelperStore.resolveAction(this, holder);
+      CardShadowDrawable background = HelperStore.resolveAction(this, holder);
       ShadowDrawableBridge.setCardBackgroundColor(background, color);
       CardInvalidator.invalidate(background);
    }
 
    @Override
    public void setShadowSize(CardHolder holder, float value) {
-      g background = HelperStore.resolveAction(this, holder);
+      CardShadowDrawable background = HelperStore.resolveAction(this, holder);
       // Keeps the radius OO0O0 and replaces only the other argument. Unlike setMaxElevation, it
       // does not update insets afterwards.
-      OneCallBridges.setShadowSizes(background, value, background.OO0O0);
+      OneCallBridges.setShadowSizes(background, value, background.maxShadowSize);
    }
 
    @Override
    public void setMaxElevation(CardHolder holder, float value) {
-      g background = HelperStore.resolveAction(this, holder);
-      // Keeps O0OO0, replaces the second argument, then updates insets.
-      OneCallBridges.setShadowSizes(background, background.O0OO0, value);
+      CardShadowDrawable background = HelperStore.resolveAction(this, holder);
+      // Keeps shadowSize, replaces the second argument, then updates insets.
+      OneCallBridges.setShadowSizes(background, background.shadowSize, value);
       InsetState.addListener(this, holder);
    }
 
    @Override
    public void updateInsets(CardHolder holder) {
-      g background = HelperStore.resolveAction(this, holder);
+      CardShadowDrawable background = HelperStore.resolveAction(this, holder);
       CardView.a delegate = (CardView.a)holder;
       // Repeats the flag and invalidate steps of __init__ on the existing background instead of
       // building a new one.
-      background.OOO0O = OActionBarDrawerToggle.checkFlag(delegate);
+      background.addPaddingForCorners = OActionBarDrawerToggle.checkFlag(delegate);
       CardInvalidator.invalidate(background);
       InsetState.addListener(this, delegate);
    }
@@ -196,7 +196,7 @@ public class CardDelegate implements CardViewDelegate {
 
       CardView heightTarget = delegate.this$0;
       if(minHeight > heightTarget.e) {
-         b.f.b.g.O0O0O0O0OO0(heightTarget, minHeight);
+         b.f.b.SolverVariableBase.setCardMinHeight(heightTarget, minHeight);
       }
 
       int left = padding.left;
@@ -208,29 +208,29 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public ColorStateList getCardBackgroundColor(CardHolder holder) {
-      return HelperStore.resolveAction(this, holder).O0O0O;
+      return HelperStore.resolveAction(this, holder).backgroundColor;
    }
 
    @Override
    public float getRadius(CardHolder holder) {
-      return HelperStore.resolveAction(this, holder).OO0O0;
+      return HelperStore.resolveAction(this, holder).maxShadowSize;
    }
 
    @Override
    public float getElevation(CardHolder holder) {
-      return HelperStore.resolveAction(this, holder).O0OO0;
+      return HelperStore.resolveAction(this, holder).shadowSize;
    }
 
    /**
     * Reads the holder's a field directly. A holder that is not a CardView.a throws
     * ClassCastException.
     */
-   public final g getCardState(CardHolder holder) {
+   public final CardShadowDrawable getCardState(CardHolder holder) {
       return getShadowBackground(holder);
    }
 
-   public final g getShadowBackground(CardHolder holder) {
-      return (g)((CardView.a)holder).a;
+   public final CardShadowDrawable getShadowBackground(CardHolder holder) {
+      return (CardShadowDrawable)((CardView.a)holder).a;
    }
 
    static {
@@ -243,7 +243,7 @@ public class CardDelegate implements CardViewDelegate {
     * throws ClassCastException, and a null receiver throws NullPointerException.
     */
    public static void evaluateDouble(Object curve, double time, Object out) {
-      ((b.f.a.a.b_2)curve).OOO(time, (double[])out);
+      ((b.f.a.a.DelegatingCurveFit)curve).fillPosAndSlope(time, (double[])out);
    }
 
    public static void invalidateMotion(Object layout) {
@@ -262,7 +262,7 @@ public class CardDelegate implements CardViewDelegate {
    }
 
    public static void invokeSetState(Object target, int index, Object variable, float value) {
-      ((FloatArrayHolder)target).setValueAt(index, (b.f.b.g)variable, value);
+      ((FloatArrayHolder)target).setValueAt(index, (b.f.b.SolverVariableBase)variable, value);
    }
 
    public static void setProgressValue(Object target, float value) {
@@ -282,7 +282,7 @@ public class CardDelegate implements CardViewDelegate {
    }
 
    public static void setEnabledState(Object item, boolean enabled) {
-      ((b.b.e.j.g)item).OOO0O0O(enabled);
+      ((b.b.e.j.MenuBuilderBase)item).setAllItemsEnabled(enabled);
    }
 
    public static void setWarmth(Object view, float warmth) {
@@ -315,7 +315,7 @@ public class CardDelegate implements CardViewDelegate {
    }
 
    public static void putMapEntry(Object map, Object key, Object value) {
-      ((b.e.g)map).OO0O0(key, value);
+      ((b.e.IndexedArrayMap)map).putValue(key, value);
    }
 
    public static int getActionBarHideOffset(Object layout) {
@@ -323,7 +323,7 @@ public class CardDelegate implements CardViewDelegate {
    }
 
    public static void invokeHandler(Object handler) {
-      ((O0OO0O0)handler).OO0();
+      ((ChildDrawableState)handler).jumpChildrenToCurrentState();
    }
 
    /**

@@ -32,16 +32,16 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
 import app.compat.AbstractActionBar;
-import b.b.c.a.O0O0O0O0OO0OO0;
+import b.b.c.a.AnimatedStateListState;
 import app.menu.SupportActionMode;
-import b.c.a.b.O0OOOO0OOO0;
+import b.c.a.b.IteratorWithAdditions;
 import app.motion.spline.ViewSplineBase;
 import app.drawable.state.ListenerNode;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.fragment.ContainerTransitionState;
 import app.fragment.FragmentManagerImpl;
 import app.fragment.FragmentTransition;
-import b.l.d;
+import b.l.Lifecycle;
 import app.vectordrawable.PlatformVectorDrawable;
 
 /**
@@ -140,7 +140,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
 
         // The radius argument is stored in state.padding. The state changes only when that value
         // or one of the two flags differs from what is stored.
-        boolean compatPadding = d.O0O0OOOO0O0O0O(ref.this$0);
+        boolean compatPadding = Lifecycle.getUseCompatPadding(ref.this$0);
         boolean flag = CardFlagCalls.checkFlag(ref);
 
         if (radius != state.padding || state.insetForPadding != compatPadding
@@ -153,7 +153,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
         }
         // The helper is queried again here instead of reusing compatPadding. When it is false, all
         // padding is cleared.
-        if (!d.O0O0OOOO0O0O0O(ref.this$0)) {
+        if (!Lifecycle.getUseCompatPadding(ref.this$0)) {
             PathDataNode.setPadding(ref, 0, 0, 0, 0);
         } else {
             // Both values are read back from the state just updated, not from the arguments.
@@ -219,8 +219,8 @@ public class CardViewDelegateImpl implements CardViewDelegate {
         return ((Window) obj).getAttributes();
     }
 
-    public static O0OOOO0OOO0 getOwner(Object obj) {
-        return ((b.c.a.b.b_2) obj).OO();
+    public static IteratorWithAdditions getOwner(Object obj) {
+        return ((b.c.a.b.SafeIterableMap) obj).iteratorWithAdditions();
     }
 
     public static boolean addFragment(Object obj, Object fragment) {
@@ -232,7 +232,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
     }
 
     public static int getItemHeight(Object obj, int p1, int p2, Object popup, boolean p4) {
-        return ((O0O0O0O0OO0OO0) obj).O0OO(p1, p2, (Drawable)popup, p4);
+        return ((AnimatedStateListState) obj).addTransition(p1, p2, (Drawable)popup, p4);
     }
 
     public static void setOverflowIcon(Object obj, Object overflowIcon2) {
@@ -296,7 +296,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
     }
 
     public static void applyBehavior(Object obj, Object variable, float delta, boolean flag) {
-        ((FloatArrayHolder) obj).setup((b.f.b.g)variable, delta, flag);
+        ((FloatArrayHolder) obj).setup((b.f.b.SolverVariableBase)variable, delta, flag);
     }
 
     public static void setBounds(Object obj, int left, int top, int right, int bottom) {
@@ -351,7 +351,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
     }
 
     public static void registerObserver(Object obj, Object observer) {
-        ((b.b.e.j.d) obj).O0OO0O0((b.b.e.j.g)observer);
+        ((b.b.e.j.CascadingMenuPopup) obj).addMenu((b.b.e.j.MenuBuilderBase)observer);
     }
 
     public static ArrayMap resolveTransition(Object impl, Object nameOverrides, Object currentWrapper, Object targetWrapper) {

@@ -3,7 +3,7 @@ package app.compat3;
 import java.util.AbstractSet;
 import java.util.Iterator;
 
-import b.e.O0O0OO0O0O0;
+import b.e.ArrayIterator;
 
 /** Small set kept in an ArrayMap (each element its own key), iterated by index. */
 public class CompactSet<E> extends AbstractSet<E> implements ItemCollection {
@@ -11,7 +11,7 @@ public class CompactSet<E> extends AbstractSet<E> implements ItemCollection {
 
     @Override
     public Iterator<E> iterator() {
-        return new O0O0OO0O0O0<>(map.getCollection(), 0);
+        return new ArrayIterator<>(map.getCollection(), 0);
     }
 
     @Override

@@ -29,11 +29,11 @@ import androidx.fragment.app.Fragment;
 
 import app.solver.LinkedSolverRow;
 import app.solver.SolverVariableBase;
-import b.f.b.i.d;
+import b.f.b.i.ConstraintWidget;
 import app.compat2.InsetsOperations;
 import app.compat2.WindowInsetsCompat;
 import app.fragment.FragmentManagerImpl;
-import b.l.OOO0OO0OO0O;
+import b.l.LifecycleState;
 import app.vectordrawable.RunningAnimatable;
 
 import java.io.IOException;
@@ -184,7 +184,7 @@ public abstract class CompatCalls {
    }
 
    public static void updateWidget(Object widget, int value) {
-      ((d) widget).OO0O(value);
+      ((ConstraintWidget) widget).setBaselineDistance(value);
    }
 
    public static Context getApplicationContext(Object context) {
@@ -215,7 +215,7 @@ public abstract class CompatCalls {
    }
 
    public static LinkedSolverRow createRow(Object system, Object first, Object second, int value, int strength) {
-      return ((b.f.b.d) system).O0O((SolverVariableBase) first, (SolverVariableBase) second, value, strength);
+      return ((b.f.b.LinearSystem) system).addEqualityRow((SolverVariableBase) first, (SolverVariableBase) second, value, strength);
    }
 
    public static int idealLongArraySize(int need) {
@@ -227,7 +227,7 @@ public abstract class CompatCalls {
    }
 
    public static void updateFragment(Object manager, Object fragment, Object state) {
-      ((FragmentManagerImpl) manager).setMaxLifecycle((Fragment) fragment, (OOO0OO0OO0O) state);
+      ((FragmentManagerImpl) manager).setMaxLifecycle((Fragment) fragment, (LifecycleState) state);
    }
 
    public static Object getOrDefault(Object map, long key, Object fallback) {

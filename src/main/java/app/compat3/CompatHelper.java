@@ -27,9 +27,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.menu.MenuItemWrapper;
 import b.b.f.t;
-import b.f.b.i.OOO0O0O0O0O0;
-import b.f.b.i.d;
-import b.h.a.a_2;
+import b.f.b.i.AxisBehavior;
+import b.f.b.i.ConstraintWidget;
+import b.h.a.CursorRowAdapter;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -73,8 +73,8 @@ public abstract class CompatHelper {
         ((Dispatcher) ref).dispatch((int[]) map, (double[]) variables, (float[]) tempArrays, numEntries);
     }
 
-    public static OOO0O0O0O0O0 unwrapDelegate(Object wrapper) {
-        return ((d) wrapper).O0OO0O();
+    public static AxisBehavior unwrapDelegate(Object wrapper) {
+        return ((ConstraintWidget) wrapper).getHorizontalBehavior();
     }
 
     public static Resources resourcesOf(Object value) {
@@ -138,7 +138,7 @@ public abstract class CompatHelper {
     }
 
     public static void bindView(Object binder, Object view, Object context, Object cursor) {
-        ((a_2) binder).O0((View) view, (Context) context, (android.database.Cursor) cursor);
+        ((CursorRowAdapter) binder).bindRowView((View) view, (Context) context, (android.database.Cursor) cursor);
     }
 
     /**
@@ -201,11 +201,11 @@ public abstract class CompatHelper {
     }
 
     public static View newView(Object binder, Object context, Object cursor, Object parent) {
-        return ((a_2) binder).O0O((Context) context, (android.database.Cursor) cursor, (ViewGroup) parent);
+        return ((CursorRowAdapter) binder).createRowView((Context) context, (android.database.Cursor) cursor, (ViewGroup) parent);
     }
 
     public static void applyFlags(Object cs, Object container, boolean flag) {
-        ((ConstraintHelper) cs).m((d) container, flag);
+        ((ConstraintHelper) cs).m((ConstraintWidget) container, flag);
     }
 
     public static int overScrollModeOf(Object mcv) {

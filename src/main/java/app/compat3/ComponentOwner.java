@@ -2,10 +2,10 @@ package app.compat3;
 
 import app.state.StateOwner;
 
-import b.l.d;
+import b.l.Lifecycle;
 
 /** Something with a lifecycle, as DelegateBridge.createLoader needs: the state owner its observers are told of. */
 public interface ComponentOwner extends StateOwner {
 
-    d getLifecycleInfo();
+    Lifecycle getLifecycleInfo();
 }

@@ -38,9 +38,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.compat.WidgetCalls;
-import b.e.g;
+import b.e.IndexedArrayMap;
 import app.solver.LinkedSolverRow;
-import b.f.b.i.OO0OOOO0O0;
+import b.f.b.i.HelperWidget;
 import app.layout.measure.MeasureWidgetBase;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.compat2.ViewCompat;
@@ -84,7 +84,7 @@ public class CompoundButtonHelper implements AttributeLoader {
    public void applyButtonTint() {
       Drawable drawable = WidgetCalls.getButtonDrawable(this.button);
       if (drawable != null && (this.hasButtonTintList || this.hasButtonTintMode)) {
-         drawable = ActionBarHelper.wrapDrawable(g.O0O0O0OO0O(drawable));
+         drawable = ActionBarHelper.wrapDrawable(IndexedArrayMap.mutate(drawable));
          if (this.hasButtonTintList) {
             FontFileEntry.setTintList(drawable, this.buttonTintList);
          }
@@ -96,7 +96,7 @@ public class CompoundButtonHelper implements AttributeLoader {
          // Only stateful drawables get the button's state copied onto them. Stateless ones skip
          // the call.
          if (FragmentContainer.isStatefulOf(drawable)) {
-            ApiCompat.setDrawableState(drawable, g.OO0O0O0OO0O(this.button));
+            ApiCompat.setDrawableState(drawable, IndexedArrayMap.getDrawableState(this.button));
          }
 
          MixedCalls.setButtonDrawable(this.button, drawable);
@@ -180,7 +180,7 @@ public class CompoundButtonHelper implements AttributeLoader {
          if (TypefaceCompatImpl.hasValue(attributes, R.styleable.CompoundButton_buttonTintMode)) {
             // The raw value defaults to -1 when it cannot be read, and null is passed as the
             // fallback mode.
-            PorterDuff.Mode mode = OffsetCalculator.toTintMode(g.OOO0O0OO0O0OO0(attributes, R.styleable.CompoundButton_buttonTintMode, -1), null);
+            PorterDuff.Mode mode = OffsetCalculator.toTintMode(IndexedArrayMap.getAttrInt(attributes, R.styleable.CompoundButton_buttonTintMode, -1), null);
             if (Build.VERSION.SDK_INT >= 21) {
                ViewAnimatorGroup.setButtonTintMode(this.button, mode);
             } else {
@@ -216,7 +216,7 @@ public class CompoundButtonHelper implements AttributeLoader {
    }
 
    public static int getCount(Object obj) {
-      return ((OO0OOOO0O0) obj).O0O();
+      return ((HelperWidget) obj).getIndex();
    }
 
    public static void offsetLocation(Object obj, float f, float f2) {
@@ -300,7 +300,7 @@ public class CompoundButtonHelper implements AttributeLoader {
    }
 
    public static void invalidateState(Object obj) {
-      ((b.b.a.a_2) obj).OO0O0();
+      ((b.b.a.ActionBar) obj).OO0O0();
    }
 
    public static void putValue(Object obj, int i, boolean z) {
@@ -345,8 +345,8 @@ public class CompoundButtonHelper implements AttributeLoader {
       ((ImageButton) obj).setClipToOutline(z);
    }
 
-   public static b.f.b.g computeWith(Object obj, Object o, Object o2) {
-      return ((LinkedSolverRow) obj).findMostNegativeTerm((boolean[]) o, (b.f.b.g) o2);
+   public static b.f.b.SolverVariableBase computeWith(Object obj, Object o, Object o2) {
+      return ((LinkedSolverRow) obj).findMostNegativeTerm((boolean[]) o, (b.f.b.SolverVariableBase) o2);
    }
 
    public static boolean containsKey(Object obj, Object o) {
@@ -354,7 +354,7 @@ public class CompoundButtonHelper implements AttributeLoader {
    }
 
    public static int getChangingConfigurations(Object obj) {
-      return ((b.o.a.a.g) obj).getChangingConfigurations();
+      return ((b.o.a.a.XmlVectorDrawable) obj).getChangingConfigurations();
    }
 
    public static float getRequestedWidth(Object obj, Object o) {

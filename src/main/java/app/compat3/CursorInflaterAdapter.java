@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.motion.spline.CycleKeyFrameBase;
-import b.h.a.a_2;
+import b.h.a.CursorRowAdapter;
 
-public abstract class CursorInflaterAdapter extends a_2 {
+public abstract class CursorInflaterAdapter extends CursorRowAdapter {
   private static final short[] encodedTableOther = new short[] {
       2198, 2203, 2179, 2197, 2191, 2190, 2213, 2195, 2196, 2204, 2198, 2203, 2190, 2207, 2184
   };
@@ -29,7 +29,7 @@ public abstract class CursorInflaterAdapter extends a_2 {
   }
 
   @Override
-  public View O0O(Context context, Cursor cursor, ViewGroup parent) {
+  public View createRowView(Context context, Cursor cursor, ViewGroup parent) {
     return CycleKeyFrameBase.inflateView(this.inflater, this.layoutRes, parent, false);
   }
 }

@@ -3,7 +3,7 @@ package app.compat3;
 import android.view.Menu;
 import android.view.Window;
 
-import b.b.e.j.O0O0OOO;
+import b.b.e.j.MenuPresenterCallback;
 
 public interface DecorToolbar {
     public boolean canShowOverflowMenu();
@@ -26,7 +26,7 @@ public interface DecorToolbar {
     /**
      * The menu and its callback are supplied together in one call.
      */
-    public void setMenu(Menu menu, O0O0OOO callback);
+    public void setMenu(Menu menu, MenuPresenterCallback callback);
 
     public void setWindowCallback(Window.Callback cb);
 

@@ -1,11 +1,11 @@
 package app.compat3;
 
-import b.d.a.g;
+import b.d.a.CardShadowDrawable;
 
 public class DefaultInitializer extends CardDelegate {
    @Override
    public void initializeStatics() {
-      // Replaces the static g.O0, so the last instance initialized wins.
-      g.O0 = new CanvasRoundRectDrawer(this);
+      // Replaces the static g.roundRectHelper, so the last instance initialized wins.
+      CardShadowDrawable.roundRectHelper = new CanvasRoundRectDrawer(this);
    }
 }

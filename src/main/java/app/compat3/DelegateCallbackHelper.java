@@ -27,13 +27,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintLayout$a;
 import androidx.fragment.app.Fragment;
 
-import b.b.e.j.d;
-import b.c.a.b.O0OO0O0OO0;
+import b.b.e.j.CascadingMenuPopup;
+import b.c.a.b.LinkedEntry;
 import app.motion.spline.SplineSetBase;
 import app.solver.LinkedSolverRow;
 import app.solver.SolverVariableBase;
-import b.g.i.a_2;
-import b.l.OOO0OO0OO0O;
+import b.g.i.AutoScrollHelper;
+import b.l.LifecycleState;
 
 import java.io.PrintWriter;
 import java.util.ArrayList;
@@ -58,23 +58,23 @@ public class DelegateCallbackHelper implements ContentFrameLayout$a {
     public static boolean callEquals(Object obj, Object param1) {
         // A second argument of any type other than MenuEntry throws ClassCastException before the
         // call.
-        return ((b.b.e.j.g) obj).OO0OO0((MenuEntry) param1);
+        return ((b.b.e.j.MenuBuilderBase) obj).collapseItemActionView((MenuEntry) param1);
     }
 
     public static float callFloat(Object instance, float value, float param2) {
-        return ((a_2) instance).O0O(value, param2);
+        return ((AutoScrollHelper) instance).edgeDepth(value, param2);
     }
 
     public static double callDouble(Object instance, double value, int index) {
-        return ((b.f.a.a.b_2) instance).O0O0(value, index);
+        return ((b.f.a.a.DelegatingCurveFit) instance).valueAt(value, index);
     }
 
     public static void blendKeyframes(Object param0, Object param1, Object param2, float param3) {
         ((KeyframeBlender) param0).blend((SplineSetBase) param1, (SplineSetBase) param2, param3);
     }
 
-    public static O0OO0O0OO0 callOnTransition(Object param0, Object param1, Object param2) {
-        return ((b.c.a.b.b_2) param0).OO0(param1, param2);
+    public static LinkedEntry callOnTransition(Object param0, Object param1, Object param2) {
+        return ((b.c.a.b.SafeIterableMap) param0).addEntry(param1, param2);
     }
 
     public static void setDrawableInsets(Object instance, int index, int param2, int index2, int index3) {
@@ -167,7 +167,7 @@ public class DelegateCallbackHelper implements ContentFrameLayout$a {
     }
 
     public static boolean compareRanges(Object instance, Object param1) {
-        return ((OOO0OO0OO0O) instance).O0O((OOO0OO0OO0O) param1);
+        return ((LifecycleState) instance).isAtLeast((LifecycleState) param1);
     }
 
     public static void addActionTo(Object instance, Object param1) {
@@ -202,7 +202,7 @@ public class DelegateCallbackHelper implements ContentFrameLayout$a {
     }
 
     public static void notifyChanged(Object instance) {
-        ((d) instance).O0O0O();
+        ((CascadingMenuPopup) instance).reshowPopups();
     }
 
     public static View getChildAt(Object instance, int index) {
@@ -221,7 +221,7 @@ public class DelegateCallbackHelper implements ContentFrameLayout$a {
         ((ConstraintLayout$a) instance).a();
     }
 
-    public static O0OO0O0OO0 createEntry(Object param0, Object param1, Object param2) {
+    public static LinkedEntry createEntry(Object param0, Object param1, Object param2) {
         return callOnTransition(param0, param1, param2);
     }
 

@@ -3,22 +3,22 @@ package app.compat3;
 import android.view.View;
 import android.widget.AdapterView;
 
-import b.b.f.r;
-import b.b.f.v;
+import b.b.f.DropDownListView;
+import b.b.f.DropDownListPopup;
 
 public class DropDownSelectionListener implements AdapterView.OnItemSelectedListener {
-   public final v owner;
+   public final DropDownListPopup owner;
 
-   public DropDownSelectionListener(v owner) {
+   public DropDownSelectionListener(DropDownListPopup owner) {
       this.owner = owner;
    }
 
    @Override
    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
       // -1 is AdapterView.INVALID_POSITION. Only a real selection clears the hidden flag, and
-      // owner.OO0O0 may be null.
+      // owner.dropDownList may be null.
       if (position != -1) {
-         r target = this.owner.OO0O0;
+         DropDownListView target = this.owner.dropDownList;
          if (target != null) {
             ViewCallBridge.setSelectionHidden(target, false);
          }

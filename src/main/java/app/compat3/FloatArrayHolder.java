@@ -4,9 +4,9 @@ import app.solver.SolverVariable;
 
 /** Coefficients held per solver variable. */
 public interface FloatArrayHolder {
-    void setup(b.f.b.g variable, float delta, boolean flag);
+    void setup(b.f.b.SolverVariableBase variable, float delta, boolean flag);
 
-    void setValueAt(int index, b.f.b.g variable, float value);
+    void setValueAt(int index, b.f.b.SolverVariableBase variable, float value);
 
     int indexOf(SolverVariable variable);
 }

@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.os.Build;
 import android.widget.TextView;
 
-import b.f.b.i.c;
+import b.f.b.i.ConstraintAnchor;
 
 import java.lang.ref.WeakReference;
 
@@ -42,7 +42,7 @@ public class FontApplyCallback extends FontCallback {
       // pendingTypeface is still stored.
       if (helper.fontLoading) {
          helper.pendingTypeface = result;
-         TextView view = (TextView) c.OOOOOO0OO0(reference);
+         TextView view = (TextView) ConstraintAnchor.getReferent(reference);
          if (view != null) {
             WidgetCallHelper.applyTypefaceStyle(view, result, helper.textStyle);
          }

@@ -35,10 +35,10 @@ import androidx.appcompat.widget.SearchView;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
-import b.b.f.n;
+import b.b.f.TextAutoSizer;
 import app.curve.CurveFitBase;
 import app.motion.spline.CycleKeyFrameBase;
-import b.f.b.i.d;
+import b.f.b.i.ConstraintWidget;
 import app.fragment.FragmentManagerImpl;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public abstract class FontCallback {
     }
 
     public static boolean checkBooleanState(Object updatable) {
-        return ((n) updatable).OO0O();
+        return ((TextAutoSizer) updatable).isAutoSizeEnabled();
     }
 
     public static void invokeMenuAction(Object helper) {
@@ -120,7 +120,7 @@ public abstract class FontCallback {
     }
 
     public static void applyFontWeight(Object target, Object value, int weight) {
-        ((FontTarget) target).applyWeight((d) value, weight);
+        ((FontTarget) target).applyWeight((ConstraintWidget) value, weight);
     }
 
     public static void refreshViewDrawableState(Object view) {

@@ -26,9 +26,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTabHost;
 
-import b.b.c.a.O0O0O0O0OO0OO0;
-import b.b.c.a.O0OO0O0;
-import b.b.f.b0;
+import b.b.c.a.AnimatedStateListState;
+import b.b.c.a.ChildDrawableState;
+import b.b.f.SearchSuggestionReader;
 import app.curve.CurveFitBase;
 import app.solver.LinearSystemBridge;
 import app.solver.SolverVariableBase;
@@ -112,7 +112,7 @@ public final class FontFileEntry {
    }
 
    public static String getCursorString(Object cursor, int column) {
-      return b0.OOO((Cursor)cursor, column);
+      return SearchSuggestionReader.getColumnString((Cursor)cursor, column);
    }
 
    public static int getRectWidth(Object rect) {
@@ -120,7 +120,7 @@ public final class FontFileEntry {
    }
 
    public static float calculateHorizontalPadding(float start, float end, boolean flag) {
-      return b.d.a.g.OO(start, end, flag);
+      return b.d.a.CardShadowDrawable.calculateHorizontalPadding(start, end, flag);
    }
 
    public static Iterator getIterator(Object collection) {
@@ -195,7 +195,7 @@ public final class FontFileEntry {
    }
 
    public static long combineInts(int first, int second) {
-      return O0O0O0O0OO0OO0.OO0O(first, second);
+      return AnimatedStateListState.transitionKey(first, second);
    }
 
    public static void closeResource(Object resource) {
@@ -219,7 +219,7 @@ public final class FontFileEntry {
    }
 
    public static Drawable getDrawableFromTarget(Object source, int id) {
-      return ((O0OO0O0)source).O0O0(id);
+      return ((ChildDrawableState)source).getChild(id);
    }
 
    public static PorterDuff.Mode getTintMode(Object source) {

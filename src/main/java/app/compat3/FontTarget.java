@@ -1,8 +1,8 @@
 package app.compat3;
 
-import b.f.b.i.d;
+import b.f.b.i.ConstraintWidget;
 
 /** Receives a font weight for a value. */
 public interface FontTarget {
-    void applyWeight(d value, int weight);
+    void applyWeight(ConstraintWidget value, int weight);
 }

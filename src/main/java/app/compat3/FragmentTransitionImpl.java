@@ -31,13 +31,13 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.compat.EnabledTarget;
-import b.b.f.v;
-import b.e.g;
+import b.b.f.DropDownListPopup;
+import b.e.IndexedArrayMap;
 import app.motion.spline.SplineSetBase;
 import app.solver.LinearSystemBridge;
 import app.drawable.state.StateListBridges;
 import support.accessibility.CallBridges;
-import b.g.i.a_2;
+import b.g.i.AutoScrollHelper;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -77,7 +77,7 @@ public abstract class FragmentTransitionImpl {
     public void getBoundsOnScreen(View view, Rect rect) {
         int[] location = new int[2];
         ObjectHolder.getScreenLocation(view, location);
-        g.OO0O0OO0OO0O(rect, location[0], location[1], ViewWidthBridge.getViewWidth(view) + location[0],
+        IndexedArrayMap.setRect(rect, location[0], location[1], ViewWidthBridge.getViewWidth(view) + location[0],
                 ViewBridge.getViewHeight(view) + location[1]);
     }
 
@@ -182,7 +182,7 @@ public abstract class FragmentTransitionImpl {
     }
 
     public static void setAnimatorTarget(Object object, Object object2) {
-        ((b.f.c.a_2) object).OO0O0(object2);
+        ((b.f.c.CustomAttribute) object).applyValue(object2);
     }
 
     public static void putSparseIntArray(Object object, int key, int value){
@@ -197,7 +197,7 @@ public abstract class FragmentTransitionImpl {
         return ((View) object).getContext();
     }
 
-    public static v getPopupWindow(Object object) {
+    public static DropDownListPopup getPopupWindow(Object object) {
         return ((ActivityChooserView) object).getListPopupWindow();
     }
 
@@ -206,7 +206,7 @@ public abstract class FragmentTransitionImpl {
     }
 
     public static void invokeSolver(Object object, Object object2, Object object3, int n, int n2) {
-        ((LinearSystemBridge) object).addEqualConstraint((b.f.b.g) object2, (b.f.b.g) object3, n, n2);
+        ((LinearSystemBridge) object).addEqualConstraint((b.f.b.SolverVariableBase) object2, (b.f.b.SolverVariableBase) object3, n, n2);
     }
 
     public static void setTextViewId(Object object, int id) {
@@ -214,7 +214,7 @@ public abstract class FragmentTransitionImpl {
     }
 
     public static float computeFloat(float f, float f2, float f3) {
-        return a_2.OO(f, f2, f3);
+        return AutoScrollHelper.constrain(f, f2, f3);
     }
 
     /**
@@ -225,7 +225,7 @@ public abstract class FragmentTransitionImpl {
     }
 
     public static void applyConfiguration(Object object, Object object2) {
-        ((b.b.a.a_2) object).dispatchConfigurationChanged((Configuration) object2);
+        ((b.b.a.ActionBar) object).dispatchConfigurationChanged((Configuration) object2);
     }
 
     public static ViewParent getParentForAccessibilityOf(Object object) {

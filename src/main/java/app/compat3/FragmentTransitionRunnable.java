@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.f.b.i.d;
+import b.f.b.i.ConstraintWidget;
 import app.drawable.state.StateListBridges;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.fragment.ContainerTransitionState;
@@ -85,7 +85,7 @@ public final class FragmentTransitionRunnable implements Runnable {
             StateListBridges.addToList(targets, targetView);
         }
         // Runs whether or not arrayMap is null, always with false as the last argument.
-        d.O0O0O0OOOOO(
+        ConstraintWidget.callSharedElementStartEnd(
                 inFragment,
                 outFragment,
                 isPop,
@@ -107,7 +107,7 @@ public final class FragmentTransitionRunnable implements Runnable {
             TransitionSet transititonSet = (TransitionSet) sharedTransition;
             TypefaceCompatImpl.getTargetsOf(transititonSet).clear();
             TypefaceCompatImpl.getTargetsOf(transititonSet).addAll(arrayList2);
-            b.f.b.d.O0OO0O0OOO0O0O(
+            b.f.b.LinearSystem.replaceTargets(
                         transitionHelper,
                         transititonSet,
                         arrayList1,

@@ -31,17 +31,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.compat.ViewFactory;
 import app.compat.WidgetCalls;
-import b.b.c.a.O0O0O0O0OO0OO0;
-import b.b.c.a.O0OO0O0;
-import b.b.f.OO0OO0O0O;
-import b.b.f.a_2;
+import b.b.c.a.AnimatedStateListState;
+import b.b.c.a.ChildDrawableState;
+import b.b.f.TextLayoutSettings;
+import b.b.f.ActionBarContainerView;
 import app.curve.CurvePieceReader;
 import app.motion.spline.SplineSetBase;
 import app.layout.measure.WidgetMeasurerBridge;
 import app.layout.measure.MeasureWidgetBase;
 import app.drawable.state.StateListBridges;
 import app.typeface.compat.TypefaceCompatImpl;
-import b.l.d;
+import b.l.Lifecycle;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -100,7 +100,7 @@ public final class GradientColorState {
     public static GradientColorState fromXml(Resources resources, int resId, Resources.Theme theme) throws IOException,
             XmlPullParserException {
         XmlPullParser parser = resources.getXml(resId);
-        AttributeSet attrs = WidgetMeasurerBridge.O0OO0OO0O0OO0O(parser);
+        AttributeSet attrs = WidgetMeasurerBridge.toAttributeSet(parser);
         int type;
         // Skips events until START_TAG (2) or END_DOCUMENT (1). Leading text and processing
         // instructions are ignored this way.
@@ -288,7 +288,7 @@ public final class GradientColorState {
                     GradientColors gradientColors;
                     // Any item list takes precedence over the start, center and end color
                     // attributes. Those attributes are used only when no item was found.
-                    if (d.O0OOO0OO0OO0O0(colors) > 0) {
+                    if (Lifecycle.sizeOf(colors) > 0) {
                         gradientColors = new GradientColors(colors, offsets);
                     } else {
                         gradientColors = null;
@@ -454,7 +454,7 @@ public final class GradientColorState {
     }
 
     public static boolean checkTextView(Object helper, Object textView) {
-        return ((OO0OO0O0O) helper).OO((TextView) textView);
+        return ((TextLayoutSettings) helper).isHorizontallyScrollable((TextView) textView);
     }
 
     public static void putValue(Object store, int value) {
@@ -473,8 +473,8 @@ public final class GradientColorState {
         ((Path) path).setFillType((Path.FillType) fillType);
     }
 
-    public static O0OO0O0 resolveState(Object source) {
-        return ((b.b.c.a.b_2) source).O0O();
+    public static ChildDrawableState resolveState(Object source) {
+        return ((b.b.c.a.StateListDrawableCompat) source).readState();
     }
 
     public static int findId(Object helper, Object idName) {
@@ -482,10 +482,10 @@ public final class GradientColorState {
     }
 
     public static IndexedEntry getEntry(Object source, int index, long time) {
-        return ((a_2) source).e(index, time);
+        return ((ActionBarContainerView) source).e(index, time);
     }
 
-    public static b.f.b.i.d getWidget(Object holder) {
+    public static b.f.b.i.ConstraintWidget getWidget(Object holder) {
         return ((WidgetHolder) holder).getWidget();
     }
 
@@ -494,7 +494,7 @@ public final class GradientColorState {
     }
 
     public static boolean testRegion(Object source, int left, int top, int right, int bottom) {
-        return ((b.i.a.a_2) source).OOOO(left, top, right, bottom);
+        return ((b.i.a.ViewDragHelper) source).settleCapturedViewAt(left, top, right, bottom);
     }
 
     public static File getExternalStorage() {
@@ -565,7 +565,7 @@ public final class GradientColorState {
     }
 
     public static int applyState(Object target, Object stateSet) {
-        return ((O0O0O0O0OO0OO0) target).O0O0O((int[]) stateSet);
+        return ((AnimatedStateListState) target).keyframeIdForState((int[]) stateSet);
     }
 
     public static GradientColorState inflate(Resources resources, int resId, Resources.Theme theme) throws IOException,

@@ -27,7 +27,7 @@ import androidx.fragment.app.Fragment;
 
 import app.solver.LinkedSolverRow;
 import app.solver.LinearSystemBridge;
-import b.f.b.i.c;
+import b.f.b.i.ConstraintAnchor;
 import app.layout.measure.WidgetRun;
 import app.drawable.state.HitTestable;
 import app.fragment.FragmentManagerImpl;
@@ -108,7 +108,7 @@ public final class GradientColors {
    }
 
    public static void connect(Object target, Object first, Object second, int value) {
-      ((WidgetRun) target).linkAnchors((c) first, (c) second, value);
+      ((WidgetRun) target).linkAnchors((ConstraintAnchor) first, (ConstraintAnchor) second, value);
    }
 
    public static ViewParent getImageParent(Object view) {

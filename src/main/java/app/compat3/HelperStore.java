@@ -32,16 +32,16 @@ import androidx.appcompat.widget.SearchView$n;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import b.b.e.j.g;
-import b.b.e.j.m;
-import b.b.f.b0;
-import b.b.f.x;
+import b.b.e.j.MenuBuilderBase;
+import b.b.e.j.MenuItemPresenter;
+import b.b.f.SearchSuggestionReader;
+import b.b.f.WidgetResourceManager;
 import app.curve.CurvePieceReader;
 import app.solver.LinearSystemBridge;
-import b.f.b.i.c;
+import b.f.b.i.ConstraintAnchor;
 import app.drawable.state.ConstraintSetLoaderBase;
-import b.l.OOO0OO0OOO0;
-import b.l.h;
+import b.l.LifecycleEvent;
+import b.l.LifecycleRegistry;
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
@@ -66,7 +66,7 @@ public class HelperStore {
    }
 
    public static void addChild(Object frame, Object visitor) {
-      ((b.f.b.i.m.m)frame).OO((ChildVisitor) visitor);
+      ((b.f.b.i.m.DependentWidgetFrame)frame).addDependent((ChildVisitor) visitor);
    }
 
    public static void addListener(Object frame, Object visitor) {
@@ -85,15 +85,15 @@ public class HelperStore {
    }
 
    public static boolean performMenuAction(Object menu, Object item, Object presenter, int flags) {
-      return ((g)menu).OO0OO0O((MenuItem) item, (m) presenter, flags);
+      return ((MenuBuilderBase)menu).performItemAction((MenuItem) item, (MenuItemPresenter) presenter, flags);
    }
 
    public static void refreshState(Object target) {
-      ((c)target).OO0O0();
+      ((ConstraintAnchor)target).reset();
    }
 
    public static PorterDuffColorFilter createColorFilter(int color, Object mode) {
-      return x.OO0(color, (PorterDuff.Mode) mode);
+      return WidgetResourceManager.createTintFilter(color, (PorterDuff.Mode) mode);
    }
 
    public static double getDoubleValue(Object target) {
@@ -109,7 +109,7 @@ public class HelperStore {
    }
 
    public static void setProgressValue(Object target, Object variable, float value) {
-      ((b.f.b.g)target).O0O((LinearSystemBridge) variable, value);
+      ((b.f.b.SolverVariableBase)target).applyFinalValue((LinearSystemBridge) variable, value);
    }
 
    /**
@@ -153,19 +153,19 @@ public class HelperStore {
    }
 
    public static boolean isCallbackReady(Object target) {
-      return ((c)target).O0O0();
+      return ((ConstraintAnchor)target).isConnected();
    }
 
    public static void startAnimation(Object target) {
-      ((b.f.b.g)target).OO0();
+      ((b.f.b.SolverVariableBase)target).resetVariable();
    }
 
    public static boolean prepareMenu(Object target, Object menu) {
-      return ((b.j.a.h)target).OOO0O0((Menu) menu);
+      return ((b.j.a.FragmentManagerFacade)target).dispatchPrepareOptionsMenu((Menu) menu);
    }
 
    public static int getIntFromRange(Object frame, int first, int second) {
-      return ((b.f.b.i.m.m)frame).OO0O(first, second);
+      return ((b.f.b.i.m.DependentWidgetFrame)frame).capValue(first, second);
    }
 
    public static void setStrokeMiter(Object paint, float miter) {
@@ -204,7 +204,7 @@ public class HelperStore {
    }
 
    public static Drawable loadDrawableUri(Object loader, Object uri) throws FileNotFoundException {
-      return ((b0)loader).O0OO0((Uri) uri);
+      return ((SearchSuggestionReader)loader).getDrawableFromUri((Uri) uri);
    }
 
    public static void addChildView(Object parent, Object child) {
@@ -239,10 +239,10 @@ public class HelperStore {
    }
 
    public static void registerCallback(Object target, Object observer) {
-      ((h)target).OOO0((OOO0OO0OOO0) observer);
+      ((LifecycleRegistry)target).handleLifecycleEvent((LifecycleEvent) observer);
    }
 
-   public static b.d.a.g resolveAction(Object delegate, Object key) {
+   public static b.d.a.CardShadowDrawable resolveAction(Object delegate, Object key) {
       return ((CardDelegate)delegate).getCardState((CardKey) key);
    }
 
@@ -255,7 +255,7 @@ public class HelperStore {
    }
 
    public static boolean isEnabledState(Object target) {
-      return ((b.j.a.h)target).O0O0O0O0();
+      return ((b.j.a.FragmentManagerFacade)target).isStateNotSaved();
    }
 
    static {
@@ -283,7 +283,7 @@ public class HelperStore {
    }
 
    public static void restoreSavedState(Object menu, Object state) {
-      ((g)menu).O0OO0OO((Bundle) state);
+      ((MenuBuilderBase)menu).restoreSavedState((Bundle) state);
    }
 
    public final HashMap<String, ActivityHelper> entries;

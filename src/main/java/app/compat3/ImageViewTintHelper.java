@@ -33,14 +33,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.PagerTitleStrip;
 
 import app.compat.AbstractActionBar;
-import b.e.g;
+import b.e.IndexedArrayMap;
 import app.layout.measure.WidgetMeasurerBridge;
 import app.layout.measure.WidgetRun;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.compat2.ViewCompat;
 import app.compat2.WindowInsetsCompat;
 import app.compat.ActionBarBase;
-import b.l.d;
+import b.l.Lifecycle;
 
 import java.util.Arrays;
 
@@ -116,7 +116,7 @@ public class ImageViewTintHelper {
                 ImageView ivForMode = view;
                 PorterDuff.Mode tintMode;
                 if (Build.VERSION.SDK_INT >= 21) {
-                    tintMode = d.OO0O0OO0O0(ivForMode);
+                    tintMode = Lifecycle.getImageTintMode(ivForMode);
                 } else if (ivForMode instanceof TintableImageView) {
                     tintMode = ((TintableImageView) ivForMode).getSupportImageTintMode();
                 } else {
@@ -193,7 +193,7 @@ public class ImageViewTintHelper {
      * even if applying a value throws.
      */
     public void loadFromAttributes(AttributeSet attrs, int defStyleAttr) {
-        TintTypedArray typedArray = b.j.a.m.obtainStyledAttributes(IntReceiver.getContext(view), attrs, R.styleable.AppCompatImageView, defStyleAttr, 0);
+        TintTypedArray typedArray = b.j.a.BridgeCalls.obtainStyledAttributes(IntReceiver.getContext(view), attrs, R.styleable.AppCompatImageView, defStyleAttr, 0);
 
         ImageView imageView = view;
 
@@ -246,7 +246,7 @@ public class ImageViewTintHelper {
                 ImageView img = view;
                 // The value -1 stands for a missing entry. It is passed to parseTintMode with null
                 // as the fallback mode.
-                int tintModeVal = g.OOO0O0OO0O0OO0(typedArray, R.styleable.AppCompatImageView_tintMode, -1);
+                int tintModeVal = IndexedArrayMap.getAttrInt(typedArray, R.styleable.AppCompatImageView_tintMode, -1);
                 PorterDuff.Mode tintMode = ContainerHelpers.parseTintMode(tintModeVal, null);
 
                 if (Build.VERSION.SDK_INT >= 21) {
@@ -442,7 +442,7 @@ public class ImageViewTintHelper {
     }
 
     public static boolean queryMenuState(Object o) {
-        return ((b.b.e.j.d) o).OO();
+        return ((b.b.e.j.CascadingMenuPopup) o).isFirstPopupShowing();
     }
 
     public static void applyConstraints(Object o) {

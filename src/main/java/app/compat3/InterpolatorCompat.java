@@ -27,13 +27,13 @@ import androidx.appcompat.view.menu.ActionMenuItemView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import b.b.e.j.g;
+import b.b.e.j.MenuBuilderBase;
 import app.compat2.AccessibilityViewProperty;
 import app.compat2.ViewCompat;
 import app.anim.DragHelper;
 import app.fragment.FragmentManagerImpl;
 import app.fragment.FragmentTransition;
-import b.m.a.OOOOOO0OO0O0;
+import b.m.a.Labeled;
 
 import com.DXTKF.R;
 
@@ -57,7 +57,7 @@ public final class InterpolatorCompat {
    public static final int INTERPOLATOR_G;
 
    public static boolean checkActive(Object item) {
-      return ((g)item).OOOOO();
+      return ((MenuBuilderBase)item).isGroupDividerEnabled();
    }
 
    public static boolean isShiftKeyPressed(Object event) {
@@ -181,7 +181,7 @@ public final class InterpolatorCompat {
    }
 
    public static String getLabelText(Object provider) {
-      return ((OOOOOO0OO0O0)provider).O0O();
+      return ((Labeled)provider).getLabel();
    }
 
    /**

@@ -538,7 +538,7 @@ public class LinkedRow implements RowTerms {
                CompatBridge2.decodeChars(chars,
                0x1aa62d ^ CompatBridge2.loadClass((Object) "\u06df\u06d8\u06e6"),
                0x1a86a6 ^ CompatBridge2.loadClass((Object) "\u06d6\u06eb\u06d7"), key)));
-         b.f.b.i.m.m.O0OO0O0OOOO(builder, this.coefficients[index]);
+         b.f.b.i.m.DependentWidgetFrame.appendValue(builder, this.coefficients[index]);
          short[] chars2 = encodedChars;
          int key2 = 0x1a9015 ^ CompatBridge2.loadClass((Object) "\u06da\u06d8\u06e6");
          TooltipPopup.appendText(builder,
@@ -558,11 +558,11 @@ public class LinkedRow implements RowTerms {
     * wrong type throws ClassCastException.
     */
    public static void visitWidget(Object visitor, Object widget) {
-      ((WidgetVisitor) visitor).visit((b.f.b.i.d) widget);
+      ((WidgetVisitor) visitor).visit((b.f.b.i.ConstraintWidget) widget);
    }
 
    public static void invokeConstraintLayoutCallback(Object callback, Object widget, Object measure) {
-      ((ConstraintLayout$b) callback).a((b.f.b.i.d) widget, (MeasureRecord) measure);
+      ((ConstraintLayout$b) callback).a((b.f.b.i.ConstraintWidget) widget, (MeasureRecord) measure);
    }
 
    public static void writeToParcel(Object text, Object parcel, int flags) {
@@ -641,7 +641,7 @@ public class LinkedRow implements RowTerms {
    }
 
    public static void applyIndex(Object target, int index) {
-      ((b.e.g) target).O0OO(index);
+      ((b.e.IndexedArrayMap) target).removeEntryAt(index);
    }
 
    public static void serviceStartReceived(Object task) {

@@ -2,12 +2,12 @@ package app.compat3;
 
 import android.widget.ListView;
 
-import b.g.i.a_2;
+import b.g.i.AutoScrollHelper;
 
 /**
  * Keeps its own reference to the ListView handed to the superclass.
  */
-public class ListViewHelper extends a_2 {
+public class ListViewHelper extends AutoScrollHelper {
     public final ListView listView;
 
     public ListViewHelper(ListView listView) {

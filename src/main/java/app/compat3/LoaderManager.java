@@ -30,9 +30,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
 import b.b.f.t;
-import b.b.f.x;
+import b.b.f.WidgetResourceManager;
 import app.fragment.DumpableFragmentManager;
-import b.m.a.b_2;
+import b.m.a.LoaderManagerImpl;
 
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
@@ -64,7 +64,7 @@ public abstract class LoaderManager {
      * T must implement both interfaces. getHelper is called once, here, at creation.
      */
     public static <T extends ComponentOwner & HelperProvider> LoaderManager createLoader(T lifecycleOwner) {
-        return new b_2(lifecycleOwner, ((HelperProvider) lifecycleOwner).getHelper());
+        return new LoaderManagerImpl(lifecycleOwner, ((HelperProvider) lifecycleOwner).getHelper());
     }
 
     /**
@@ -125,14 +125,14 @@ public abstract class LoaderManager {
     public static void setChecked(Object target, boolean enabled) { ((Checkable)target).setChecked(enabled); }
     public static float getKeyframeFraction(Object keyframe) { return ((Keyframe)keyframe).getFraction(); }
     public static boolean isLongClickable(Object view) { return ((View)view).isLongClickable(); }
-    public static Drawable loadDrawable(Object manager, Object context, int resId) { return ((x)manager).OOO0((Context) context, resId); }
+    public static Drawable loadDrawable(Object manager, Object context, int resId) { return ((WidgetResourceManager)manager).getDrawable((Context) context, resId); }
     public static void invalidate(Object target) { ((CardInvalidator)target).invalidate(); }
     public static boolean hasFeature2(Object window, int featureId) { return ((Window)window).hasFeature(featureId); }
     public static void setToolbarChild(Object toolbar, Object child, boolean flag) { ((Toolbar)toolbar).b((View) child, flag); }
     /**
      * Arguments are cast and passed in the order resources, parser, attrs, theme.
      */
-    public static void inflateXml(Object drawable, Object resources, Object parser, Object attrs, Object theme) { ((b.o.a.a.b_2)drawable).inflate((Resources) resources, (XmlPullParser) parser, (AttributeSet) attrs, (Resources.Theme) theme); }
+    public static void inflateXml(Object drawable, Object resources, Object parser, Object attrs, Object theme) { ((b.o.a.a.UncheckedAnimatedVectorDrawable)drawable).inflate((Resources) resources, (XmlPullParser) parser, (AttributeSet) attrs, (Resources.Theme) theme); }
     public static Drawable resolveDrawable(Object resolver, Object drawable, boolean flag) { return ((DrawableResolver)resolver).resolve((Drawable) drawable, flag); }
     /**
      * Current channel size in bytes.
@@ -151,5 +151,5 @@ public abstract class LoaderManager {
     public static boolean hasFeature(Object window, int featureId) { return hasFeature2(window, featureId); }
 
     /** Releases what a loader manager retains: its owner's store (ResourceCache.releaseAll). */
-    public static void release(LoaderManager manager) { ((b_2) manager).helper.releaseAll(); }
+    public static void release(LoaderManager manager) { ((LoaderManagerImpl) manager).helper.releaseAll(); }
 }

@@ -1,6 +1,6 @@
 package app.compat3;
 
-import b.l.d;
+import b.l.Lifecycle;
 
 /**
  * Keys are kept sorted ascending in [0, size), with values in the parallel slot; removed entries
@@ -127,7 +127,7 @@ public class LongSparseArray < E > implements Cloneable, LongSparseMap<E> {
             if (this.mGarbage) {
                 GcCalls.garbageCollect(this);
             }
-            d.OOOOOOO0OOO0(builder, this.keys[i]);
+            Lifecycle.appendLong(builder, this.keys[i]);
             CharAppendCalls.append(builder, '=');
             if (this.mGarbage) {
                 GcCalls.garbageCollect(this);

@@ -31,7 +31,7 @@ import androidx.core.app.RemoteActionCompat;
 import androidx.core.app.RemoteActionCompatParcelizer;
 import androidx.fragment.app.Fragment;
 
-import b.e.g;
+import b.e.IndexedArrayMap;
 import app.curve.CurvePieceReader;
 import app.curve.CurveFitBase;
 import app.motion.spline.ViewSplineBase;
@@ -184,7 +184,7 @@ public class LruCache<K, V> implements MethodInvoker<K, V>, BoundedCache
 						Object key = entry.getKey();
 						// The value is read but not used, and only the key is needed for removal.
 						entry.getValue();
-						b.g.h.b_2.O0OOO0O0OO0OO0(this.map, key);
+						b.g.h.Activatable.removeKey(this.map, key);
 						this.size--;
 						this.evictionCount++;
 						continue;
@@ -229,10 +229,10 @@ public class LruCache<K, V> implements MethodInvoker<K, V>, BoundedCache
 	}
 
 	public static Object[] getArray(Object collection, int index) {
-		return ((g) collection).O0O0O(index);
+		return ((IndexedArrayMap) collection).entryAt(index);
 	}
 
-	public static b.f.b.g getVariable(Object source, int index) {
+	public static b.f.b.SolverVariableBase getVariable(Object source, int index) {
 		return ((VariableSource) source).getVariable(index);
 	}
 
@@ -346,7 +346,7 @@ public class LruCache<K, V> implements MethodInvoker<K, V>, BoundedCache
 	}
 
 	public static float calculateVerticalPadding(float first, float second, boolean flag) {
-		return b.d.a.g.OO0(first, second, flag);
+		return b.d.a.CardShadowDrawable.calculateVerticalPadding(first, second, flag);
 	}
 
 	public static int parseInt(Object text) {

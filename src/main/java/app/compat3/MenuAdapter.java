@@ -8,12 +8,12 @@ import android.widget.BaseAdapter;
 import androidx.appcompat.view.menu.ListMenuItemView;
 
 import app.compat.WidgetCalls;
-import b.b.e.j.O0O0OOO0;
-import b.b.e.j.g;
+import b.b.e.j.MenuItemView;
+import b.b.e.j.MenuBuilderBase;
 import app.curve.CurveFitBase;
 import app.motion.spline.CycleKeyFrameBase;
 import app.fonts.ReplyingTypefaceWorker;
-import b.l.d;
+import b.l.Lifecycle;
 
 import java.util.ArrayList;
 
@@ -24,14 +24,14 @@ public class MenuAdapter extends BaseAdapter {
     public final int itemLayout;
     public final boolean overflowOnly;
     public final LayoutInflater inflater;
-    public g menu;
+    public MenuBuilderBase menu;
     /**
      * -1 means no item is left out.
      */
     public int expandedIndex = -1;
     public boolean forceShowIcon;
 
-    public MenuAdapter(g menuBuilder, LayoutInflater layoutInflater,
+    public MenuAdapter(MenuBuilderBase menuBuilder, LayoutInflater layoutInflater,
             boolean onlyOverflow, int listItemLayoutRes) {
         this.overflowOnly = onlyOverflow;
         this.inflater = layoutInflater;
@@ -46,11 +46,11 @@ public class MenuAdapter extends BaseAdapter {
      * the list.
      */
     public void findExpandedIndex() {
-        MenuItemEntry expandedItem = this.menu.O0OOO0;
+        MenuItemEntry expandedItem = this.menu.expandedItem;
         if(expandedItem != null) {
             ViewBridge.closeMenu(this.menu);
-            ArrayList items = this.menu.O0OO;
-            int count = d.O0OOO0OO0OO0O0(items);
+            ArrayList items = this.menu.items;
+            int count = Lifecycle.sizeOf(items);
 
             for(int index = 0; index < count; ++index) {
                 MenuItemEntry item = (MenuItemEntry)ApiBridge.getListItem(items, index);
@@ -68,7 +68,7 @@ public class MenuAdapter extends BaseAdapter {
         ArrayList items;
         if(this.overflowOnly) {
             ViewBridge.closeMenu(this.menu);
-            items = this.menu.O0OO;
+            items = this.menu.items;
         } else {
             items = ReplyingTypefaceWorker.getVisibleItems(this.menu);
         }
@@ -86,13 +86,13 @@ public class MenuAdapter extends BaseAdapter {
         ArrayList items;
         if(this.overflowOnly) {
             ViewBridge.closeMenu(this.menu);
-            items = this.menu.O0OO;
+            items = this.menu.items;
         } else {
             items = ReplyingTypefaceWorker.getVisibleItems(this.menu);
         }
 
         // One fewer row while an item is hidden: 5 items with one expanded gives 4.
-        return this.expandedIndex < 0?d.O0OOO0OO0OO0O0(items):d.O0OOO0OO0OO0O0(items) - 1;
+        return this.expandedIndex < 0?Lifecycle.sizeOf(items):Lifecycle.sizeOf(items) - 1;
     }
 
     public Object getItem(int position) {
@@ -122,7 +122,7 @@ public class MenuAdapter extends BaseAdapter {
         }
         ListMenuItemView listItemView = (ListMenuItemView)view;
         WidgetCalls.setGroupDividerEnabled(listItemView, InterpolatorCompat.checkActive(this.menu) && groupId != previousGroupId);
-        O0O0OOO0 itemView = (O0O0OOO0)view;
+        MenuItemView itemView = (MenuItemView)view;
         // Only turned on, never off; a reused view keeps whatever it had before.
         if(this.forceShowIcon) {
             ViewBridge3.setForceShowIcon(listItemView, true);

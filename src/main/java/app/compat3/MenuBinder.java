@@ -1,10 +1,10 @@
 package app.compat3;
 
-import b.b.e.j.g;
+import b.b.e.j.MenuBuilderBase;
 
 /** Gives a menu popup the menu it shows. */
 public class MenuBinder {
     public static void setMenu(Object popup, Object menu) {
-        ((AbstractMenuPopup) popup).setMenu((g) menu);
+        ((AbstractMenuPopup) popup).setMenu((MenuBuilderBase) menu);
     }
 }

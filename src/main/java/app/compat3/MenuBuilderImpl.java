@@ -17,14 +17,14 @@ import android.view.View;
 import java.util.List;
 
 import app.compat.view.menu.MenuImpl;
-import b.b.e.j.g;
-import b.b.e.j.m;
+import b.b.e.j.MenuBuilderBase;
+import b.b.e.j.MenuItemPresenter;
 import lib.widget.view.menu.MenuModel;
 
 /** The menu builder the program makes (the delegate's panel menu): items kept by order, selections told to callback. */
-public class MenuBuilderImpl extends g implements MenuImpl, MenuModel {
+public class MenuBuilderImpl extends MenuBuilderBase implements MenuImpl, MenuModel {
     public final Context context;
-    /** Told of each selected item (OO0OO). */
+    /** Told of each selected item (dispatchMenuItemSelected). */
     public MenuItem.OnMenuItemClickListener callback;
     public boolean qwerty;
 
@@ -40,9 +40,9 @@ public class MenuBuilderImpl extends g implements MenuImpl, MenuModel {
     @Override
     public MenuItem add(int groupId, int itemId, int order, CharSequence title) {
         MenuItemImpl item = new MenuItemImpl(this, groupId, itemId, order, title);
-        int at = O0OO.size();
-        while (at > 0 && O0OO.get(at - 1).getOrder() > order) at--;
-        O0OO.add(at, item);
+        int at = items.size();
+        while (at > 0 && items.get(at - 1).getOrder() > order) at--;
+        items.add(at, item);
         return item;
     }
 
@@ -72,40 +72,40 @@ public class MenuBuilderImpl extends g implements MenuImpl, MenuModel {
         return found.size();
     }
 
-    @Override public void removeItem(int id) { O0OO.removeIf(item -> item.getItemId() == id); }
-    @Override public void removeGroup(int groupId) { O0OO.removeIf(item -> item.groupId == groupId); }
+    @Override public void removeItem(int id) { items.removeIf(item -> item.getItemId() == id); }
+    @Override public void removeGroup(int groupId) { items.removeIf(item -> item.groupId == groupId); }
 
     @Override
     public void clear() {
-        O0OO.clear();
-        O0OOO0 = null;
+        items.clear();
+        expandedItem = null;
     }
 
     @Override
     public void setGroupCheckable(int groupId, boolean checkable, boolean exclusive) {
-        for (MenuItemEntry item : O0OO) {
+        for (MenuItemEntry item : items) {
             if (item.groupId != groupId) continue;
             item.setCheckable(checkable);
             ((Checkable) item).flags = ((Checkable) item).flags & ~4 | (exclusive ? 4 : 0);
         }
     }
 
-    @Override public void setGroupVisible(int groupId, boolean visible) { for (MenuItemEntry item : O0OO) if (item.groupId == groupId) item.setVisible(visible); }
-    @Override public void setGroupEnabled(int groupId, boolean enabled) { for (MenuItemEntry item : O0OO) if (item.groupId == groupId) item.setEnabled(enabled); }
+    @Override public void setGroupVisible(int groupId, boolean visible) { for (MenuItemEntry item : items) if (item.groupId == groupId) item.setVisible(visible); }
+    @Override public void setGroupEnabled(int groupId, boolean enabled) { for (MenuItemEntry item : items) if (item.groupId == groupId) item.setEnabled(enabled); }
     @Override public boolean hasVisibleItems() { return !getVisibleItems().isEmpty(); }
 
     /** The item with this id, searched in submenus too. */
     @Override
     public MenuItem findItem(int id) {
-        for (MenuItemEntry item : O0OO) {
+        for (MenuItemEntry item : items) {
             MenuItem found = item.getItemId() == id ? item : item.hasSubMenu() ? item.getSubMenu().findItem(id) : null;
             if (found != null) return found;
         }
         return null;
     }
 
-    @Override public int size() { return O0OO.size(); }
-    @Override public MenuItem getItem(int index) { return O0OO.get(index); }
+    @Override public int size() { return items.size(); }
+    @Override public MenuItem getItem(int index) { return items.get(index); }
 
     /** Closes the menu: the popups showing it dismiss. */
     @Override public void close() { observers.notifyInvalidated(); }
@@ -116,17 +116,17 @@ public class MenuBuilderImpl extends g implements MenuImpl, MenuModel {
     @Override
     public boolean performShortcut(int keyCode, KeyEvent event, int flags) {
         MenuItem item = shortcutItem(event);
-        return item != null && OO0OO0O(item, null, flags);
+        return item != null && performItemAction(item, null, flags);
     }
 
     @Override public boolean isShortcutKey(int keyCode, KeyEvent event) { return shortcutItem(event) != null; }
-    @Override public boolean performIdentifierAction(int id, int flags) { return OO0OO0O(findItem(id), null, flags); }
+    @Override public boolean performIdentifierAction(int id, int flags) { return performItemAction(findItem(id), null, flags); }
     @Override public void setQwertyMode(boolean isQwerty) { qwerty = isQwerty; }
 
     /** The enabled item whose shortcut (alphabetic in qwerty mode, else numeric) is the key's character. */
     private MenuItem shortcutItem(KeyEvent event) {
         char key = Character.toLowerCase((char) event.getUnicodeChar());
-        for (MenuItemEntry item : O0OO) {
+        for (MenuItemEntry item : items) {
             char shortcut = qwerty ? item.getAlphabeticShortcut() : item.getNumericShortcut();
             if (key != 0 && shortcut == key && item.isEnabled()) return item;
         }
@@ -134,27 +134,27 @@ public class MenuBuilderImpl extends g implements MenuImpl, MenuModel {
     }
 
     @Override
-    public boolean OO0OO(g menu, MenuItem item) {
+    public boolean dispatchMenuItemSelected(MenuBuilderBase menu, MenuItem item) {
         return callback != null && callback.onMenuItemClick(item);
     }
 
     /** Runs an enabled item, then closes the menu unless flags hold FLAG_PERFORM_NO_CLOSE. */
     @Override
-    public boolean OO0OO0O(MenuItem item, m presenter, int flags) {
+    public boolean performItemAction(MenuItem item, MenuItemPresenter presenter, int flags) {
         if (!(item instanceof MenuItemImpl impl) || !item.isEnabled()) return false;
         boolean handled = impl.invoke();
         if ((flags & FLAG_PERFORM_NO_CLOSE) == 0) close();
         return handled;
     }
 
-    @Override public void O0OO0OO(Bundle state) { restoreState(state); }
+    @Override public void restoreSavedState(Bundle state) { restoreState(state); }
 
     /** Restores the action views from the view states saved in the bundle under "actionViewStates". */
     @Override
     public void restoreState(Bundle state) {
         SparseArray<Parcelable> views = state != null ? state.getSparseParcelableArray("actionViewStates") : null;
         if (views == null) return;
-        for (MenuItemEntry item : O0OO) {
+        for (MenuItemEntry item : items) {
             View actionView = item.getActionView();
             if (actionView != null) actionView.restoreHierarchyState(views);
         }
@@ -162,18 +162,18 @@ public class MenuBuilderImpl extends g implements MenuImpl, MenuModel {
 
     /** Whether a visible item is not shown as an action (showAsAction neither ifRoom nor always). */
     @Override
-    public boolean OOOO0O() {
+    public boolean hasNonActionItems() {
         for (MenuItemEntry item : getVisibleItems()) if ((item.showAsAction & 3) == 0) return true;
         return false;
     }
 
     /** Tells the popups that the items changed. */
-    @Override public void O0OO0O0O() { observers.notifyChanged(); }
+    @Override public void onItemsChanged() { observers.notifyChanged(); }
 
     /** Enables or disables every item. */
-    @Override public void OOO0O0O(boolean enabled) { for (MenuItemEntry item : O0OO) item.setEnabled(enabled); }
+    @Override public void setAllItemsEnabled(boolean enabled) { for (MenuItemEntry item : items) item.setEnabled(enabled); }
 
-    @Override public boolean OO0OO0(MenuEntry item) { return item == O0OOO0 && item.collapseActionView(); }
+    @Override public boolean collapseItemActionView(MenuEntry item) { return item == expandedItem && item.collapseActionView(); }
 
     /** A submenu: a menu of its own under its item; its selections go to the parent's callback. */
     public static class Sub extends MenuBuilderImpl implements CompatSubMenu {
@@ -189,7 +189,7 @@ public class MenuBuilderImpl extends g implements MenuImpl, MenuModel {
             this.item = item;
         }
 
-        @Override public boolean OO0OO(g menu, MenuItem selected) { return parent.OO0OO(menu, selected); }
+        @Override public boolean dispatchMenuItemSelected(MenuBuilderBase menu, MenuItem selected) { return parent.dispatchMenuItemSelected(menu, selected); }
         @Override public SubMenu setHeaderTitle(int titleRes) { return setHeaderTitle(context.getText(titleRes)); }
         @Override public SubMenu setHeaderTitle(CharSequence title) { headerTitle = title; return this; }
         @Override public SubMenu setHeaderIcon(int iconRes) { return setHeaderIcon(iconRes != 0 ? context.getDrawable(iconRes) : null); }

@@ -26,7 +26,7 @@ public class MenuItemImpl extends Checkable implements ViewTarget, CompatMenuIte
 
     /** Runs the click; true when something handled it. */
     public boolean invoke() {
-        if (clickListener != null && clickListener.onMenuItemClick(this) || menu.OO0OO(menu, this)) return true;
+        if (clickListener != null && clickListener.onMenuItemClick(this) || menu.dispatchMenuItemSelected(menu, this)) return true;
         if (intent == null) return false;
         context.startActivity(intent);
         return true;
@@ -36,7 +36,7 @@ public class MenuItemImpl extends Checkable implements ViewTarget, CompatMenuIte
     @Override
     public MenuItem setChecked(boolean checked) {
         if (checked && (flags & 4) != 0) {
-            for (MenuItemEntry other : menu.O0OO) {
+            for (MenuItemEntry other : menu.items) {
                 if (other.groupId == groupId && (((Checkable) other).flags & 4) != 0) other.checked = false;
             }
         }
@@ -50,18 +50,18 @@ public class MenuItemImpl extends Checkable implements ViewTarget, CompatMenuIte
     @Override
     public boolean expandActionView() {
         if (getActionView() == null || expandListener != null && !expandListener.onMenuItemActionExpand(this)) return false;
-        menu.O0OOO0 = this;
+        menu.expandedItem = this;
         return true;
     }
 
     @Override
     public boolean collapseActionView() {
-        if (menu.O0OOO0 != this || expandListener != null && !expandListener.onMenuItemActionCollapse(this)) return false;
-        menu.O0OOO0 = null;
+        if (menu.expandedItem != this || expandListener != null && !expandListener.onMenuItemActionCollapse(this)) return false;
+        menu.expandedItem = null;
         return true;
     }
 
-    @Override public boolean isActionViewExpanded() { return menu.O0OOO0 == this; }
+    @Override public boolean isActionViewExpanded() { return menu.expandedItem == this; }
 
     /** The view becomes the item's action view. */
     @Override

@@ -33,11 +33,11 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.core.widget.NestedScrollView;
 
 import app.compat.WidgetCalls;
-import b.b.e.j.O0O0OOO;
-import b.b.e.j.d;
-import b.b.e.j.g;
-import b.b.e.j.m;
-import b.e.O0O0O0OOO0;
+import b.b.e.j.MenuPresenterCallback;
+import b.b.e.j.CascadingMenuPopup;
+import b.b.e.j.MenuBuilderBase;
+import b.b.e.j.MenuItemPresenter;
+import b.e.MapCollectionView;
 import app.drawable.state.ViewAttributeBase;
 import app.fonts.ReplyingTypefaceWorker;
 import app.compat2.InsetsOperations;
@@ -60,19 +60,19 @@ public class MenuPopupHelper implements PopupDismissCallback {
      */
     private static final short[] encodedChars = new short[]{2918, 2936, 2943, 2933, 2942, 2918};
     public PopupWindow.OnDismissListener dismissListener;
-    public O0O0OOO callback;
+    public MenuPresenterCallback callback;
     public final Context context;
     public View anchorView;
     public boolean forceShowIcon;
     public int gravity;
     public final PopupWindow.OnDismissListener internalDismissListener;
-    public final g menu;
+    public final MenuBuilderBase menu;
     public AbstractMenuPopup popup;
     public final boolean overflowOnly;
     public final int popupStyleAttr;
     public final int popupStyleRes;
 
-    public MenuPopupHelper(Context context, g menu, View anchorView, boolean overflowOnly, int popupStyleAttr, int popupStyleRes) {
+    public MenuPopupHelper(Context context, MenuBuilderBase menu, View anchorView, boolean overflowOnly, int popupStyleAttr, int popupStyleRes) {
         // 8388611 is Gravity.START.
         this.gravity = 8388611;
         this.internalDismissListener = new MenuPopupDismissListener(this);
@@ -103,7 +103,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
 
             // Cascading menus are only used when the smallest screen side is wide enough.
             boolean cascading;
-            if (ReplyingTypefaceWorker.smallerOf(size.x, size.y) >= CallBridges.getDimensionPixelSize(b.f.b.g.OO0O0OO0OOO0O(context), R.dimen.abc_cascading_menus_min_smallest_width)) {
+            if (ReplyingTypefaceWorker.smallerOf(size.x, size.y) >= CallBridges.getDimensionPixelSize(b.f.b.SolverVariableBase.getResources(context), R.dimen.abc_cascading_menus_min_smallest_width)) {
                 cascading = true;
             } else {
                 cascading = false;
@@ -113,7 +113,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
             if (cascading) {
                 // This constructor takes no menu. The menu is set through setMenu below for both
                 // kinds.
-                created = new d(this.context, this.anchorView, this.popupStyleAttr, this.popupStyleRes, this.overflowOnly);
+                created = new CascadingMenuPopup(this.context, this.anchorView, this.popupStyleAttr, this.popupStyleRes, this.overflowOnly);
             } else {
                 created = new StandardPopup(this.context, this.menu, this.anchorView, this.popupStyleAttr, this.popupStyleRes, this.overflowOnly);
             }
@@ -123,7 +123,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
             MenuBinder.setMenu(created, this.menu);
             DismissBinder.setOnDismissListener(created, this.internalDismissListener);
             ContainerHelpers.setAnchorView(created, this.anchorView);
-            created.O0OO0(this.callback);
+            created.setCallback(this.callback);
             ActionBarHelper.setForceShowIcon(created, this.forceShowIcon);
             PopupConfigCalls.setGravity(created, this.gravity);
             this.popup = created;
@@ -161,11 +161,11 @@ public class MenuPopupHelper implements PopupDismissCallback {
     /**
      * The callback is stored for future popups and also forwarded to one that already exists.
      */
-    public void setCallback(O0O0OOO callback) {
+    public void setCallback(MenuPresenterCallback callback) {
         this.callback = callback;
-        m current = this.popup;
+        MenuItemPresenter current = this.popup;
         if (current != null) {
-            current.O0OO0(callback);
+            current.setCallback(callback);
         }
 
     }
@@ -182,15 +182,15 @@ public class MenuPopupHelper implements PopupDismissCallback {
         DelegateCallbackHelper.setCheckedSafe(current, showTitle);
         if (useOffset) {
             // Horizontal gravity resolved to right: shift by the anchor's width.
-            if ((ViewAttributeBase.getAbsoluteGravity(this.gravity, b.j.a.m.getLayoutDirection(this.anchorView)) & 7) == 5) {
+            if ((ViewAttributeBase.getAbsoluteGravity(this.gravity, b.j.a.BridgeCalls.getLayoutDirection(this.anchorView)) & 7) == 5) {
                 x -= ViewSizeCalls.getWidth(this.anchorView);
             }
 
             // The offsets are applied before the bounds are computed from the same x and y.
-            b.f.b.i.c.OOOO0O0OOO(current, x);
-            b.f.b.i.d.OO0O0O0O0OOO(current, y);
+            b.f.b.i.ConstraintAnchor.setPopupHorizontalOffset(current, x);
+            b.f.b.i.ConstraintWidget.setPopupVerticalOffset(current, y);
             // Half of a 48dp square around the offset.
-            int halfSize = (int) (HostBridge.getMetrics(b.f.b.g.OO0O0OO0OOO0O(this.context)).density * 48.0F / 2.0F);
+            int halfSize = (int) (HostBridge.getMetrics(b.f.b.SolverVariableBase.getResources(this.context)).density * 48.0F / 2.0F);
             // At density 2.0, halfSize is 48. With x=100 and y=200 this gives Rect(52, 152, 148,
             // 248).
             current.popupBounds = new Rect(x - halfSize, y - halfSize, x + halfSize, y + halfSize);
@@ -232,7 +232,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
     }
 
     public static Iterator iteratorOf(Object collection) {
-        return ((O0O0O0OOO0)collection).iterator();
+        return ((MapCollectionView)collection).iterator();
     }
 
     public static int getFinalY(Object scroller) {
@@ -256,7 +256,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
     }
 
     public static void jumpToCurrentState(Object drawable) {
-        ((b.b.c.a.a_2)drawable).jumpToCurrentState();
+        ((b.b.c.a.XmlStateListDrawable)drawable).jumpToCurrentState();
     }
 
     public static int getChildTop(Object toolbar, Object child, int value) {
@@ -272,7 +272,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
     }
 
     public static Drawable.ConstantState getConstantState(Object drawable) {
-        return ((b.o.a.a.g)drawable).getConstantState();
+        return ((b.o.a.a.XmlVectorDrawable)drawable).getConstantState();
     }
 
     /**
@@ -292,7 +292,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
     }
 
     public static void applyFlag(Object drawable, boolean flag) {
-        ((b.b.c.a.b_2)drawable).OO(flag);
+        ((b.b.c.a.StateListDrawableCompat)drawable).applyDither(flag);
     }
 
     public static SingletonHolder getSharedInstance() {
@@ -367,7 +367,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
     }
 
     public static void applyConstraintSets(Object transition, Object start, Object end) {
-        ((MotionLayout$d)transition).d((b.f.c.c)start, (b.f.c.c)end);
+        ((MotionLayout$d)transition).d((b.f.c.LoadableConstraintSet)start, (b.f.c.LoadableConstraintSet)end);
     }
 
     public static int logWarning(Object tag, Object message, Object error) {

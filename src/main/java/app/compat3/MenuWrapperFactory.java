@@ -34,9 +34,9 @@ import androidx.appcompat.view.menu.ExpandedMenuView;
 import androidx.constraintlayout.motion.widget.MotionLayout$c;
 import androidx.core.app.JobIntentService$g;
 
-import b.b.e.j.g;
-import b.b.e.j.j;
-import b.e.O0O0OO0O0O0;
+import b.b.e.j.MenuBuilderBase;
+import b.b.e.j.MenuItemWrapper;
+import b.e.ArrayIterator;
 import app.solver.LinkedSolverRow;
 import app.layout.measure.MeasureWidgetBase;
 import app.fragment.OOOO0OO0O0O;
@@ -77,7 +77,7 @@ public abstract class MenuWrapperFactory {
             // On a miss, a new j wrapper is built for this context and stored under the item.
             // Repeated calls for the same item then return the same wrapper.
             if (menuItem2 == null) {
-                b.g.h.x.b_2.putEntry(this.menuItemCache, supportMenuItem, menuItem2 = new j(this.context, supportMenuItem));
+                b.g.h.x.ClickableSpanHelper.putEntry(this.menuItemCache, supportMenuItem, menuItem2 = new MenuItemWrapper(this.context, supportMenuItem));
             }
             return menuItem2;
         }
@@ -96,7 +96,7 @@ public abstract class MenuWrapperFactory {
             }
             SubMenu subMenu2 = (SubMenu) PathNode.lookup(this.subMenuCache, supportSubMenu);
             if (subMenu2 == null) {
-                b.g.h.x.b_2.putEntry(this.subMenuCache, supportSubMenu, subMenu2 = new WrappedSubMenu(this.context, supportSubMenu));
+                b.g.h.x.ClickableSpanHelper.putEntry(this.subMenuCache, supportSubMenu, subMenu2 = new WrappedSubMenu(this.context, supportSubMenu));
             }
             return subMenu2;
         }
@@ -104,7 +104,7 @@ public abstract class MenuWrapperFactory {
     }
 
     public static boolean hasMore(Object obj1) {
-        return ((O0O0OO0O0O0) obj1).hasNext();
+        return ((ArrayIterator) obj1).hasNext();
     }
 
     public static Drawable createDrawable(Object obj1, Object obj2) {
@@ -124,7 +124,7 @@ public abstract class MenuWrapperFactory {
     }
 
     public static boolean onMenuItemSelected(Object obj1, Object obj2, Object obj3) {
-        return ((g) obj1).OO0OO((g) obj2, (MenuItem) obj3);
+        return ((MenuBuilderBase) obj1).dispatchMenuItemSelected((MenuBuilderBase) obj2, (MenuItem) obj3);
     }
 
     public static float getTouchY(Object obj1) {
@@ -198,7 +198,7 @@ public abstract class MenuWrapperFactory {
     }
 
     public static boolean hasVisibleIcons(Object obj1) {
-        return AbstractMenuPopup.hasVisibleIcons((g) obj1);
+        return AbstractMenuPopup.hasVisibleIcons((MenuBuilderBase) obj1);
     }
 
     /**
@@ -278,7 +278,7 @@ public abstract class MenuWrapperFactory {
     }
 
     public static void setDrawableTint(Object obj1, int i2) {
-        ((b.o.a.a.g) obj1).setTint(i2);
+        ((b.o.a.a.XmlVectorDrawable) obj1).setTint(i2);
     }
 
     public static boolean selectItem(Object obj1, Object obj2) {
@@ -294,7 +294,7 @@ public abstract class MenuWrapperFactory {
     }
 
     public static boolean hasOverflow(Object obj1) {
-        return ((g) obj1).OOOO0O();
+        return ((MenuBuilderBase) obj1).hasNonActionItems();
     }
 
     public static Drawable getDrawableById(Object obj1, int i2) {

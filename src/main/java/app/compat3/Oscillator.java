@@ -1,13 +1,13 @@
 package app.compat3;
 
 import app.compat.TextSource;
-import b.b.c.a.O0O0O0O0OO0OO0;
-import b.b.c.a.O0OOO;
-import b.b.e.j.O0O0OOO;
-import b.b.e.j.g;
+import b.b.c.a.AnimatedStateListState;
+import b.b.c.a.AnimatableTransition;
+import b.b.e.j.MenuPresenterCallback;
+import b.b.e.j.MenuBuilderBase;
 import app.motion.spline.SplineSetBase;
 import app.motion.spline.CycleKeyFrameBase;
-import b.f.b.i.d;
+import b.f.b.i.ConstraintWidget;
 import app.compat2.DoubleArrays;
 import app.compat2.ViewCompat;
 import app.fragment.FragmentManagerImpl;
@@ -133,11 +133,11 @@ public class Oscillator {
             double d1 = arrayOfFloat1[i] - arrayOfFloat1[i - 1];
             double[] arrayOfDouble1 = this.xValues;
             double d2 = arrayOfDouble1[i] - arrayOfDouble1[i - 1];
-            d.O0O0OOOOO0O(d1);
+            ConstraintWidget.isNaN(d1);
             double d3 = d1 / d2;
             d2 = arrayOfFloat1[i - 1];
             d1 = arrayOfDouble1[i - 1] * d3;
-            d.O0O0OOOOO0O(d2);
+            ConstraintWidget.isNaN(d2);
             // Line through (x0, y0) with slope d3, written as y0 - x0·d3 + x·d3. Knots (0, 0) and
             // (1, 2) at x = 0.5 give 0 - 0 + 1 = 1.
             result = d2 - d1 + paramDouble * d3;
@@ -167,14 +167,14 @@ public class Oscillator {
                 double d3 = arrayOfFloat1[i] - arrayOfFloat1[i - 1];
                 double[] arrayOfDouble1 = this.xValues;
                 double d2 = arrayOfDouble1[i] - arrayOfDouble1[i - 1];
-                d.O0O0OOOOO0O(d3);
+                ConstraintWidget.isNaN(d3);
                 d3 /= d2;
                 // slopes[i-1] is taken as the running total at the segment's left knot. After
                 // splSms every entry is 0 until something fills it.
                 double d4 = this.cumulativeArea[i - 1];
                 double d5 = arrayOfFloat1[i - 1];
                 double d6 = arrayOfDouble1[i - 1] * d3;
-                d.O0O0OOOOO0O(d5);
+                ConstraintWidget.isNaN(d5);
                 d4 += (paramDouble - arrayOfDouble1[i - 1]) * (d5 - d6);
                 // Adds the integral from x0 to x of (y0 - x0·m + m·t). Knots (0, 0) and (1, 2) at
                 // x = 0.5 with slopes[0] = 0 give 0 + 0.5·0 + 0.25·2/2 = 0.25.
@@ -199,7 +199,7 @@ public class Oscillator {
     }
 
     public static void forwardMenuObject(Object obj, Object obj2) {
-        ((ViewCallAdapterHelper) obj).accept((O0O0OOO) obj2);
+        ((ViewCallAdapterHelper) obj).accept((MenuPresenterCallback) obj2);
     }
 
     public static void removeChildAt(Object obj, int i) {
@@ -219,7 +219,7 @@ public class Oscillator {
     }
 
     public static int indexOfKeyframe(Object obj, int i) {
-        return ((O0O0O0O0OO0OO0) obj).O0OO0(i);
+        return ((AnimatedStateListState) obj).indexOfKeyframe(i);
     }
 
     public static int getMinHeightOf(Object obj) {
@@ -227,7 +227,7 @@ public class Oscillator {
     }
 
     public static void loadConstraintsFromLayout(Object obj, Object obj2, int i) {
-        ((b.f.c.c) obj).O0OO((android.content.Context) obj2, i);
+        ((b.f.c.LoadableConstraintSet) obj).load((android.content.Context) obj2, i);
     }
 
     public static String throwableToString(Object obj) {
@@ -282,7 +282,7 @@ public class Oscillator {
     }
 
     public static android.view.SubMenu addSubMenuItem(Object obj, int i, int i2, int i3, Object obj2) {
-        return ((g) obj).addSubMenu(i, i2, i3, (CharSequence) obj2);
+        return ((MenuBuilderBase) obj).addSubMenu(i, i2, i3, (CharSequence) obj2);
     }
 
     public static char charAtIndex(Object obj, int i) {
@@ -314,7 +314,7 @@ public class Oscillator {
     }
 
     public static void callTargetAction(Object obj) {
-        ((O0OOO) obj).OO();
+        ((AnimatableTransition) obj).stop();
     }
 
     public static boolean stopCurrentWork(Object obj) {
@@ -342,7 +342,7 @@ public class Oscillator {
     }
 
     public static void measureTarget(Object obj, Object obj2, int i, int i2) {
-        ((b.f.b.i.m.b_2) obj).OO((MeasureTarget) obj2, i, i2);
+        ((b.f.b.i.m.WidgetMeasurerCalls) obj).clampTargetBounds((MeasureTarget) obj2, i, i2);
     }
 
     /** splSms under the name callers use. */

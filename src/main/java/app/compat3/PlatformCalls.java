@@ -26,8 +26,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 
 import app.anim.DragHelper;
-import b.l.d;
-import b.l.h;
+import b.l.Lifecycle;
+import b.l.LifecycleRegistry;
 import app.vectordrawable.PlatformAnimatedVectorDrawable;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -38,16 +38,16 @@ import org.xmlpull.v1.XmlPullParser;
  */
 public class PlatformCalls implements ConfigProvider {
     public static boolean enabled = true;
-    public  h registry = null;
+    public  LifecycleRegistry registry = null;
 
     /**
      * Built lazily on the first call and cached, so every later call returns the same registry
      * object.
      */
     @Override
-    public d getLifecycleInfo() {
+    public Lifecycle getLifecycleInfo() {
         if (this.registry == null) {
-            this.registry = new h(this);
+            this.registry = new LifecycleRegistry(this);
         }
         return this.registry;
     }

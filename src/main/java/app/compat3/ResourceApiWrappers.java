@@ -21,11 +21,11 @@ import androidx.appcompat.widget.ScrollingTabContainerView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.menu.SupportActionMode;
-import b.b.e.j.g;
-import b.b.f.x;
+import b.b.e.j.MenuBuilderBase;
+import b.b.f.WidgetResourceManager;
 import app.motion.spline.MotionTransition;
 import app.motion.spline.SplineSetBase;
-import b.f.b.i.d;
+import b.f.b.i.ConstraintWidget;
 import app.compat2.ViewCompat;
 import app.fragment.FragmentManagerImpl;
 import app.vectordrawable.VectorTreeNode;
@@ -50,7 +50,7 @@ public static final int mipmapB = R.mipmap.b;
 public static boolean mipmapFlagEnabled;
 
 public static ColorStateList loadColorStateList(Object registry, Object context, int id) {
-	return ((x) registry).O0OO0((Context) context, id);
+	return ((WidgetResourceManager) registry).getColorStateList((Context) context, id);
 }
 
 public static boolean applyDrawerLayoutDirection(Object drawerLayout, Object drawable, int gravity) {
@@ -104,7 +104,7 @@ public static void clearState(Object host) {
 }
 
 public static int getCountValue(Object math) {
-	return ((d) math).OO0O0O0();
+	return ((ConstraintWidget) math).getVisibility();
 }
 
 public static int getStateValue(Object source) {
@@ -127,7 +127,7 @@ public static void startAnimation(Object drawable) {
 }
 
 public static void addListenerOf(Object hub, Object listener) {
-	((b.l.h) hub).O0((ListenerCallback) listener);
+	((b.l.LifecycleRegistry) hub).addObserver((ListenerCallback) listener);
 }
 
 /**
@@ -142,7 +142,7 @@ public static void setCheckMarkDrawableOf(Object view, Object drawable) {
 }
 
 public static void notifyListeners(Object notifier) {
-	((g) notifier).O0OO0O0O();
+	((MenuBuilderBase) notifier).onItemsChanged();
 }
 
 public static void setPageIndex(Object set, int index) {

@@ -230,7 +230,7 @@ public class ResourcesWrapper extends Resources {
     public void getValue(String name, TypedValue outValue, boolean resolveRefs)
             throws NotFoundException {
         // The name-based lookup forwards through a different helper than the id-based getValue.
-        b.f.b.i.m.m.O0OO0OOO0OO0(base, name, outValue, resolveRefs);
+        b.f.b.i.m.DependentWidgetFrame.getResourceValue(base, name, outValue, resolveRefs);
     }
 
     @Override
@@ -280,7 +280,7 @@ public class ResourcesWrapper extends Resources {
             throws XmlPullParserException, IOException {
         // Entries are added to outBundle, which the caller supplies. Parser position advances as
         // it reads.
-        b.f.b.i.m.b_2.O0O0OO0OOO(base, parser, outBundle);
+        b.f.b.i.m.WidgetMeasurerCalls.readBundleExtras(base, parser, outBundle);
     }
 
 }

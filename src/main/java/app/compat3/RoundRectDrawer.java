@@ -4,11 +4,11 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-import b.d.a.O0O0OOO0O;
-import b.e.g;
+import b.d.a.RoundRectHelper;
+import b.e.IndexedArrayMap;
 import app.fonts.ReplyingTypefaceWorker;
 
-public class RoundRectDrawer implements O0O0OOO0O {
+public class RoundRectDrawer implements RoundRectHelper {
     public final CardDelegate state;
 
     public RoundRectDrawer(CardDelegate state) {
@@ -16,7 +16,7 @@ public class RoundRectDrawer implements O0O0OOO0O {
     }
 
     @Override
-    public void OO(Canvas canvas, RectF bounds, float radius, Paint paint) {
+    public void drawRoundRect(Canvas canvas, RectF bounds, float radius, Paint paint) {
         final float widthSize = radius * 2.0F;
         // This is the gap between corner centres along each edge. For bounds of 100x60 with radius
         // 10, the gaps are 79 horizontally and 39 vertically.
@@ -45,7 +45,7 @@ public class RoundRectDrawer implements O0O0OOO0O {
             canvas.drawArc(state.bounds, 180.0F, 90.0F, true, paint);
             // The saveCount from canvas.save() is passed here. The strips below are given in
             // unrotated bounds coordinates.
-            g.O0OO0O0O0O0O0(canvas, saveCount);
+            IndexedArrayMap.restoreToCount(canvas, saveCount);
             canvas.drawRect(bounds.left + rad - 1.0F, bounds.top, bounds.right - rad + 1.0F, bounds.top + rad, paint);
             canvas.drawRect(bounds.left + rad - 1.0F, bounds.bottom - rad, bounds.right - rad + 1.0F, bounds.bottom, paint);
         }

@@ -27,7 +27,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import b.b.c.a.O0O0O0O0OO0OO0;
+import b.b.c.a.AnimatedStateListState;
 import app.motion.spline.SplineSetBase;
 import app.compat2.InsetsOperations;
 import app.compat2.AccessibilityEventPopulator;
@@ -84,7 +84,7 @@ public class ScrollShadowListener implements NestedScrollView.b {
     }
 
     public static void clearTransitions(Object state) {
-        ((O0O0O0O0OO0OO0) state).OOO();
+        ((AnimatedStateListState) state).clearTransitions();
     }
 
     public static CharSequence getTextResource(Object context, int resId) {
@@ -140,7 +140,7 @@ public class ScrollShadowListener implements NestedScrollView.b {
     }
 
     public static void startAnimation(Object desc, float from, float to, int duration) {
-        ((b.i.a.a_2) desc).OO0O0O(from, to, duration);
+        ((b.i.a.ViewDragHelper) desc).slideCapturedViewLeft(from, to, duration);
     }
 
     public static void scheduleAt(Object handler, long delay, Object task) {

@@ -8,9 +8,9 @@ import android.graphics.drawable.Drawable;
 public class ShadowDrawableBridge {
     /** Sets the card colour (null = transparent) and repaints with its colour for the current state. */
     public static void setCardBackgroundColor(Object drawable, Object color) {
-        b.d.a.g card = (b.d.a.g) drawable;
-        card.O0O0O = color == null ? ColorStateList.valueOf(0) : (ColorStateList) color;
-        card.paint.setColor(card.O0O0O.getColorForState(card.getState(), card.O0O0O.getDefaultColor()));
+        b.d.a.CardShadowDrawable card = (b.d.a.CardShadowDrawable) drawable;
+        card.backgroundColor = color == null ? ColorStateList.valueOf(0) : (ColorStateList) color;
+        card.paint.setColor(card.backgroundColor.getColorForState(card.getState(), card.backgroundColor.getDefaultColor()));
     }
 
     public static boolean getPaddingInto(Object drawable, Object padding) {

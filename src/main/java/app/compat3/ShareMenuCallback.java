@@ -11,10 +11,10 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import b.f.b.i.c;
+import b.f.b.i.ConstraintAnchor;
 import app.drawable.state.ConstraintSetLoaderBase;
 import app.drawable.state.StateListBridges;
-import b.l.d;
+import b.l.Lifecycle;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -113,7 +113,7 @@ public class ShareMenuCallback implements ActionMode.Callback {
                     // Activities are queried only when the context is an Activity. Otherwise the
                     // list stays empty and no items are added.
                     if (isActivity) {
-                        for (ResolveInfo localResolveInfo1 : (List<ResolveInfo>) c.O0O0O0OO0O0(localPackageManager,
+                        for (ResolveInfo localResolveInfo1 : (List<ResolveInfo>) ConstraintAnchor.queryIntentActivities(localPackageManager,
                                 IntentBuilder.setClassName(IntentHelper.setAction(new Intent(), str1), str3), 0)) {
                             int j;
                             // Activities in the app's own package always qualify. Others must be
@@ -136,7 +136,7 @@ public class ShareMenuCallback implements ActionMode.Callback {
                             }
                         }
                     }
-                    for (int n = 0; n < d.O0OOO0OO0OO0O0(localList); n++) {
+                    for (int n = 0; n < Lifecycle.sizeOf(localList); n++) {
                         ResolveInfo localResolveInfo2 = (ResolveInfo) ListAccess.getItemAt(localList, n);
                         // Order n + 100 places the new items after entries with lower orders, kept
                         // in query order.
@@ -160,7 +160,7 @@ public class ShareMenuCallback implements ActionMode.Callback {
                 }
                 MenuItem m = m0.getItem(index);
                 if (m.getIntent() != null && StringCompare.stringEquals(str1, IntentReader.getActionOf(m.getIntent()))) {
-                    b.g.e.c.O0OO0O0O0O(localMethod, m0, new Object[]{BoxHelper.boxInt(index)});
+                    b.g.e.MathAndReflectionCalls.invoke(localMethod, m0, new Object[]{BoxHelper.boxInt(index)});
                 }
                 index--;
             }

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.ListPopupWindow;
 import android.widget.PopupWindow;
 
-import b.b.e.j.O0O0OOO;
-import b.b.e.j.g;
+import b.b.e.j.MenuPresenterCallback;
+import b.b.e.j.MenuBuilderBase;
 
 /** A menu popup that shows one menu as a drop-down list under its anchor. */
 public class StandardPopup extends AbstractMenuPopup implements PopupWindow.OnDismissListener {
@@ -23,15 +23,15 @@ public class StandardPopup extends AbstractMenuPopup implements PopupWindow.OnDi
     /** Whether the menu's title is shown (MenuPopupHelper.showAt sets it through setChecked). */
     public boolean showTitle;
     public PopupWindow.OnDismissListener dismissListener;
-    public O0O0OOO callback;
+    public MenuPresenterCallback callback;
     /** The menu this popup watches while showing: changed items refresh the list, closing dismisses it. */
-    public g watched;
+    public MenuBuilderBase watched;
     public final DataSetObserver menuObserver = new DataSetObserver() {
         @Override public void onChanged() { adapter.notifyDataSetChanged(); }
         @Override public void onInvalidated() { window.dismiss(); }
     };
 
-    public StandardPopup(Context context, g menu, View anchor, int styleAttr, int styleRes, boolean overflowOnly) {
+    public StandardPopup(Context context, MenuBuilderBase menu, View anchor, int styleAttr, int styleRes, boolean overflowOnly) {
         this.context = context;
         this.anchor = anchor;
         this.adapter = new MenuAdapter(menu, LayoutInflater.from(context), overflowOnly, itemLayout);
@@ -76,7 +76,7 @@ public class StandardPopup extends AbstractMenuPopup implements PopupWindow.OnDi
 
     /** Lists the given menu from now on. */
     @Override
-    public void setMenu(g menu) {
+    public void setMenu(MenuBuilderBase menu) {
         adapter.menu = menu;
         adapter.notifyDataSetChanged();
     }
@@ -122,7 +122,7 @@ public class StandardPopup extends AbstractMenuPopup implements PopupWindow.OnDi
     }
 
     @Override
-    public void O0OO0(O0O0OOO menuCallback) {
+    public void setCallback(MenuPresenterCallback menuCallback) {
         callback = menuCallback;
     }
 }

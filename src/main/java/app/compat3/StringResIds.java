@@ -23,10 +23,10 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
-import b.b.f.b0;
-import b.b.f.r;
+import b.b.f.SearchSuggestionReader;
+import b.b.f.DropDownListView;
 import app.layout.measure.WidgetRun;
-import b.g.a.a_2;
+import b.g.a.ActivityCalls;
 import app.typeface.compat.TypefaceCompatImpl;
 import app.fonts.ProviderFontFile;
 import app.compat2.WindowInsetsCompat;
@@ -176,11 +176,11 @@ public final class StringResIds {
     }
 
     public static CharSequence loadSuggestionLabel(Object helper, Object cursor) {
-        return ((b0) helper).OO0((Cursor) cursor);
+        return ((SearchSuggestionReader) helper).getSuggestionText((Cursor) cursor);
     }
 
     public static void clearPressedItem(Object windowController) {
-        ((r) windowController).c();
+        ((DropDownListView) windowController).hideSelection();
     }
 
     public static boolean isCheckableNode(Object node) {
@@ -196,7 +196,7 @@ public final class StringResIds {
     }
 
     public static void requestPermissions(Object activity, Object permissions, int requestCode) {
-        a_2.O0OO((Activity) activity, (String[]) permissions, requestCode);
+        ActivityCalls.requestPermissions((Activity) activity, (String[]) permissions, requestCode);
     }
 
     public static void setFragmentMenuVisible(Object helper, Object fragment, boolean visible) {

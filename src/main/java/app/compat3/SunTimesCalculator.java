@@ -25,10 +25,10 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.core.graphics.drawable.IconCompat;
 import androidx.core.graphics.drawable.IconCompatParcelizer;
 
-import b.b.f.n;
-import b.b.f.x;
+import b.b.f.TextAutoSizer;
+import b.b.f.WidgetResourceManager;
 import app.motion.spline.CycleKeyFrameBase;
-import b.f.b.i.d;
+import b.f.b.i.ConstraintWidget;
 import app.drawable.state.ApplicableConstraints;
 import app.anim.DragCallbackBase;
 import app.anim.DragHelper;
@@ -57,7 +57,7 @@ public class SunTimesCalculator {
         float meanAnomaly = 0.01720197F * daysSinceEpoch + 6.24006F;
         double anomaly = meanAnomaly;
         double equationOfCenter = CycleKeyFrameBase.sine(anomaly) * 0.03341960161924362;
-        d.O0O0OOOOO0O(anomaly);
+        ConstraintWidget.isNaN(anomaly);
         double sunCenter = CycleKeyFrameBase.sine(2.0F * meanAnomaly) * 0.00034906598739326 + (equationOfCenter + anomaly);
         double eclipticLongitude = CycleKeyFrameBase.sine(meanAnomaly * 3.0F) * 5.236000106378924e-06 + sunCenter
                 + 1.796593063 + 3.141592653589793;
@@ -65,9 +65,9 @@ public class SunTimesCalculator {
         // -0.25.
         double longitudeOffset = -longitude / 360.0;
         double approxNoon = daysSinceEpoch - 0.0009F;
-        d.O0O0OOOOO0O(approxNoon);
-        approxNoon = b.g.h.d.OO0OO0O0OO0(approxNoon - longitudeOffset) + 0.0009F;
-        d.O0O0OOOOO0O(approxNoon);
+        ConstraintWidget.isNaN(approxNoon);
+        approxNoon = b.g.h.MathCalls.round(approxNoon - longitudeOffset) + 0.0009F;
+        ConstraintWidget.isNaN(approxNoon);
         double solarTransit = CycleKeyFrameBase.sine(anomaly) * 0.0053 + (approxNoon + longitudeOffset);
         solarTransit = CycleKeyFrameBase.sine(2.0 * eclipticLongitude) * -0.0069 + solarTransit;
         double sinEclipticLon = CycleKeyFrameBase.sine(eclipticLongitude);
@@ -96,12 +96,12 @@ public class SunTimesCalculator {
         // The angle divided by 2π becomes a fraction of a day. A fraction of 0.25 puts each time
         // 0.25 × 86,400,000 = 21,600,000 ms from the transit.
         double hourAngleFraction = (float) (WindowInsetsApplier.acosOf(cosHourAngle) / 6.283185307179586);
-        d.O0O0OOOOO0O(hourAngleFraction);
+        ConstraintWidget.isNaN(hourAngleFraction);
         // sunriseMillis subtracts the fraction and sunsetMillis adds it, so sunriseMillis is the
         // earlier of the two instants.
-        sunriseMillis = b.g.h.d.OO0OO0O0OO0((solarTransit - hourAngleFraction) * 8.64E07) + 946728000000L;
-        d.O0O0OOOOO0O(hourAngleFraction);
-        sunsetMillis = b.g.h.d.OO0OO0O0OO0((solarTransit + hourAngleFraction) * 8.64E07) + 946728000000L;
+        sunriseMillis = b.g.h.MathCalls.round((solarTransit - hourAngleFraction) * 8.64E07) + 946728000000L;
+        ConstraintWidget.isNaN(hourAngleFraction);
+        sunsetMillis = b.g.h.MathCalls.round((solarTransit + hourAngleFraction) * 8.64E07) + 946728000000L;
         // polarState is 0 only when epochMillis lies strictly between the two computed times. It
         // is 1 otherwise, including on either boundary.
         if (sunriseMillis < epochMillis && sunsetMillis > epochMillis) {
@@ -176,7 +176,7 @@ public class SunTimesCalculator {
     }
 
     public static Method findMethod(Object obj1) {
-        return n.OO((String) obj1);
+        return TextAutoSizer.getTextViewMethod((String) obj1);
     }
 
     public static void setRoundness(Object obj1, float f) {
@@ -188,7 +188,7 @@ public class SunTimesCalculator {
     }
 
     public static void setMatrixValues(Object obj1, Object obj2) {
-        ((b.f.c.a_2) obj1).OOO((float[]) obj2);
+        ((b.f.c.CustomAttribute) obj1).readFloatValues((float[]) obj2);
     }
 
     public static void showDialog(Object obj1) {
@@ -212,7 +212,7 @@ public class SunTimesCalculator {
     }
 
     public static Drawable getCachedDrawable(Object obj1, Object obj2, long j) {
-        return ((x) obj1).OO0O((Context) obj2, j);
+        return ((WidgetResourceManager) obj1).getCachedDrawable((Context) obj2, j);
     }
 
     public static Drawable[] getChildDrawables(Object obj1) {

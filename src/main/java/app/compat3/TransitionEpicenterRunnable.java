@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import b.f.b.i.d;
+import b.f.b.i.ConstraintWidget;
 
 public final class TransitionEpicenterRunnable implements Runnable {
     public final FragmentTransitionImpl impl;
@@ -36,7 +36,7 @@ public final class TransitionEpicenterRunnable implements Runnable {
     @Override
     public void run() {
         // Always runs first, with false as the last argument.
-        d.O0O0O0OOOOO(
+        ConstraintWidget.callSharedElementStartEnd(
                 this.inFragment,
                 this.outFragment,
                 this.isPop,

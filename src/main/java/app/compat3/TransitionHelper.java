@@ -12,7 +12,7 @@ import app.motion.spline.SplineSetBase;
 import app.drawable.state.ConstraintSetLoaderBase;
 import app.drawable.state.StateListBridges;
 import app.typeface.compat.TypefaceCompatImpl;
-import b.l.d;
+import b.l.Lifecycle;
 import app.state.TransitionCalls;
 
 import java.util.ArrayList;
@@ -36,14 +36,14 @@ public class TransitionHelper extends TransitionHelperBase {
       TransitionSet transitionSet = (TransitionSet)transitionObject;
       List targets = TypefaceCompatImpl.getTargetsOf(transitionSet);
       targets.clear();
-      int count = d.O0OOO0OO0OO0O0(sharedViews);
+      int count = Lifecycle.sizeOf(sharedViews);
 
       // Each shared view is added together with all of its not yet listed descendants
       for(int index = 0; index < count; ++index) {
          View view = (View)ApiBridge.getListItem(sharedViews, index);
          // Views listed before this index (for earlier shared views) are not listed again.
          int startIndex = targets.size();
-         if (!b.b.e.b_2.O0OO0O0OO0O0O(targets, view, startIndex)) {
+         if (!b.b.e.ActionMode.containsViewUpTo(targets, view, startIndex)) {
             targets.add(view);
 
             // The list itself serves as the queue. Children appended here are visited by later
@@ -52,11 +52,11 @@ public class TransitionHelper extends TransitionHelperBase {
                View current = (View)targets.get(next);
                if (current instanceof ViewGroup) {
                   ViewGroup group = (ViewGroup)current;
-                  int childCount = b.g.h.x.b_2.getChildCount(group);
+                  int childCount = b.g.h.x.ClickableSpanHelper.getChildCount(group);
 
                   for(int child = 0; child < childCount; ++child) {
                      View childView = SplineSetBase.getChildAtIndex(group, child);
-                     if (!b.b.e.b_2.O0OO0O0OO0O0O(targets, childView, startIndex)) {
+                     if (!b.b.e.ActionMode.containsViewUpTo(targets, childView, startIndex)) {
                         targets.add(childView);
                      }
                   }
@@ -89,7 +89,7 @@ public class TransitionHelper extends TransitionHelperBase {
       } else if (!ActivityHelper.hasTransition(transition)) {
          List targets = CompatHelpers.getTransitionTargets(transition);
          if (WidgetCalls.isNullOrEmpty(targets)) {
-            int count = d.O0OOO0OO0OO0O0(views);
+            int count = Lifecycle.sizeOf(views);
 
             for(int index = 0; index < count; ++index) {
                ViewBridge.addTransitionTarget(transition, (View)ApiBridge.getListItem(views, index));
@@ -108,20 +108,20 @@ public class TransitionHelper extends TransitionHelperBase {
          int count = ActivityHelper.getTransitionCount2(transitionSet);
 
          for(int child = index; child < count; ++child) {
-            b.f.b.d.O0OO0O0OOO0O0O(this, ViewCalls.getTransitionAt2(transitionSet, child), oldTargets, newTargets);
+            b.f.b.LinearSystem.replaceTargets(this, ViewCalls.getTransitionAt2(transitionSet, child), oldTargets, newTargets);
          }
       } else if (!ActivityHelper.hasTransition(transition)) {
          List targets = CompatHelpers.getTransitionTargets(transition);
          // Targets are replaced only when the transition's targets match oldTargets exactly as a
          // set. For example, [A,B] with old [B,A] is replaced, while [A,B] with old [A] is left
          // alone because the sizes differ.
-         if (targets != null && targets.size() == d.O0OOO0OO0OO0O0(oldTargets) && targets.containsAll(oldTargets)) {
+         if (targets != null && targets.size() == Lifecycle.sizeOf(oldTargets) && targets.containsAll(oldTargets)) {
             int count;
             // A null newTargets removes the old targets without adding any.
             if (newTargets == null) {
                count = 0;
             } else {
-               count = d.O0OOO0OO0OO0O0(newTargets);
+               count = Lifecycle.sizeOf(newTargets);
             }
 
             // New targets go in before the old ones are removed. As long as newTargets is
@@ -131,7 +131,7 @@ public class TransitionHelper extends TransitionHelperBase {
                ViewBridge.addTransitionTarget(transition, (View)ApiBridge.getListItem(newTargets, index));
             }
 
-            for(index = d.O0OOO0OO0OO0O0(oldTargets) - 1; index >= 0; --index) {
+            for(index = Lifecycle.sizeOf(oldTargets) - 1; index >= 0; --index) {
                IntReceiver.removeTarget(transition, (View)ApiBridge.getListItem(oldTargets, index));
             }
          }

@@ -2,5 +2,5 @@ package app.compat3;
 
 /** Hands out one value. */
 public interface ValueSource {
-    b.e.g getValue();
+    b.e.IndexedArrayMap getValue();
 }

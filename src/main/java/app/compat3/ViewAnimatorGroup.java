@@ -33,8 +33,8 @@ import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.fragment.app.Fragment;
 
 import app.menu.MenuItemWrapper;
-import b.b.f.a_2;
-import b.f.b.i.c;
+import b.b.f.ActionBarContainerView;
+import b.f.b.i.ConstraintAnchor;
 import app.compat2.ViewCompat;
 import app.anim.DragCallbackBase;
 import app.vectordrawable.PlatformAnimatedVectorDrawable;
@@ -99,7 +99,7 @@ public class ViewAnimatorGroup {
             if (interpolatorVal != null) {
                 // The lookup can return null. Such an item gets no interpolator and is not
                 // started, but it still receives the offset and the callback.
-                View view = (View) c.OOOOOO0OO0(animator.viewRef);
+                View view = (View) ConstraintAnchor.getReferent(animator.viewRef);
                 if (view != null) {
                     FontCallback.setViewInterpolator(AnimatorBridge.animate2(view), interpolatorVal);
                 }
@@ -109,7 +109,7 @@ public class ViewAnimatorGroup {
             }
             // The view is looked up again here because the lookup above only runs when an
             // interpolator is set.
-            View view = (View) c.OOOOOO0OO0(animator.viewRef);
+            View view = (View) ConstraintAnchor.getReferent(animator.viewRef);
 
             if (view != null) {
                 ImageViewTintHelper.startAnimation(AnimatorBridge.animate2(view));
@@ -153,7 +153,7 @@ public class ViewAnimatorGroup {
     }
 
     public static void setContentHeight(Object o, int i) {
-        ((a_2) o).setContentHeight(i);
+        ((ActionBarContainerView) o).setContentHeight(i);
     }
 
     public static void printStackTrace(Object o) {
@@ -208,7 +208,7 @@ public class ViewAnimatorGroup {
     }
 
     public static void setSplitActionBar(Object o, boolean z) {
-        ((b.b.a.a_2) o).applySplitActionBar(z);
+        ((b.b.a.ActionBar) o).applySplitActionBar(z);
     }
 
     public static Drawable[] getCompoundDrawablesRelative(Object o) {

@@ -547,7 +547,7 @@ public final class ViewBridge2 {
      * the fully qualified b.f.b.i.d it is passed to, although the two share a simple name.
      */
     public static void addToSolver(Object target, Object descriptor) {
-        ((b.f.b.i.d)target).OO0OO0((LinearSystemBridge)descriptor);
+        ((b.f.b.i.ConstraintWidget)target).addToSolver((LinearSystemBridge)descriptor);
     }
 
     /**
@@ -633,7 +633,7 @@ public final class ViewBridge2 {
      * used in runBridgeAction, although the two share a simple name.
      */
     public static java.util.Iterator iterator(Object iterable) {
-        return ((b.c.a.b.b_2)iterable).iterator();
+        return ((b.c.a.b.SafeIterableMap)iterable).iterator();
     }
 
     /**
@@ -718,7 +718,7 @@ public final class ViewBridge2 {
      * The argument must be a b.b.f.v. The boolean is passed through unchanged.
      */
     public static void setModal(Object view, boolean flag) {
-        ((b.b.f.v)view).OO0OO(flag);
+        ((b.b.f.DropDownListPopup)view).setModal(flag);
     }
 
     /**
@@ -734,7 +734,7 @@ public final class ViewBridge2 {
      * setNestedFlag, although both live in the same package.
      */
     public static void refreshDrawableState(Object view) {
-        ((b.b.f.r)view).drawableStateChanged();
+        ((b.b.f.DropDownListView)view).drawableStateChanged();
     }
 
     /**

@@ -33,7 +33,7 @@ public class ViewCallBridge {
     }
 
     public static void setSelectionHidden(Object list, boolean hidden) {
-        ((b.b.f.r) list).selectionHidden = hidden;
+        ((b.b.f.DropDownListView) list).selectionHidden = hidden;
     }
 
     public static int[] getDrawableState3(Object view) {

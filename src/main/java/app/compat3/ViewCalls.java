@@ -30,15 +30,15 @@ import androidx.constraintlayout.widget.ConstraintLayout$a;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
 
-import b.f.b.i.c;
-import b.f.b.i.d;
+import b.f.b.i.ConstraintAnchor;
+import b.f.b.i.ConstraintWidget;
 import app.layout.measure.MeasureWidgetBase;
 import app.layout.measure.WidgetRun;
 import app.anim.DragHelper;
 import app.fragment.FragmentManagerImpl;
 import app.state.StateOwner;
-import b.l.OOO0OO0O0OO0;
-import b.l.OOO0OO0OOO0;
+import b.l.LifecycleEventObserver;
+import b.l.LifecycleEvent;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -104,7 +104,7 @@ public class ViewCalls implements NestedScrollView.b {
     }
 
     public static MeasureWidgetBase lookupWidget(Object group, Object widget) {
-        return ((WidgetRun)group).getAnchorNode((c)widget);
+        return ((WidgetRun)group).getAnchorNode((ConstraintAnchor)widget);
     }
 
     public static Keyframe keyframeOf(float fraction) {
@@ -134,7 +134,7 @@ public class ViewCalls implements NestedScrollView.b {
     }
 
     public static void dispatchState(Object target, Object owner, Object state) {
-        ((OOO0OO0O0OO0)target).O0((StateOwner)owner, (OOO0OO0OOO0)state);
+        ((LifecycleEventObserver)target).onStateChanged((StateOwner)owner, (LifecycleEvent)state);
     }
 
     public static int computeSettleDuration(Object target, int first, int second, int third) {
@@ -185,7 +185,7 @@ public class ViewCalls implements NestedScrollView.b {
     }
 
     public static int resolveAnchor(Object widget, Object anchor, int value) {
-        return ((b.f.b.i.f)widget).OO0OO0O((d)anchor, value);
+        return ((b.f.b.i.ChildValueResolver)widget).resolveChildValue((ConstraintWidget)anchor, value);
     }
 
     public static boolean onSuggestionClick(Object searchView, int index) {

@@ -42,7 +42,7 @@ public final class ViewConfigurationCompat
 	    if (Build.VERSION.SDK_INT >= 28) {
 	      return viewConfiguration.shouldShowMenuShortcutsWhenKeyboardPresent();
 	    }
-	    Resources resources = SolverVariableBase.OO0O0OO0OOO0O(context);
+	    Resources resources = SolverVariableBase.getResources(context);
 	    int nameKey = 0x1aa15f ^ StringDecoder.keyOf("\u06e0\u06e6\u06d6");
 	    String name = StringDecoder.decode(STRING_DATA,
 	      0x1ac83e ^ StringDecoder.keyOf("\u06e8\u06db\u06ec"),

@@ -20,11 +20,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.menu.SupportActionMode;
-import b.b.f.O0OOO0O0O;
-import b.b.f.x;
+import b.b.f.DrawableInflater;
+import b.b.f.WidgetResourceManager;
 import app.curve.CurvePieceReader;
-import b.f.b.i.OOO0O0O0O0O;
-import b.f.b.i.d;
+import b.f.b.i.AnchorType;
+import b.f.b.i.ConstraintWidget;
 import app.drawable.state.ViewAttributeBase;
 import app.drawable.state.ApplicableConstraints;
 
@@ -103,7 +103,7 @@ public final class ViewTintModeGetter {
    }
 
    public static void resetSolver(Object receiver) {
-      ((b.f.b.d)receiver).OO0O0O();
+      ((b.f.b.LinearSystem)receiver).clearRowsAndAnchors();
    }
 
    /**
@@ -194,8 +194,8 @@ public final class ViewTintModeGetter {
 
    public static void addInflateDelegate(Object receiver, Object param1, Object param2) {
       String v1 = (String)param1;
-      O0OOO0O0O v2 = (O0OOO0O0O)param2;
-      ((x)receiver).O0O0(v1, v2);
+      DrawableInflater v2 = (DrawableInflater)param2;
+      ((WidgetResourceManager)receiver).addInflater(v1, v2);
    }
 
    public static float getRotationYOf(Object receiver) {
@@ -203,10 +203,10 @@ public final class ViewTintModeGetter {
    }
 
    public static void connectAnchor(Object receiver, Object param1, Object param2, Object param3, int param4) {
-      OOO0O0O0O0O v1 = (OOO0O0O0O0O)param1;
-      d v2 = (d)param2;
-      OOO0O0O0O0O v3 = (OOO0O0O0O0O)param3;
-      ((d)receiver).OOO0O(v1, v2, v3, param4);
+      AnchorType v1 = (AnchorType)param1;
+      ConstraintWidget v2 = (ConstraintWidget)param2;
+      AnchorType v3 = (AnchorType)param3;
+      ((ConstraintWidget)receiver).connect(v1, v2, v3, param4);
    }
 
    public static Collection getValues(Object receiver) {

@@ -33,12 +33,12 @@ import androidx.core.app.JobIntentService;
 import androidx.core.app.JobIntentService$e;
 import androidx.core.widget.NestedScrollView;
 
-import b.b.f.v;
+import b.b.f.DropDownListPopup;
 import app.curve.CurveFitBase;
 import app.motion.spline.MotionTransition;
-import b.f.b.i.d;
+import b.f.b.i.ConstraintWidget;
 import app.fragment.FragmentManagerImpl;
-import b.l.o;
+import b.l.LifecycleReportFragment;
 
 import com.app.overlay.R;
 
@@ -523,7 +523,7 @@ public final class WidgetBridge {
       return ((View)view).hasFocus();
    }
    public static void showPopup(Object target) {
-      ((v)target).OOO0O();
+      ((DropDownListPopup)target).showOrUpdate();
    }
    /**
     * Checks only the frame itself, so a focused child leaves this false.
@@ -552,7 +552,7 @@ public final class WidgetBridge {
       ((FragmentManagerImpl)holder).restoreSavedStates((Parcelable)state);
    }
    public static boolean isActive(Object bridge) {
-      return ((b.g.h.b_2)bridge).OO0();
+      return ((b.g.h.Activatable)bridge).isActive();
    }
    /**
     * Null removes the tint. The list is resolved against the view's state, so pressed or disabled
@@ -565,7 +565,7 @@ public final class WidgetBridge {
       return AppCompatDelegateImpl$i.S((Context)context, (CancellationSignal)signal, (Uri)uri);
    }
    public static void injectLifecycleFragment(Object activity) {
-      o.b((Activity)activity);
+      LifecycleReportFragment.injectIfNeeded((Activity)activity);
    }
    public static Typeface createTypefaceFromFile(Object file) {
       return Typeface.createFromFile((File)file);
@@ -592,7 +592,7 @@ public final class WidgetBridge {
       return ((ConfigurationListener)context).getTheme();
    }
    public static boolean hasBaseline(Object solverItem) {
-      return ((d)solverItem).OOO0O0O();
+      return ((ConstraintWidget)solverItem).hasBaseline();
    }
 
    /** computeFloat under the name callers use. */

@@ -24,7 +24,7 @@ import androidx.appcompat.widget.MenuPopupWindow$MenuDropDownListView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
-import b.b.e.j.g;
+import b.b.e.j.MenuBuilderBase;
 
 /**
  * Static forwarders that cast their arguments and call the target member.
@@ -105,7 +105,7 @@ public abstract class WidgetCallHelper {
     }
 
     public static void closeMenu(Object instance) {
-        ((g) instance).OOOO0O0();
+        ((MenuBuilderBase) instance).closeMenu();
     }
 
     public static void applyTo(Object instance, Object param2) {

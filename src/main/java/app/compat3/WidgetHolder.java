@@ -2,5 +2,5 @@ package app.compat3;
 
 /** Holds a layout widget. */
 public interface WidgetHolder {
-    b.f.b.i.d getWidget();
+    b.f.b.i.ConstraintWidget getWidget();
 }

@@ -2,5 +2,5 @@ package app.compat3;
 
 /** Visits layout widgets. */
 public interface WidgetVisitor {
-    void visit(b.f.b.i.d widget);
+    void visit(b.f.b.i.ConstraintWidget widget);
 }

@@ -35,7 +35,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import b.e.O0O0O0OO0O;
+import b.e.MapIterator;
 import app.motion.spline.SplineSetBase;
 import app.solver.LinkedSolverRow;
 import app.drawable.state.StateListBridges;
@@ -86,7 +86,7 @@ public class WindowInsetsApplier implements InsetsListener {
     }
 
     public static void setBackCallback(Object param0, Object param1) {
-        ((b.g.h.x.b_2) param0).setCallback((BackCallback) param1);
+        ((b.g.h.x.ClickableSpanHelper) param0).setCallback((BackCallback) param1);
     }
 
     public static boolean isLaidOutOf(Object instance) {
@@ -242,7 +242,7 @@ public class WindowInsetsApplier implements InsetsListener {
     }
 
     public static Object getKeyOf(Object instance) {
-        return ((O0O0O0OO0O) instance).getKey();
+        return ((MapIterator) instance).getKey();
     }
 
     public static int indexOfChar(Object instance, int ch, int fromIndex) {

@@ -12,7 +12,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.compat2.WindowInsetsCompat;
 import app.compat3.CallbackTask;
-import b.b.e.j.g;
+import b.b.e.j.MenuBuilderBase;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -53,7 +53,7 @@ public class ReplyingTypefaceWorker extends TypefaceWorker {
     }
 
     /** The menu's visible items. */
-    public static ArrayList getVisibleItems(g menu) {
+    public static ArrayList getVisibleItems(MenuBuilderBase menu) {
         return menu.getVisibleItems();
     }
 

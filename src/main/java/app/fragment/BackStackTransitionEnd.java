@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment$d;
 import app.compat3.ApiBridge;
 import app.compat3.TextViewClassifierHelper;
 import app.fragment.FragmentManagerImpl;
-import b.l.d;
+import b.l.Lifecycle;
 import app.loader.MixedCalls;
 
 import app.compat3.BackStackRecord;
@@ -29,10 +29,10 @@ public class BackStackTransitionEnd implements Fragment$d {
     public void finishTransition() {
         boolean postponed = this.mNumPostponed > 0;
         FragmentManagerImpl manager = this.mRecord.manager;
-        int count = d.O0OOO0OO0OO0O0(manager.addedFragments);
+        int count = Lifecycle.sizeOf(manager.addedFragments);
         for (int i = 0; i < count; i++) {
             Fragment fragment = (Fragment) ApiBridge.getListItem(manager.addedFragments, i);
-            d.O0OO0O(fragment, null);
+            Lifecycle.setOnStartEnterTransitionListener(fragment, null);
             if (postponed) {
                 Fragment$b animationInfo = fragment.K;
                 // A fragment with no animation info is treated as not postponed and is skipped.

@@ -20,7 +20,7 @@ import app.compat3.FragmentTransitionEndListener;
 import app.compat3.BackStackRecord;
 import app.fragment.manager.FragmentHandler;
 import app.fragment.manager.FragmentHelper;
-import b.l.OOO0OO0OO0O;
+import b.l.LifecycleState;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -32,7 +32,7 @@ import java.util.HashSet;
  * The fragment manager: the fragments added to its host, their hidden, detached, menu and lifecycle
  * state, their saved state, the back stack, and the actions queued for execPendingActions.
  */
-public class FragmentManagerImpl extends DumpableFragmentManager implements b.j.a.h, FragmentHelper, FragmentHandler, FragmentStore, FragmentStateController {
+public class FragmentManagerImpl extends DumpableFragmentManager implements b.j.a.FragmentManagerFacade, FragmentHelper, FragmentHandler, FragmentStore, FragmentStateController {
     /** Fragment transaction commands (FragmentOp.cmd). */
     public static final int OP_ADD = 1, OP_REPLACE = 2, OP_REMOVE = 3, OP_HIDE = 4, OP_SHOW = 5, OP_DETACH = 6, OP_ATTACH = 7;
 
@@ -44,7 +44,7 @@ public class FragmentManagerImpl extends DumpableFragmentManager implements b.j.
     private final HashSet<Fragment> detached = new HashSet<>();
     private final HashSet<Fragment> menuHidden = new HashSet<>();
     private final HashMap<Fragment, Bundle> savedStates = new HashMap<>();
-    private final HashMap<Fragment, OOO0OO0OO0O> maxStates = new HashMap<>();
+    private final HashMap<Fragment, LifecycleState> maxStates = new HashMap<>();
     /** The records committed with addToBackStack, oldest first. */
     public final ArrayList<BackStackRecord> backStack = new ArrayList<>();
     private final ArrayList<OpsExecutor> pendingActions = new ArrayList<>();
@@ -184,7 +184,7 @@ public class FragmentManagerImpl extends DumpableFragmentManager implements b.j.
         }
     }
 
-    public void setMaxLifecycle(Fragment fragment, OOO0OO0OO0O maxState) {
+    public void setMaxLifecycle(Fragment fragment, LifecycleState maxState) {
         maxStates.put(fragment, maxState);
     }
 
@@ -345,7 +345,7 @@ public class FragmentManagerImpl extends DumpableFragmentManager implements b.j.
     }
 
     @Override
-    public boolean OOO0O0(Menu menu) {
+    public boolean dispatchPrepareOptionsMenu(Menu menu) {
         boolean show = false;
         for (Fragment fragment : new ArrayList<>(addedFragments)) {
             if (!hidden.contains(fragment) && !menuHidden.contains(fragment)) {
@@ -358,7 +358,7 @@ public class FragmentManagerImpl extends DumpableFragmentManager implements b.j.
 
     /** True while state may change (it has not been saved). */
     @Override
-    public boolean O0O0O0O0() {
+    public boolean isStateNotSaved() {
         return !stateSaved;
     }
 

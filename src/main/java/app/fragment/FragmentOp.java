@@ -2,7 +2,7 @@ package app.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import b.l.OOO0OO0OO0O;
+import b.l.LifecycleState;
 
 public final class FragmentOp {
     public int cmd;
@@ -11,19 +11,19 @@ public final class FragmentOp {
     public Fragment fragment;
     public int popEnterAnim;
     public int popExitAnim;
-    public OOO0OO0OO0O newState;
-    public OOO0OO0OO0O oldState;
+    public LifecycleState newState;
+    public LifecycleState oldState;
 
     public FragmentOp() {
     }
 
     /**
-     * Both states start as OOO0OO0OO0O.OO0; the no-argument constructor leaves them null.
+     * Both states start as LifecycleState.OO0; the no-argument constructor leaves them null.
      */
     public FragmentOp(int cmd, Fragment fragment) {
         this.cmd = cmd;
         this.fragment = fragment;
-        this.newState = OOO0OO0OO0O.OO0;
+        this.newState = LifecycleState.OO0;
         this.oldState = this.newState;
     }
 }

@@ -26,12 +26,12 @@ import app.compat3.VersionedParcel;
 import app.drawable.state.StateListParser;
 import app.drawable.state.ViewAttribute;
 
-import b.b.c.a.O0OOO;
-import b.b.f.b0;
+import b.b.c.a.AnimatableTransition;
+import b.b.f.SearchSuggestionReader;
 import app.solver.LinkedSolverRow;
 import app.compat2.ViewCompat;
-import b.l.OOO0OOO0O0O;
-import b.l.a_2;
+import b.l.RetainedValue;
+import b.l.RetainedValueProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -89,11 +89,11 @@ public abstract class FragmentTransactionBase {
     }
 
     public static Drawable getDrawableByName(Object source, Object name) {
-        return ((b0) source).O0O0O((String) name);
+        return ((SearchSuggestionReader) source).getIcon((String) name);
     }
 
-    public static OOO0OOO0O0O getProviderForClass(Object provider, Object modelClass) {
-        return ((a_2) provider).OO0((Class) modelClass);
+    public static RetainedValue getProviderForClass(Object provider, Object modelClass) {
+        return ((RetainedValueProvider) provider).get((Class) modelClass);
     }
 
     public static void abortScroll(Object scroller) {
@@ -101,7 +101,7 @@ public abstract class FragmentTransactionBase {
     }
 
     public static void dispatchTouch(Object helper, Object event) {
-        ((b.i.a.a_2) helper).OOO0O0((MotionEvent) event);
+        ((b.i.a.ViewDragHelper) helper).processTouchEvent((MotionEvent) event);
     }
 
     public static void finishCallback(Object callback) {
@@ -117,7 +117,7 @@ public abstract class FragmentTransactionBase {
     }
 
     public static boolean isCallbackEnabled(Object callback) {
-        return ((b.g.i.a_2) callback).OOO();
+        return ((b.g.i.AutoScrollHelper) callback).isAutoScrollEnabled();
     }
 
     public static boolean isTouchExplorationEnabled(Object manager) {
@@ -164,7 +164,7 @@ public abstract class FragmentTransactionBase {
     }
 
     public static void registerCallback(Object target, Object row) {
-        ((b.f.b.g) target).O0((LinkedSolverRow) row);
+        ((b.f.b.SolverVariableBase) target).addArrayRow((LinkedSolverRow) row);
     }
 
     public static void resetPaint(Object paint) {
@@ -172,7 +172,7 @@ public abstract class FragmentTransactionBase {
     }
 
     public static void setShadowSizes(Object target, float x, float y) {
-        ((b.d.a.g) target).O0O0(x, y);
+        ((b.d.a.CardShadowDrawable) target).setShadowSize(x, y);
     }
 
     public static void setImeMode(Object popup, int mode) {
@@ -192,7 +192,7 @@ public abstract class FragmentTransactionBase {
     }
 
     public static void startFling(Object helper, float xvel, float yvel, int pointerId) {
-        ((b.i.a.a_2) helper).OO0OO0(xvel, yvel, pointerId);
+        ((b.i.a.ViewDragHelper) helper).flingCapturedView(xvel, yvel, pointerId);
     }
 
     public static SharedElementMap outgoingSharedViews(Object impl, Object names, Object transition, Object state) {
@@ -200,7 +200,7 @@ public abstract class FragmentTransactionBase {
     }
 
     public static void startTransition(Object target) {
-        ((O0OOO) target).O0O();
+        ((AnimatableTransition) target).start();
     }
 
     public static void writeParcelString(Object parcel, Object value) {

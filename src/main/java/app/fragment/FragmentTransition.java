@@ -148,7 +148,7 @@ public class FragmentTransition {
         ArrayList<View> sharedIn = new ArrayList<>();
         Rect epicenter = new Rect();
         if (in != null && out != null) {
-            b.f.b.i.d.O0O0O0OOOOO(in, out, isPop, outShared, true);
+            b.f.b.i.ConstraintWidget.callSharedElementStartEnd(in, out, isPop, outShared, true);
             if (shared != null) {
                 sharedOut.addAll(outShared.values());
                 impl.setTargetsOnView(shared, nonExistentView, sharedOut);

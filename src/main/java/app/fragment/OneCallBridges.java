@@ -44,7 +44,7 @@ public class OneCallBridges {
     }
 
     /** Sets the shadow sizes of a card background. */
-    public static void setShadowSizes(b.d.a.g background, float shadowSize, float maxShadowSize) {
-        background.O0O0(shadowSize, maxShadowSize);
+    public static void setShadowSizes(b.d.a.CardShadowDrawable background, float shadowSize, float maxShadowSize) {
+        background.setShadowSize(shadowSize, maxShadowSize);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /** The entry set of a MapCollections map. */
-public class EntrySet<K, V> extends AbstractSet<Map.Entry<K, V>> implements O0O0O0OOO0<Map.Entry<K, V>> {
+public class EntrySet<K, V> extends AbstractSet<Map.Entry<K, V>> implements MapCollectionView<Map.Entry<K, V>> {
     public final MapCollections<K, V> collections;
 
     public EntrySet(MapCollections<K, V> collections) {
@@ -14,7 +14,7 @@ public class EntrySet<K, V> extends AbstractSet<Map.Entry<K, V>> implements O0O0
 
     @Override
     public Iterator<Map.Entry<K, V>> iterator() {
-        return new O0O0O0OO0O<>(collections);
+        return new MapIterator<>(collections);
     }
 
     @Override

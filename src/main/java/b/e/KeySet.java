@@ -4,7 +4,7 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 /** The key set of a MapCollections map. */
-public class KeySet<K, V> extends AbstractSet<K> implements O0O0O0OOO0<K> {
+public class KeySet<K, V> extends AbstractSet<K> implements MapCollectionView<K> {
     public final MapCollections<K, V> collections;
 
     public KeySet(MapCollections<K, V> collections) {
@@ -13,7 +13,7 @@ public class KeySet<K, V> extends AbstractSet<K> implements O0O0O0OOO0<K> {
 
     @Override
     public Iterator<K> iterator() {
-        return new O0O0OO0O0O0<>(collections, 0);
+        return new ArrayIterator<>(collections, 0);
     }
 
     @Override
@@ -23,12 +23,12 @@ public class KeySet<K, V> extends AbstractSet<K> implements O0O0O0OOO0<K> {
 
     @Override
     public boolean contains(Object key) {
-        return collections.OO0O(key) >= 0;
+        return collections.colIndexOfKey(key) >= 0;
     }
 
     @Override
     public boolean remove(Object key) {
-        int index = collections.OO0O(key);
+        int index = collections.colIndexOfKey(key);
         if (index < 0) return false;
         collections.colRemoveAt(index);
         return true;

@@ -14,10 +14,10 @@ public abstract class MapCollections<K, V> {
     public abstract Object colGetEntry(int index, int offset);
 
     /** Index of a key, or negative. */
-    public abstract int OO0O(Object key);
+    public abstract int colIndexOfKey(Object key);
 
     /** Index of a value, or negative. */
-    public abstract int OOO0(Object value);
+    public abstract int colIndexOfValue(Object value);
 
     public abstract Map<K, V> colGetMap();
 

@@ -4,7 +4,7 @@ import java.util.AbstractCollection;
 import java.util.Iterator;
 
 /** The values of a MapCollections map. */
-public class ValuesCollection<K, V> extends AbstractCollection<V> implements O0O0O0OOO0<V> {
+public class ValuesCollection<K, V> extends AbstractCollection<V> implements MapCollectionView<V> {
     public final MapCollections<K, V> collections;
 
     public ValuesCollection(MapCollections<K, V> collections) {
@@ -13,7 +13,7 @@ public class ValuesCollection<K, V> extends AbstractCollection<V> implements O0O
 
     @Override
     public Iterator<V> iterator() {
-        return new O0O0OO0O0O0<>(collections, 1);
+        return new ArrayIterator<>(collections, 1);
     }
 
     @Override
@@ -23,7 +23,7 @@ public class ValuesCollection<K, V> extends AbstractCollection<V> implements O0O
 
     @Override
     public boolean contains(Object value) {
-        return collections.OOO0(value) >= 0;
+        return collections.colIndexOfValue(value) >= 0;
     }
 
     @Override

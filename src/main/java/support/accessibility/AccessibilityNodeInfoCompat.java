@@ -33,7 +33,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
 
-import b.e.g;
+import b.e.IndexedArrayMap;
 import app.motion.spline.MotionTransition;
 import app.motion.spline.SplineSetBase;
 import app.layout.measure.WidgetRun;
@@ -357,7 +357,7 @@ public class AccessibilityNodeInfoCompat {
             // taken first.
             int mask = ActionMaskCalls.getActions(this.mInfo);
             while (mask != 0) {
-                int action = 1 << b.l.d.OO0O0O0O0O(mask);
+                int action = 1 << b.l.Lifecycle.lowestSetBitIndex(mask);
                 mask &= ~action;
                 StringAppender.append(builder, ActionNames.nameOf(action));
                 // The separator goes between names only; checking the already-cleared mask keeps
@@ -381,7 +381,7 @@ public class AccessibilityNodeInfoCompat {
      */
     public void addAction(AccessibilityActionCompat action) {
         if (Build.VERSION.SDK_INT >= 21) {
-            b.f.b.d.OO0OO0O0OO(this.mInfo, (AccessibilityNodeInfo.AccessibilityAction) action.mAction);
+            b.f.b.LinearSystem.addAction(this.mInfo, (AccessibilityNodeInfo.AccessibilityAction) action.mAction);
         }
 
     }
@@ -399,7 +399,7 @@ public class AccessibilityNodeInfoCompat {
             String name = CompatBridge2.decodeChars(ENCODED,
                     0x1a8920 ^ CompatBridge2.toIntValue((Object) "\u06d8\u06db\u06e2"),
                     0x1abaea ^ CompatBridge2.toIntValue((Object) "\u06e4\u06e6\u06e8"), key);
-            CardInvalidator.putInt(extras, name, (!value ? 0 : flag) | g.OO0OOO0O0OO0(extras, name, 0) & ~flag);
+            CardInvalidator.putInt(extras, name, (!value ? 0 : flag) | IndexedArrayMap.getBundleInt(extras, name, 0) & ~flag);
         }
 
     }
@@ -448,7 +448,7 @@ public class AccessibilityNodeInfoCompat {
      */
     public boolean removeAction(AccessibilityActionCompat action) {
         if (Build.VERSION.SDK_INT >= 21) {
-            return b.f.b.i.m.b_2.OOOOOOO0OO0(this.mInfo, (AccessibilityNodeInfo.AccessibilityAction) action.mAction);
+            return b.f.b.i.m.WidgetMeasurerCalls.removeAccessibilityAction(this.mInfo, (AccessibilityNodeInfo.AccessibilityAction) action.mAction);
         }
 
         return false;
@@ -780,9 +780,9 @@ public class AccessibilityNodeInfoCompat {
     /**
      * Parser and I/O failures are passed on to the caller, not handled here.
      */
-    public static b.o.a.a.g createFromXml(Object resources, Object parser, Object attrs, Object theme)
+    public static b.o.a.a.XmlVectorDrawable createFromXml(Object resources, Object parser, Object attrs, Object theme)
             throws IOException, XmlPullParserException {
-        return b.o.a.a.g.O0O0((Resources) resources, (XmlPullParser) parser, (AttributeSet) attrs,
+        return b.o.a.a.XmlVectorDrawable.createFromXml((Resources) resources, (XmlPullParser) parser, (AttributeSet) attrs,
                 (Resources.Theme) theme);
     }
 
@@ -841,7 +841,7 @@ public class AccessibilityNodeInfoCompat {
         return ((ListView) listView).getDivider();
     }
 
-    public static g readValue(Object source) {
+    public static IndexedArrayMap readValue(Object source) {
         return ((ValueSource) source).getValue();
     }
 
@@ -886,7 +886,7 @@ public class AccessibilityNodeInfoCompat {
     }
 
     public static void applyNodeInfo(Object delegate, Object view, Object info) {
-        ((b.g.h.a_2) delegate).O0O((View) view, (AccessibilityNodeInfoCompat) info);
+        ((b.g.h.AccessibilityDelegateBase) delegate).initializeNodeInfo((View) view, (AccessibilityNodeInfoCompat) info);
     }
 
     public static void refresh(Object target) {
@@ -894,11 +894,11 @@ public class AccessibilityNodeInfoCompat {
     }
 
     public static ListAdapter getListAdapter(Object target) {
-        return ((b.b.e.j.e) target).O0();
+        return ((b.b.e.j.ListMenuPresenter) target).getAdapter();
     }
 
     public static boolean applySwitch(Object target, boolean value) {
-        return ((b.i.a.a_2) target).O0OO0(value);
+        return ((b.i.a.ViewDragHelper) target).continueSettling(value);
     }
 
     /**

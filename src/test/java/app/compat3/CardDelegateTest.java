@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 
-import b.d.a.g;
+import b.d.a.CardShadowDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,10 +35,10 @@ public class CardDelegateTest {
     public void shadowBackgroundPadsTheCardAndSetsItsMinimumSize() {
         CardDelegate delegate = new CardDelegate();
         delegate.initializeStatics();
-        assertEquals(RoundRectDrawer.class, g.O0.getClass());
+        assertEquals(RoundRectDrawer.class, CardShadowDrawable.roundRectHelper.getClass());
         CardView card = new CardView(context, null);
         delegate.__init__(card.holder, context, ColorStateList.valueOf(Color.RED), 8f, 2f, 4f);
-        g background = delegate.getShadowBackground(card.holder);
+        CardShadowDrawable background = delegate.getShadowBackground(card.holder);
         assertSame(background, card.getBackground());
         // radius 8, maximum shadow 4, inset 1 (density 1): ceil(4 + (1 - cos 45) * 8) = 7 and
         // ceil(4 * 1.5 + (1 - cos 45) * 8) = 9
@@ -48,7 +48,7 @@ public class CardDelegateTest {
         assertEquals(38, card.getMinimumHeight());
 
         float[] drawn = new float[5];
-        g.O0 = (canvas, bounds, radius, paint) -> {
+        CardShadowDrawable.roundRectHelper = (canvas, bounds, radius, paint) -> {
             drawn[0] = bounds.left; drawn[1] = bounds.top; drawn[2] = bounds.right; drawn[3] = bounds.bottom;
             drawn[4] = radius;
         };
@@ -73,6 +73,6 @@ public class CardDelegateTest {
         assertEquals(46, card.getMinimumWidth());
 
         new DefaultInitializer().initializeStatics();
-        assertEquals(CanvasRoundRectDrawer.class, g.O0.getClass());
+        assertEquals(CanvasRoundRectDrawer.class, CardShadowDrawable.roundRectHelper.getClass());
     }
 }

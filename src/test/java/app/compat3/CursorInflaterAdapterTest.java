@@ -27,7 +27,7 @@ public class CursorInflaterAdapterTest {
         cursor.addRow(new Object[] {9L, "second"});
         CursorInflaterAdapter adapter = new CursorInflaterAdapter(context, R.layout.a, cursor, false) {
             @Override
-            public void O0(View view, Context c, Cursor row) {
+            public void bindRowView(View view, Context c, Cursor row) {
                 view.setTag(row.getString(1));
             }
         };

@@ -14,7 +14,7 @@ public class DelegateBridgeTest {
     @Test
     public void createLoaderBindsTheOwnerAndItsStore() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        b.m.a.b_2 loaders = (b.m.a.b_2) LoaderManager.createLoader(activity);
+        b.m.a.LoaderManagerImpl loaders = (b.m.a.LoaderManagerImpl) LoaderManager.createLoader(activity);
         assertSame(activity, loaders.owner);
         assertSame(activity.O0OO(), loaders.helper);
     }

@@ -28,14 +28,14 @@ public class MapCacheTest {
         for (Map.Entry<String, Integer> entry : cache) {
             seen.add(entry.getKey() + entry.getValue());
             if (entry.getKey().equals("b")) {
-                assertEquals(Integer.valueOf(2), cache.O0O("b"));
+                assertEquals(Integer.valueOf(2), cache.remove("b"));
             }
         }
         assertEquals(Arrays.asList("a1", "b2", "c3"), seen);
         assertFalse(cache.containsKey("b"));
-        assertNull(cache.O0("b"));
-        assertNull(cache.O0O("b"));
-        assertEquals(Integer.valueOf(3), cache.O0O("c"));
+        assertNull(cache.getEntry("b"));
+        assertNull(cache.remove("b"));
+        assertEquals(Integer.valueOf(3), cache.remove("c"));
         assertNull(cache.putIfAbsent("b", 4));
         seen.clear();
         for (Map.Entry<String, Integer> entry : cache) {

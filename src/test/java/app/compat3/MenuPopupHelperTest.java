@@ -20,8 +20,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
 
-import b.b.e.j.O0O0OOO;
-import b.b.e.j.d;
+import b.b.e.j.MenuPresenterCallback;
+import b.b.e.j.CascadingMenuPopup;
 
 import com.DXTKF.MainActivity;
 
@@ -93,8 +93,8 @@ public class MenuPopupHelperTest {
         View anchor = new View(activity);
         anchor.layout(0, 0, 40, 10);
         MenuPopupHelper helper = new MenuPopupHelper(context, null, anchor, false, 0, 0);
-        O0O0OOO first = new O0O0OOO() {};
-        O0O0OOO second = new O0O0OOO() {};
+        MenuPresenterCallback first = new MenuPresenterCallback() {};
+        MenuPresenterCallback second = new MenuPresenterCallback() {};
         helper.setCallback(first);
         helper.forceShowIcon = true;
         helper.gravity = Gravity.END;
@@ -102,7 +102,7 @@ public class MenuPopupHelperTest {
         helper.setOnDismissListener(() -> dismissed[0]++);
         assertFalse(helper.isShowing());
 
-        d cascading = (d) helper.getPopup();
+        CascadingMenuPopup cascading = (CascadingMenuPopup) helper.getPopup();
         assertSame(cascading, helper.getPopup());
         assertSame(anchor, cascading.anchor);
         assertTrue(cascading.forceShowIcon);
@@ -117,7 +117,7 @@ public class MenuPopupHelperTest {
         assertEquals(1, dismissed[0]);
 
         // An end-gravity popup shifts left by the anchor's width, around a 48dp square.
-        d empty = new d(activity, anchor, 0, 0, false);
+        CascadingMenuPopup empty = new CascadingMenuPopup(activity, anchor, 0, 0, false);
         helper.popup = empty;
         helper.showAt(100, 200, true, true);
         assertTrue(empty.showTitle);
@@ -140,7 +140,7 @@ public class MenuPopupHelperTest {
         assertTrue(helper.tryToShow());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(search.expandActionView());
-        menu.O0OO0O0O();
+        menu.onItemsChanged();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(helper.isShowing());
     }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
-import b.b.e.j.j;
+import b.b.e.j.MenuItemWrapper;
 
 import org.junit.Test;
 
@@ -20,8 +20,8 @@ public class MenuWrapperFactoryTest {
         MenuItem first = menu.add(0, 1, 0, "First");
         MenuItem second = menu.add(0, 2, 0, "Second");
         MenuItem wrapped = factory.getMenuItemWrapper(first);
-        assertTrue(wrapped instanceof j);
-        assertSame(first, ((j) wrapped).item);
+        assertTrue(wrapped instanceof MenuItemWrapper);
+        assertSame(first, ((MenuItemWrapper) wrapped).item);
         assertSame(wrapped, factory.getMenuItemWrapper(first));
         assertNotSame(wrapped, factory.getMenuItemWrapper(second));
         MenuItem plain = new HomeMenuItem(null, 0, 3, 0, "Home");

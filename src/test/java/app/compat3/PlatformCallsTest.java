@@ -4,8 +4,8 @@ import static org.junit.Assert.assertSame;
 
 import app.state.StateOwner;
 
-import b.l.OOO0OO0O0OO0;
-import b.l.OOO0OO0OOO0;
+import b.l.LifecycleEventObserver;
+import b.l.LifecycleEvent;
 
 import org.junit.Test;
 
@@ -13,16 +13,16 @@ public class PlatformCallsTest {
     @Test
     public void getLifecycleInfoMakesOneRegistryThatTellsObserversOfItsOwner() {
         PlatformCalls owner = new PlatformCalls();
-        b.l.h registry = (b.l.h) owner.getLifecycleInfo();
+        b.l.LifecycleRegistry registry = (b.l.LifecycleRegistry) owner.getLifecycleInfo();
         assertSame(registry, owner.getLifecycleInfo());
         StateOwner[] told = new StateOwner[1];
-        OOO0OO0OOO0 event = new OOO0OO0OOO0() { };
-        class Observer implements ListenerCallback, OOO0OO0O0OO0 {
+        LifecycleEvent event = new LifecycleEvent() { };
+        class Observer implements ListenerCallback, LifecycleEventObserver {
             @Override
-            public void O0(StateOwner from, OOO0OO0OOO0 e) { told[0] = from; assertSame(event, e); }
+            public void onStateChanged(StateOwner from, LifecycleEvent e) { told[0] = from; assertSame(event, e); }
         }
-        registry.O0(new Observer());
-        registry.OOO0(event);
+        registry.addObserver(new Observer());
+        registry.handleLifecycleEvent(event);
         assertSame(owner, told[0]);
     }
 }

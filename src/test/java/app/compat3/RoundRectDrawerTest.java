@@ -47,7 +47,7 @@ public class RoundRectDrawerTest {
     @Test
     public void drawsFourCornerWedgesTwoStripsAndTheMiddleBand() {
         Recorder canvas = new Recorder();
-        new RoundRectDrawer(new CardDelegate()).OO(canvas, new RectF(0, 0, 100, 60), 10f, new Paint());
+        new RoundRectDrawer(new CardDelegate()).drawRoundRect(canvas, new RectF(0, 0, 100, 60), 10f, new Paint());
         assertEquals(4, canvas.arcCentres.size());
         float[][] expected = {{10.5f, 10.5f}, {89.5f, 10.5f}, {89.5f, 49.5f}, {10.5f, 49.5f}};
         for (int i = 0; i < 4; i++) {
@@ -60,7 +60,7 @@ public class RoundRectDrawerTest {
         assertEquals(new Matrix(), canvas.matrix);
 
         Recorder small = new Recorder();
-        new RoundRectDrawer(new CardDelegate()).OO(small, new RectF(0, 0, 100, 60), 0.5f, new Paint());
+        new RoundRectDrawer(new CardDelegate()).drawRoundRect(small, new RectF(0, 0, 100, 60), 0.5f, new Paint());
         assertEquals(0, small.arcCentres.size());
         assertEquals(1, small.rects.size());
         assertEquals(new RectF(0, 0.5f, 100, 59.5f), small.rects.get(0));

@@ -13,8 +13,8 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatSpinner$d;
 
-import b.b.f.r;
-import b.b.f.v;
+import b.b.f.DropDownListView;
+import b.b.f.DropDownListPopup;
 
 import com.DXTKF.MainActivity;
 
@@ -41,9 +41,9 @@ public class SpinnerSelectionListenerTest {
     public void pickingARowOfTheSpinnersPopupShowsItsHiddenSelectionAgain() {
         AppCompatSpinner spinner = tappedSpinner();
         AppCompatSpinner$d popup = (AppCompatSpinner$d) spinner.getInternalPopup();
-        r list = popup.OO0O0;
-        list.c();
-        new DropDownSelectionListener(new v(spinner.getContext())).onItemSelected(null, null, 0, 0L); // no list yet: nothing to do
+        DropDownListView list = popup.dropDownList;
+        list.hideSelection();
+        new DropDownSelectionListener(new DropDownListPopup(spinner.getContext())).onItemSelected(null, null, 0, 0L); // no list yet: nothing to do
         new DropDownSelectionListener(popup).onItemSelected(list, null, -1, -1L);
         assertTrue(list.selectionHidden);
         list.setSelection(2);
@@ -68,7 +68,7 @@ public class SpinnerSelectionListenerTest {
         AppCompatSpinner$d popup = (AppCompatSpinner$d) spinner.getInternalPopup();
         assertTrue(popup.isShowing());
         assertTrue(popup.isFocusable());
-        r list = popup.OO0O0;
+        DropDownListView list = popup.dropDownList;
         assertEquals(3, list.getCount());
         assertEquals("Green", list.getItemAtPosition(1));
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import app.compat3.MenuItemEntry;
 
 /** One row of a menu list (divider, icon, title, check box). */
-public class ListMenuItemView extends LinearLayout implements b.b.e.j.O0O0OOO0 {
+public class ListMenuItemView extends LinearLayout implements b.b.e.j.MenuItemView {
     private final View groupDivider;
     private final ImageView icon;
     private final TextView title;

@@ -7,14 +7,14 @@ import app.compat3.WidgetContainer;
 /** The motion layout's model, its start and end constraint sets. */
 public class MotionLayout$d implements MotionLayoutState {
     private final MotionLayout layout;
-    public b.f.c.c start, end;
+    public b.f.c.LoadableConstraintSet start, end;
     public WidgetContainer container;
     public app.drawable.state.ApplicableConstraints appliedSet;
 
     public MotionLayout$d(MotionLayout layout) { this.layout = layout; }
 
     /** Keeps the constraint sets of the start and end states. */
-    public void d(b.f.c.c start, b.f.c.c end) {
+    public void d(b.f.c.LoadableConstraintSet start, b.f.c.LoadableConstraintSet end) {
         this.start = start;
         this.end = end;
     }

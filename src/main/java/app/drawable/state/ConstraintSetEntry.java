@@ -14,12 +14,12 @@ import java.io.IOException;
 import java.util.HashMap;
 
 /** A constraint set read from XML: for each view id, the attributes given for that view. */
-public class ConstraintSetEntry implements b.f.c.c {
+public class ConstraintSetEntry implements b.f.c.LoadableConstraintSet {
     public final SparseArray<HashMap<String, String>> constraints = new SparseArray<>();
 
     /** Reads every element of a layout resource that has an id. */
     @Override
-    public void O0OO(Context context, int layoutId) {
+    public void load(Context context, int layoutId) {
         try (XmlResourceParser parser = context.getResources().getLayout(layoutId)) {
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event == XmlPullParser.START_TAG) {
@@ -36,7 +36,7 @@ public class ConstraintSetEntry implements b.f.c.c {
      * is logged and ends the read, keeping what was read before it.
      */
     @Override
-    public void O0OO0(Context context, XmlPullParser parser) {
+    public void load(Context context, XmlPullParser parser) {
         try {
             int depth = parser.getDepth();
             for (int event = parser.next(); event != XmlPullParser.END_DOCUMENT

@@ -40,7 +40,7 @@ import app.motion.spline.SplineSetBase;
 import app.motion.spline.CycleKeyFrameBase;
 import app.solver.VariableRowBase;
 import app.solver.SolverVariableBase;
-import b.f.b.i.OOO0O0O0O0O0;
+import b.f.b.i.AxisBehavior;
 import app.layout.measure.WidgetRun;
 import app.compat2.BasicCalls;
 import app.compat2.ViewCompat;
@@ -168,15 +168,15 @@ public class ViewAttribute extends ViewAttributeBase {
                     case 0: {
                         // The int case and the color case both look up a setter that takes a
                         // primitive int. Only the field passed differs: intValue or colorValue.
-                        b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Integer.TYPE}), view, new Object[]{InsetState.boxInt(viewAttribute.intValue)});
+                        b.g.e.MathAndReflectionCalls.invoke(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Integer.TYPE}), view, new Object[]{InsetState.boxInt(viewAttribute.intValue)});
                         continue;
                     }
                     case 1: {
-                        b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Float.TYPE}), view, new Object[]{FontFileEntry.boxFloat(viewAttribute.floatValue)});
+                        b.g.e.MathAndReflectionCalls.invoke(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Float.TYPE}), view, new Object[]{FontFileEntry.boxFloat(viewAttribute.floatValue)});
                         continue;
                     }
                     case 2: {
-                        b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Integer.TYPE}), view, new Object[]{InsetState.boxInt(viewAttribute.colorValue)});
+                        b.g.e.MathAndReflectionCalls.invoke(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Integer.TYPE}), view, new Object[]{InsetState.boxInt(viewAttribute.colorValue)});
                         continue;
                     }
                     case 3: {
@@ -185,19 +185,19 @@ public class ViewAttribute extends ViewAttributeBase {
                         Method method = ListRangeHolder.findMethod(clazz, methodName, new Class[]{Drawable.class});
                         ColorDrawable colorDrawable = new ColorDrawable();
                         ViewAnimationBuilder.setParam(colorDrawable, viewAttribute.colorValue);
-                        b.g.e.c.O0OO0O0O0O(method, view, new Object[]{colorDrawable});
+                        b.g.e.MathAndReflectionCalls.invoke(method, view, new Object[]{colorDrawable});
                         continue;
                     }
                     case 4: {
-                        b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{CharSequence.class}), view, new Object[]{viewAttribute.stringValue});
+                        b.g.e.MathAndReflectionCalls.invoke(ListRangeHolder.findMethod(clazz, methodName, new Class[]{CharSequence.class}), view, new Object[]{viewAttribute.stringValue});
                         continue;
                     }
                     case 5: {
-                        b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Boolean.TYPE}), view, new Object[]{ViewBridge.boxBoolean(viewAttribute.booleanValue)});
+                        b.g.e.MathAndReflectionCalls.invoke(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Boolean.TYPE}), view, new Object[]{ViewBridge.boxBoolean(viewAttribute.booleanValue)});
                         continue;
                     }
                     case 6: {
-                        b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Float.TYPE}), view, new Object[]{FontFileEntry.boxFloat(viewAttribute.floatValue)});
+                        b.g.e.MathAndReflectionCalls.invoke(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Float.TYPE}), view, new Object[]{FontFileEntry.boxFloat(viewAttribute.floatValue)});
                         continue;
                     }
                     // Any other type is skipped silently, with no reflective call.
@@ -252,7 +252,7 @@ public class ViewAttribute extends ViewAttributeBase {
             Context context, XmlPullParser xmlPullParser,
             HashMap<String, ViewAttribute> hashMap
     ) {
-        TypedArray typedArray = b.n.a_2.OOOOOOO0OO0(context, b.f.b.i.m.b_2.O0OO0OO0O0OO0O(xmlPullParser), R.styleable.CustomAttribute);
+        TypedArray typedArray = b.n.AttributeCalls.obtainStyledAttributes(context, b.f.b.i.m.WidgetMeasurerCalls.toAttributeSet(xmlPullParser), R.styleable.CustomAttribute);
         int count = WidgetRun.getIndexCount(typedArray);
         String attributeName = null;
         Object value = null;
@@ -287,7 +287,7 @@ public class ViewAttribute extends ViewAttributeBase {
                 // customPixelDimension is converted with unit 1 against the context's display
                 // metrics. customDimension, in the next branch, is stored as read. Both end up
                 // typed DIMENSION.
-                value = FontFileEntry.boxFloat(UiHelper.applyDimension(1, ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f), HostBridge.getMetrics(SolverVariableBase.OO0O0OO0OOO0O(context))));
+                value = FontFileEntry.boxFloat(UiHelper.applyDimension(1, ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f), HostBridge.getMetrics(SolverVariableBase.getResources(context))));
             } else if (typedIndex == R.styleable.CustomAttribute_customDimension) {
                 type = AttributeType.DIMENSION;
                 value = FontFileEntry.boxFloat(ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f));
@@ -398,17 +398,17 @@ public class ViewAttribute extends ViewAttributeBase {
             switch (ViewCallAdapter.getOrdinal(this.type)) {
                 case 0: {
                     // The cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
-                    b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Integer.TYPE}), view, new Object[]{InsetState.boxInt((int) values[0])});
+                    b.g.e.MathAndReflectionCalls.invoke(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Integer.TYPE}), view, new Object[]{InsetState.boxInt((int) values[0])});
                     break;
                 }
                 case 1:
                 case 6: {
-                    b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Float.TYPE}), view, new Object[]{FontFileEntry.boxFloat(values[0])});
+                    b.g.e.MathAndReflectionCalls.invoke(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Float.TYPE}), view, new Object[]{FontFileEntry.boxFloat(values[0])});
                     break;
                 }
                 case 5: {
                     // The threshold is strict, so exactly 0.5 gives false.
-                    b.g.e.c.O0OO0O0O0O(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Boolean.TYPE}), view, new Object[]{ViewBridge.boxBoolean(values[0] > 0.5f)});
+                    b.g.e.MathAndReflectionCalls.invoke(ListRangeHolder.findMethod(clazz, methodName, new Class[]{Boolean.TYPE}), view, new Object[]{ViewBridge.boxBoolean(values[0] > 0.5f)});
                     break;
                 }
                 case 2: {
@@ -417,24 +417,24 @@ public class ViewAttribute extends ViewAttributeBase {
                     // clamping, and inputs outside 0..1 are clamped into 0..255.
                     Method method = ListRangeHolder.findMethod(clazz, methodName, new Class[]{Integer.TYPE});
                     // Gamma-encodes the linear components back into 8-bit channels.
-                    int red = ContainerHelpers.clampColorChannel((int) ((float) b.b.a.a_2.O0OOO0OO0OO0O0(values[0], 0.45454545454545453) * 255.0f));
-                    int green = ContainerHelpers.clampColorChannel((int) ((float) b.b.a.a_2.O0OOO0OO0OO0O0(values[1], 0.45454545454545453) * 255.0f));
-                    int blue = ContainerHelpers.clampColorChannel((int) ((float) b.b.a.a_2.O0OOO0OO0OO0O0(values[2], 0.45454545454545453) * 255.0f));
-                    b.g.e.c.O0OO0O0O0O(method, view, new Object[]{InsetState.boxInt(red << 16
+                    int red = ContainerHelpers.clampColorChannel((int) ((float) b.b.a.ActionBar.pow(values[0], 0.45454545454545453) * 255.0f));
+                    int green = ContainerHelpers.clampColorChannel((int) ((float) b.b.a.ActionBar.pow(values[1], 0.45454545454545453) * 255.0f));
+                    int blue = ContainerHelpers.clampColorChannel((int) ((float) b.b.a.ActionBar.pow(values[2], 0.45454545454545453) * 255.0f));
+                    b.g.e.MathAndReflectionCalls.invoke(method, view, new Object[]{InsetState.boxInt(red << 16
                             | ContainerHelpers.clampColorChannel((int) (values[3] * 255.0f)) << 24 | green << 8 | blue)});
                     break;
                 }
                 case 3: {
                     Method method = ListRangeHolder.findMethod(clazz, methodName, new Class[]{Drawable.class});
-                    int red = ContainerHelpers.clampColorChannel((int) ((float) b.b.a.a_2.O0OOO0OO0OO0O0(values[0], 0.45454545454545453) * 255.0f));
-                    int green = ContainerHelpers.clampColorChannel((int) ((float) b.b.a.a_2.O0OOO0OO0OO0O0(values[1], 0.45454545454545453) * 255.0f));
-                    int blue = ContainerHelpers.clampColorChannel((int) ((float) b.b.a.a_2.O0OOO0OO0OO0O0(values[2], 0.45454545454545453) * 255.0f));
+                    int red = ContainerHelpers.clampColorChannel((int) ((float) b.b.a.ActionBar.pow(values[0], 0.45454545454545453) * 255.0f));
+                    int green = ContainerHelpers.clampColorChannel((int) ((float) b.b.a.ActionBar.pow(values[1], 0.45454545454545453) * 255.0f));
+                    int blue = ContainerHelpers.clampColorChannel((int) ((float) b.b.a.ActionBar.pow(values[2], 0.45454545454545453) * 255.0f));
                     // Same packing as the int-color case; only the delivery differs, as a new
                     // ColorDrawable per call.
                     int color = red << 16 | ContainerHelpers.clampColorChannel((int) (values[3] * 255.0f)) << 24 | green << 8 | blue;
                     ColorDrawable colorDrawable = new ColorDrawable();
                     ViewAnimationBuilder.setParam(colorDrawable, color);
-                    b.g.e.c.O0OO0O0O0O(method, view, new Object[]{colorDrawable});
+                    b.g.e.MathAndReflectionCalls.invoke(method, view, new Object[]{colorDrawable});
                     break;
                 }
                 case 4: {
@@ -466,7 +466,7 @@ public class ViewAttribute extends ViewAttributeBase {
             TooltipPopup.appendText(sb3, AppCompatDelegateImpl$i.z(view));
             TooltipPopup.appendText(sb3, suffix);
             ResourceInvokers.logError(tag, ElementGroup.buildString(sb3));
-            b.b.a.a_2.OO0O0OO0OOOO0(noSuchMethodException);
+            b.b.a.ActionBar.printStackTrace(noSuchMethodException);
         } catch (IllegalAccessException illegalAccessException) {
             StringBuilder sb4 = new StringBuilder();
             TooltipPopup.appendText(sb4, CompatBridge2.decodeChars(encodedStrings,
@@ -552,9 +552,9 @@ public class ViewAttribute extends ViewAttributeBase {
             case 3: {
                 // Splits the ARGB color into linear components.
                 int color = this.colorValue;
-                float red = (float) b.b.a.a_2.O0OOO0OO0OO0O0((color >> 16 & 0xFF) / 255.0f, 2.2);
-                float green = (float) b.b.a.a_2.O0OOO0OO0OO0O0((color >> 8 & 0xFF) / 255.0f, 2.2);
-                float blue = (float) b.b.a.a_2.O0OOO0OO0OO0O0((color & 0xFF) / 255.0f, 2.2);
+                float red = (float) b.b.a.ActionBar.pow((color >> 16 & 0xFF) / 255.0f, 2.2);
+                float green = (float) b.b.a.ActionBar.pow((color >> 8 & 0xFF) / 255.0f, 2.2);
+                float blue = (float) b.b.a.ActionBar.pow((color & 0xFF) / 255.0f, 2.2);
                 values[0] = red;
                 values[1] = green;
                 values[2] = blue;
@@ -594,7 +594,7 @@ public class ViewAttribute extends ViewAttributeBase {
      * any other type throws ClassCastException at the cast.
      */
     public static TransitionBridge fragmentTransition(Object first, Object second) {
-        return b.j.a.r.chooseImpl((Fragment) first, (Fragment) second);
+        return b.j.a.TransitionHelperCalls.chooseImpl((Fragment) first, (Fragment) second);
     }
 
     public static void enqueueRecords(Object manager, Object first, Object second) {
@@ -646,7 +646,7 @@ public class ViewAttribute extends ViewAttributeBase {
     }
 
     public static boolean mapContainsAll(Object map, Object collection) {
-        return b.e.g.OO((Map) map, (Collection) collection);
+        return b.e.IndexedArrayMap.containsAllKeys((Map) map, (Collection) collection);
     }
 
     public static void setWindowTitle(Object layoutParams, Object title) {
@@ -689,7 +689,7 @@ public class ViewAttribute extends ViewAttributeBase {
     }
 
     public static void finishActionMode(Object actionMode) {
-        ((b.b.e.b_2) actionMode).OOO0();
+        ((b.b.e.ActionMode) actionMode).finishMode();
     }
 
     public static Bundle getNodeExtras(Object nodeInfo) {
@@ -770,8 +770,8 @@ public class ViewAttribute extends ViewAttributeBase {
         return ViewCompat.isLaidOut((View) view);
     }
 
-    public static OOO0O0O0O0O0 getVerticalBehavior(Object widget) {
-        return ((b.f.b.i.d) widget).O0O0O0O();
+    public static AxisBehavior getVerticalBehavior(Object widget) {
+        return ((b.f.b.i.ConstraintWidget) widget).getVerticalBehavior();
     }
 
     public static void startFragment(Object fragment) {

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.View;
 
 /** Short-named face of ViewAttribute, with its bridges under their short names (O0OOOO0O comes from b.f.c.ViewAttributeBase). */
-public abstract class ViewAttributeBase extends b.f.c.a_2 {
+public abstract class ViewAttributeBase extends b.f.c.CustomAttribute {
     public abstract void applyFloatValues(View view, float[] values);
 
     public void setInterpolatedValue(View view, float[] values) {

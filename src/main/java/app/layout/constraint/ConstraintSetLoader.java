@@ -7,6 +7,6 @@ import app.drawable.state.ConstraintSetEntry;
 /** A constraint set that is loaded from a layout resource. */
 public class ConstraintSetLoader extends ConstraintSetEntry {
     public void loadFromResource(Context context, int layoutId) {
-        O0OO(context, layoutId);
+        load(context, layoutId);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import app.compat3.ConstraintSetWrapper;
 
 /** WidgetMeasurer under its short name, with its bridges under their short names. */
-public class WidgetMeasurerBridge extends b.f.b.i.m.b_2 {
+public class WidgetMeasurerBridge extends b.f.b.i.m.WidgetMeasurerCalls {
     public WidgetMeasurerBridge(ConstraintSetWrapper host) {
         super(host);
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.compat3.FragmentTransitionImpl;
 import app.compat3.ImageViewTintHelper;
-import b.f.b.i.c;
+import b.f.b.i.ConstraintAnchor;
 
 import java.util.ArrayList;
 
@@ -15,13 +15,13 @@ public interface WidgetRun {
     boolean supportsWrapSize();
 
     /** Links the node of the first anchor to the node of the second, at the given margin. */
-    void linkAnchors(c from, c to, int margin);
+    void linkAnchors(ConstraintAnchor from, ConstraintAnchor to, int margin);
 
     /** The wrap size. */
     long getWrapSize();
 
     /** The dependency node that stands for an anchor of the widget. */
-    MeasureWidgetBase getAnchorNode(c anchor);
+    MeasureWidgetBase getAnchorNode(ConstraintAnchor anchor);
 
     /** Writes the resolved values back to the widget. */
     void applyToWidget();

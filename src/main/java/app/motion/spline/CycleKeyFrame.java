@@ -26,10 +26,10 @@ import androidx.appcompat.widget.LinearLayoutCompat$a;
 
 import app.compat.AbstractActionBar;
 import app.compat.WidgetCalls;
-import b.b.f.n;
+import b.b.f.TextAutoSizer;
 import app.curve.CurveFitBase;
 import app.solver.SolverVariableBase;
-import b.f.b.i.d;
+import b.f.b.i.ConstraintWidget;
 import app.layout.measure.WidgetRun;
 import app.drawable.state.ConstraintSetListener;
 import app.fonts.ProviderTypefaceResult;
@@ -96,7 +96,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
       float result;
       switch (this.waveShape) {
          case 1:
-            return b.f.b.i.m.f.OOOOO0(position * 6.2831855F);
+            return b.f.b.i.m.MeasureWidgetCalls.squareWave(position * 6.2831855F);
          case 2:
             result = FloatOps.abs(position);
             break;
@@ -195,7 +195,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
          // insertion order does not decide which of them survives.
          if (i <= 0 || this.times[i] != this.times[i - 1]) {
             double time = this.times[i];
-            d.O0O0OOOOO0O(time);
+            ConstraintWidget.isNaN(time);
             // Times are scaled by 0.01 for the spline, so a key at time 50 sits at position 0.5.
             positions[index] = time * 0.01;
             points[index][0] = this.values[i][0];
@@ -221,7 +221,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
       }
       // Phase is NaN until the first evaluation after construction; it is then seeded from the
       // value saved for this view and key, or 0 when none is saved.
-      if (d.OOOOO0OO0O0O(this.phase)) {
+      if (ConstraintWidget.isNaN(this.phase)) {
          String key = this.customKey;
          boolean known = WidgetCalls.containsKey(state.map, view);
          float stored = Float.NaN;
@@ -235,7 +235,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
             }
          }
          this.phase = stored;
-         if (d.OOOOO0OO0O0O(stored)) {
+         if (ConstraintWidget.isNaN(stored)) {
             this.phase = 0.0F;
          }
       }
@@ -243,10 +243,10 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
       long elapsed = nanoTime - this.lastTime;
       double previousPhase = this.phase;
       double elapsedNanos = elapsed;
-      d.O0O0OOOOO0O(elapsedNanos);
+      ConstraintWidget.isNaN(elapsedNanos);
       double rate = frequency;
-      d.O0O0OOOOO0O(rate);
-      d.O0O0OOOOO0O(previousPhase);
+      ConstraintWidget.isNaN(rate);
+      ConstraintWidget.isNaN(previousPhase);
       // Elapsed nanoseconds times 1e-9 times frequency gives cycles advanced. For example, 0.5 s
       // at frequency 2 adds 1.0, so 0.3 stays 0.3 after the wrap. Java's % keeps the sign, so a
       // negative frequency or elapsed time can leave the phase in (-1, 0].
@@ -259,20 +259,20 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
       // the same view and key resumes from it instead of jumping.
       if (!WidgetCalls.containsKey(state.map, view)) {
          HashMap map = new HashMap<>();
-         b.f.c.a_2.O0OOOO0O(map, key, new float[]{newPhase});
-         b.f.c.a_2.O0OOOO0O(state.map, view, map);
+         b.f.c.CustomAttribute.putRaw(map, key, new float[]{newPhase});
+         b.f.c.CustomAttribute.putRaw(state.map, view, map);
       } else {
          HashMap map = (HashMap) MapAccess.get(state.map, view);
          if (!WidgetCalls.containsKey(map, key)) {
-            b.f.c.a_2.O0OOOO0O(map, key, new float[]{newPhase});
-            b.f.c.a_2.O0OOOO0O(state.map, view, map);
+            b.f.c.CustomAttribute.putRaw(map, key, new float[]{newPhase});
+            b.f.c.CustomAttribute.putRaw(state.map, view, map);
          } else {
             float[] saved = (float[]) MapAccess.get(map, key);
             if (saved.length <= 0) {
                saved = ArrayCopy.copyOf(saved, 1);
             }
             saved[0] = newPhase;
-            b.f.c.a_2.O0OOOO0O(map, key, saved);
+            b.f.c.CustomAttribute.putRaw(map, key, saved);
          }
       }
 
@@ -281,7 +281,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
       this.lastTime = nanoTime;
       float amplitude = this.splineValues[0];
       // The phase-derived value is scaled by amplitude and shifted by offset.
-      float value = b.f.c.a_2.OOO0O0O0OO0O0O(this, this.phase) * amplitude + this.splineValues[2];
+      float value = b.f.c.CustomAttribute.waveAt(this, this.phase) * amplitude + this.splineValues[2];
       this.inRange = amplitude == 0.0F && frequency == 0.0F ? false : active;
       return value;
    }
@@ -297,7 +297,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
       this.values[this.count][2] = offset;
       // The shape is folded into the current waveShape rather than stored per key, so all keys
       // share one shape.
-      this.waveShape = b.g.h.d.OO0O0OOO0O(this.waveShape, shape);
+      this.waveShape = b.g.h.MathCalls.max(this.waveShape, shape);
       ++this.count;
    }
 
@@ -360,7 +360,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
    }
 
    public static void loadStates(Object states, Object context, Object parser) {
-      ((b.f.c.c) states).O0OO0((Context) context, (XmlPullParser) parser);
+      ((b.f.c.LoadableConstraintSet) states).load((Context) context, (XmlPullParser) parser);
    }
 
    public static void parseXml(Object states, Object context, Object parser) {
@@ -368,7 +368,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
    }
 
    public static void setDragValues(Object helper, float first, float second) {
-      ((b.i.a.a_2) helper).O0O0O(first, second);
+      ((b.i.a.ViewDragHelper) helper).setVelocityRange(first, second);
    }
 
    public static int getDeviceId(Object event) {
@@ -376,15 +376,15 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
    }
 
    public static ClickableSpan[] getClickableSpans(Object text) {
-      return b.g.h.x.b_2.OO((CharSequence) text);
+      return b.g.h.x.ClickableSpanHelper.getClickableSpans((CharSequence) text);
    }
 
    public static boolean isViewUnder(Object helper, Object view, int x, int y) {
-      return ((b.i.a.a_2) helper).O0OO0O((View) view, x, y);
+      return ((b.i.a.ViewDragHelper) helper).isPointInView((View) view, x, y);
    }
 
    public static void updateVariable(Object variable, Object row) {
-      ((SolverVariableBase) variable).substituteDefinition((b.f.b.b_2) row);
+      ((SolverVariableBase) variable).substituteDefinition((b.f.b.ArrayRow) row);
    }
 
    public static int getLayoutDirection(Object drawable) {
@@ -392,7 +392,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
    }
 
    public static boolean connectAnchor(Object anchor, Object target, int margin) {
-      return ((b.f.b.i.c) anchor).O0((b.f.b.i.c) target, margin);
+      return ((b.f.b.i.ConstraintAnchor) anchor).connect((b.f.b.i.ConstraintAnchor) target, margin);
    }
 
    public static boolean copyToFile(Object file, Object input) {
@@ -408,7 +408,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
    }
 
    public static void update(Object target) {
-      ((n) target).O0O();
+      ((TextAutoSizer) target).autoSizeText();
    }
 
    public static LinearLayoutCompat$a generateLayoutParams(Object layout) {
@@ -428,7 +428,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
    }
 
    public static float clampDrag(Object helper, float value, float min, float max) {
-      return ((b.i.a.a_2) helper).OOO0(value, min, max);
+      return ((b.i.a.ViewDragHelper) helper).clampMagnitude(value, min, max);
    }
 
    public static void copyBounds(Object drawable, Object bounds) {
@@ -460,7 +460,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
    }
 
    public static void setViewProperty(Object target, Object view, float value) {
-      ((b.f.a.b.f) target).O0O((View) view, value);
+      ((b.f.a.b.ViewPropertySpline) target).applyProperty((View) view, value);
    }
 
    public static boolean alwaysTrue() {
@@ -468,7 +468,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
    }
 
    public static void resetWidget(Object target) {
-      ((d) target).OO();
+      ((ConstraintWidget) target).reset();
    }
 
    public static void register(Object registrar, Object item) {
@@ -496,7 +496,7 @@ public abstract class CycleKeyFrame extends CycleKeyFrameBase {
    }
 
    public static ProviderTypefaceResult loadFont(Object context, Object request, int style) {
-      return b.g.e.b_2.fetchTypeface((Context) context, (ProviderRequest) request, style);
+      return b.g.e.FontFetcher.fetchTypeface((Context) context, (ProviderRequest) request, style);
    }
 
    public static ProviderTypefaceResult getFont(Object context, Object request, int style) {

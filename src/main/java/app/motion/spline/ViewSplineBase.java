@@ -1,7 +1,7 @@
 package app.motion.spline;
 
 /** Short-named face of ViewSpline, with ViewSpline's bridges under their short names. */
-public abstract class ViewSplineBase extends b.f.a.b.f implements MotionSpline {
+public abstract class ViewSplineBase extends b.f.a.b.ViewPropertySpline implements MotionSpline {
     public abstract void setup(float value);
 
     public void setupWith(float value) {

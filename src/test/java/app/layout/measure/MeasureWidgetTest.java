@@ -10,7 +10,7 @@ import app.layout.solver.widgets.LayoutWidget;
 import org.junit.Test;
 
 public class MeasureWidgetTest {
-    private final b.f.b.i.m.m frame = new b.f.b.i.m.m();
+    private final b.f.b.i.m.DependentWidgetFrame frame = new b.f.b.i.m.DependentWidgetFrame();
 
     private static void dependsOn(MeasureWidget node, MeasureWidget target) {
         node.children.add(target);

@@ -1,10 +1,10 @@
 package app.layout.solver.widgets;
 
-import b.f.b.i.OOO0O0O0O0O0;
+import b.f.b.i.AxisBehavior;
 
 /** How a widget's size along one axis is decided. */
 public class Behavior {
-    public static final OOO0O0O0O0O0 FIXED = new OOO0O0O0O0O0();
-    public static final OOO0O0O0O0O0 WRAP_CONTENT = new OOO0O0O0O0O0();
-    public static final OOO0O0O0O0O0 MATCH_CONSTRAINT = new OOO0O0O0O0O0();
+    public static final AxisBehavior FIXED = new AxisBehavior();
+    public static final AxisBehavior WRAP_CONTENT = new AxisBehavior();
+    public static final AxisBehavior MATCH_CONSTRAINT = new AxisBehavior();
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /** A layout widget: its size, minimums and ratio (behaviours, anchors and baseline are in b.f.b.i.d). */
-public class LayoutWidget extends b.f.b.i.d implements app.solver.layout.MathUtil {
+public class LayoutWidget extends b.f.b.i.ConstraintWidget implements app.solver.layout.MathUtil {
     public String name;
     public int width;
     public int height;
@@ -45,7 +45,7 @@ public class LayoutWidget extends b.f.b.i.d implements app.solver.layout.MathUti
 
     /** Sets the baseline distance. */
     public void applyBaseline(int baseline) {
-        OO0O(baseline);
+        setBaselineDistance(baseline);
     }
 
     public void registerListener(ObserverListener listener) {

@@ -1,0 +1,8 @@
+package b.b.e.j;
+
+import app.compat3.MenuItemEntry;
+
+/** A view that shows one menu item. */
+public interface MenuItemView {
+    void O0OO0(MenuItemEntry item, int menuType);
+}

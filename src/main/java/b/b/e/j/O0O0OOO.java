@@ -1,5 +1,0 @@
-package b.b.e.j;
-
-/** Callback handed to menu presenters and popups; held and passed on only. */
-public interface O0O0OOO {
-}

@@ -1,8 +1,0 @@
-package b.b.e.j;
-
-import app.compat3.MenuItemEntry;
-
-/** A view that shows one menu item. */
-public interface O0O0OOO0 {
-    void O0OO0(MenuItemEntry item, int menuType);
-}

@@ -1,0 +1,5 @@
+package b.b.f;
+
+/** Marker for the API bridge objects; declares nothing. */
+public interface ApiBridgeMarker {
+}

@@ -1,5 +1,0 @@
-package b.b.f;
-
-/** A drawable inflater registered with the resource manager (x) under an XML tag name. */
-public interface O0OOO0O0O {
-}

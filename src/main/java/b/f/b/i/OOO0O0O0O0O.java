@@ -1,5 +1,0 @@
-package b.f.b.i;
-
-/** Which side of a widget an anchor stands for. */
-public enum OOO0O0O0O0O {
-}

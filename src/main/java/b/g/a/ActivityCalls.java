@@ -1,0 +1,10 @@
+package b.g.a;
+
+import android.app.Activity;
+
+/** Activity helpers under their obfuscated name. */
+public class ActivityCalls {
+    public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {
+        activity.requestPermissions(permissions, requestCode);
+    }
+}

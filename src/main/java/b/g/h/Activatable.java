@@ -1,0 +1,12 @@
+package b.g.h;
+
+import java.util.LinkedHashMap;
+
+/** A view-compat object that reports whether it is active, with a map helper under the package's obfuscated name. */
+public interface Activatable {
+    boolean isActive();
+
+    static void removeKey(LinkedHashMap<?, ?> map, Object key) {
+        map.remove(key);
+    }
+}

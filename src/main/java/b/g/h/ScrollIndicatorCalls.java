@@ -1,0 +1,11 @@
+package b.g.h;
+
+import android.view.View;
+
+/** View helpers under their obfuscated name. */
+public class ScrollIndicatorCalls {
+    /** Sets the scroll indicators selected by mask to the given flags. */
+    public static void setScrollIndicators(View view, int indicators, int mask) {
+        view.setScrollIndicators(indicators, mask);
+    }
+}

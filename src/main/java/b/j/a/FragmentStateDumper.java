@@ -1,0 +1,9 @@
+package b.j.a;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+
+/** Something that dumps its fragment state: app.fragment.g under its obfuscated name. */
+public interface FragmentStateDumper {
+    void dumpState(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
+}

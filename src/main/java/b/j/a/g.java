@@ -1,9 +1,0 @@
-package b.j.a;
-
-import java.io.FileDescriptor;
-import java.io.PrintWriter;
-
-/** Something that dumps its fragment state: app.fragment.g under its obfuscated name. */
-public interface g {
-    void OO(String prefix, FileDescriptor fd, PrintWriter writer, String[] args);
-}

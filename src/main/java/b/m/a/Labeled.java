@@ -1,0 +1,6 @@
+package b.m.a;
+
+/** Something with a label to show. */
+public interface Labeled {
+    String getLabel();
+}

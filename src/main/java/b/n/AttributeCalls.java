@@ -1,0 +1,12 @@
+package b.n;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+
+/** Attribute helpers under their obfuscated name. */
+public class AttributeCalls {
+    public static TypedArray obtainStyledAttributes(Context context, AttributeSet attrs, int[] styleable) {
+        return context.obtainStyledAttributes(attrs, styleable);
+    }
+}
