@@ -97,7 +97,7 @@ public class ReflectiveClickListener implements View.OnClickListener {
                             CompatBridge2.decodeChars(encodedShorts, 0x1a881a ^ CompatBridge2.toIntValue("\u06d7\u06d8\u06db"), 0x1ab925 ^ CompatBridge2.toIntValue("\u06e4\u06da\u06e5"), 0x1ace19 ^ CompatBridge2.toIntValue("\u06e7\u06e2\u06ec"))
                     );
                     TooltipPopup.appendText(idBuilder,
-                            ReplyingTypefaceWorker.getEntryName(b.f.b.SolverVariableBase.getResources(FragmentTransitionImpl.getViewContext(this.view)), i));
+                            ReplyingTypefaceWorker.getEntryName(b.f.b.SolverVariableRoot.getResources(FragmentTransitionImpl.getViewContext(this.view)), i));
                     TooltipPopup.appendText(idBuilder,
                             CompatBridge2.decodeChars(encodedShorts, 0x1abcfc ^ CompatBridge2.toIntValue("\u06e5\u06da\u06eb"), 0x1ab151 ^ CompatBridge2.toIntValue("\u06e2\u06d7\u06e5"), 0x1ad116 ^ CompatBridge2.toIntValue("\u06ec\u06d8\u06e6")));
                     throwMessage = ElementGroup.buildString(idBuilder);

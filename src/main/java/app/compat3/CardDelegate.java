@@ -58,7 +58,7 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public void __init__(CardHolder holder, Context context, ColorStateList color, float radius, float elevation, float maxElevation) {
-      CardShadowDrawable background = new CardShadowDrawable(b.f.b.SolverVariableBase.getResources(context), color, radius, elevation, maxElevation);
+      CardShadowDrawable background = new CardShadowDrawable(b.f.b.SolverVariableRoot.getResources(context), color, radius, elevation, maxElevation);
       CardView.a delegate = (CardView.a)holder;
       background.addPaddingForCorners = OActionBarDrawerToggle.checkFlag(delegate);
       CardInvalidator.invalidate(background);
@@ -196,7 +196,7 @@ public class CardDelegate implements CardViewDelegate {
 
       CardView heightTarget = delegate.this$0;
       if(minHeight > heightTarget.e) {
-         b.f.b.SolverVariableBase.setCardMinHeight(heightTarget, minHeight);
+         b.f.b.SolverVariableRoot.setCardMinHeight(heightTarget, minHeight);
       }
 
       int left = padding.left;
@@ -262,7 +262,7 @@ public class CardDelegate implements CardViewDelegate {
    }
 
    public static void invokeSetState(Object target, int index, Object variable, float value) {
-      ((FloatArrayHolder)target).setValueAt(index, (b.f.b.SolverVariableBase)variable, value);
+      ((FloatArrayHolder)target).setValueAt(index, (b.f.b.SolverVariableRoot)variable, value);
    }
 
    public static void setProgressValue(Object target, float value) {

@@ -296,7 +296,7 @@ public class CardViewDelegateImpl implements CardViewDelegate {
     }
 
     public static void applyBehavior(Object obj, Object variable, float delta, boolean flag) {
-        ((FloatArrayHolder) obj).setup((b.f.b.SolverVariableBase)variable, delta, flag);
+        ((FloatArrayHolder) obj).setup((b.f.b.SolverVariableRoot)variable, delta, flag);
     }
 
     public static void setBounds(Object obj, int left, int top, int right, int bottom) {

@@ -215,7 +215,7 @@ public abstract class CompatCalls {
    }
 
    public static LinkedSolverRow createRow(Object system, Object first, Object second, int value, int strength) {
-      return ((b.f.b.LinearSystem) system).addEqualityRow((SolverVariableBase) first, (SolverVariableBase) second, value, strength);
+      return ((b.f.b.LinearSystemWithHelpers) system).addEqualityRow((SolverVariableBase) first, (SolverVariableBase) second, value, strength);
    }
 
    public static int idealLongArraySize(int need) {

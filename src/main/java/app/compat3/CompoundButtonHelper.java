@@ -345,8 +345,8 @@ public class CompoundButtonHelper implements AttributeLoader {
       ((ImageButton) obj).setClipToOutline(z);
    }
 
-   public static b.f.b.SolverVariableBase computeWith(Object obj, Object o, Object o2) {
-      return ((LinkedSolverRow) obj).findMostNegativeTerm((boolean[]) o, (b.f.b.SolverVariableBase) o2);
+   public static b.f.b.SolverVariableRoot computeWith(Object obj, Object o, Object o2) {
+      return ((LinkedSolverRow) obj).findMostNegativeTerm((boolean[]) o, (b.f.b.SolverVariableRoot) o2);
    }
 
    public static boolean containsKey(Object obj, Object o) {

@@ -206,7 +206,7 @@ public abstract class FragmentTransitionImpl {
     }
 
     public static void invokeSolver(Object object, Object object2, Object object3, int n, int n2) {
-        ((LinearSystemBridge) object).addEqualConstraint((b.f.b.SolverVariableBase) object2, (b.f.b.SolverVariableBase) object3, n, n2);
+        ((LinearSystemBridge) object).addEqualConstraint((b.f.b.SolverVariableRoot) object2, (b.f.b.SolverVariableRoot) object3, n, n2);
     }
 
     public static void setTextViewId(Object object, int id) {

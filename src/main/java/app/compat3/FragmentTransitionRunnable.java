@@ -107,7 +107,7 @@ public final class FragmentTransitionRunnable implements Runnable {
             TransitionSet transititonSet = (TransitionSet) sharedTransition;
             TypefaceCompatImpl.getTargetsOf(transititonSet).clear();
             TypefaceCompatImpl.getTargetsOf(transititonSet).addAll(arrayList2);
-            b.f.b.LinearSystem.replaceTargets(
+            b.f.b.LinearSystemWithHelpers.replaceTargets(
                         transitionHelper,
                         transititonSet,
                         arrayList1,

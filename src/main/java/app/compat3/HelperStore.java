@@ -109,7 +109,7 @@ public class HelperStore {
    }
 
    public static void setProgressValue(Object target, Object variable, float value) {
-      ((b.f.b.SolverVariableBase)target).applyFinalValue((LinearSystemBridge) variable, value);
+      ((b.f.b.SolverVariableRoot)target).applyFinalValue((LinearSystemBridge) variable, value);
    }
 
    /**
@@ -157,7 +157,7 @@ public class HelperStore {
    }
 
    public static void startAnimation(Object target) {
-      ((b.f.b.SolverVariableBase)target).resetVariable();
+      ((b.f.b.SolverVariableRoot)target).resetVariable();
    }
 
    public static boolean prepareMenu(Object target, Object menu) {

@@ -232,7 +232,7 @@ public class LruCache<K, V> implements MethodInvoker<K, V>, BoundedCache
 		return ((IndexedArrayMap) collection).entryAt(index);
 	}
 
-	public static b.f.b.SolverVariableBase getVariable(Object source, int index) {
+	public static b.f.b.SolverVariableRoot getVariable(Object source, int index) {
 		return ((VariableSource) source).getVariable(index);
 	}
 

@@ -103,7 +103,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
 
             // Cascading menus are only used when the smallest screen side is wide enough.
             boolean cascading;
-            if (ReplyingTypefaceWorker.smallerOf(size.x, size.y) >= CallBridges.getDimensionPixelSize(b.f.b.SolverVariableBase.getResources(context), R.dimen.abc_cascading_menus_min_smallest_width)) {
+            if (ReplyingTypefaceWorker.smallerOf(size.x, size.y) >= CallBridges.getDimensionPixelSize(b.f.b.SolverVariableRoot.getResources(context), R.dimen.abc_cascading_menus_min_smallest_width)) {
                 cascading = true;
             } else {
                 cascading = false;
@@ -190,7 +190,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
             b.f.b.i.ConstraintAnchor.setPopupHorizontalOffset(current, x);
             b.f.b.i.ConstraintWidget.setPopupVerticalOffset(current, y);
             // Half of a 48dp square around the offset.
-            int halfSize = (int) (HostBridge.getMetrics(b.f.b.SolverVariableBase.getResources(this.context)).density * 48.0F / 2.0F);
+            int halfSize = (int) (HostBridge.getMetrics(b.f.b.SolverVariableRoot.getResources(this.context)).density * 48.0F / 2.0F);
             // At density 2.0, halfSize is 48. With x=100 and y=200 this gives Rect(52, 152, 148,
             // 248).
             current.popupBounds = new Rect(x - halfSize, y - halfSize, x + halfSize, y + halfSize);

@@ -108,7 +108,7 @@ public class TransitionHelper extends TransitionHelperBase {
          int count = ActivityHelper.getTransitionCount2(transitionSet);
 
          for(int child = index; child < count; ++child) {
-            b.f.b.LinearSystem.replaceTargets(this, ViewCalls.getTransitionAt2(transitionSet, child), oldTargets, newTargets);
+            b.f.b.LinearSystemWithHelpers.replaceTargets(this, ViewCalls.getTransitionAt2(transitionSet, child), oldTargets, newTargets);
          }
       } else if (!ActivityHelper.hasTransition(transition)) {
          List targets = CompatHelpers.getTransitionTargets(transition);

@@ -2,5 +2,5 @@ package app.compat3;
 
 /** Hands out solver variables by index. */
 public interface VariableSource {
-    b.f.b.SolverVariableBase getVariable(int index);
+    b.f.b.SolverVariableRoot getVariable(int index);
 }

@@ -103,7 +103,7 @@ public final class ViewTintModeGetter {
    }
 
    public static void resetSolver(Object receiver) {
-      ((b.f.b.LinearSystem)receiver).clearRowsAndAnchors();
+      ((b.f.b.LinearSystemWithHelpers)receiver).clearRowsAndAnchors();
    }
 
    /**

@@ -164,7 +164,7 @@ public abstract class FragmentTransactionBase {
     }
 
     public static void registerCallback(Object target, Object row) {
-        ((b.f.b.SolverVariableBase) target).addArrayRow((LinkedSolverRow) row);
+        ((b.f.b.SolverVariableRoot) target).addArrayRow((LinkedSolverRow) row);
     }
 
     public static void resetPaint(Object paint) {

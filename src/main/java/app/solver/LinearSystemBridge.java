@@ -14,7 +14,7 @@ public class LinearSystemBridge extends LinearSystem {
         super(cache);
     }
 
-    public void addEqualConstraint(b.f.b.SolverVariableBase first, b.f.b.SolverVariableBase second, int margin, int strength) {
+    public void addEqualConstraint(b.f.b.SolverVariableRoot first, b.f.b.SolverVariableRoot second, int margin, int strength) {
         addEquality((SolverVariable) first, (SolverVariable) second, margin, strength);
     }
 

@@ -82,7 +82,7 @@ public class LinkedSolverRow extends SolverRow {
     }
 
     /** The term with the most negative coefficient, skipping excluded ids and the skip variable. */
-    public b.f.b.SolverVariableBase findMostNegativeTerm(boolean[] excluded, b.f.b.SolverVariableBase skip) {
+    public b.f.b.SolverVariableRoot findMostNegativeTerm(boolean[] excluded, b.f.b.SolverVariableRoot skip) {
         SolverVariableBase best = null;
         float min = 0.0f;
         for (int i = 0; i < terms.getCurrentSize(); i++) {

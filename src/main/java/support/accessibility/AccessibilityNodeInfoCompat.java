@@ -381,7 +381,7 @@ public class AccessibilityNodeInfoCompat {
      */
     public void addAction(AccessibilityActionCompat action) {
         if (Build.VERSION.SDK_INT >= 21) {
-            b.f.b.LinearSystem.addAction(this.mInfo, (AccessibilityNodeInfo.AccessibilityAction) action.mAction);
+            b.f.b.LinearSystemWithHelpers.addAction(this.mInfo, (AccessibilityNodeInfo.AccessibilityAction) action.mAction);
         }
 
     }

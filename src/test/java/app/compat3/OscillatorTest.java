@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-public class SplineCurveTest {
+public class OscillatorTest {
     @Test
     public void knotsIntegrateAndInterpolateThePolyline() {
         Oscillator curve = new Oscillator();

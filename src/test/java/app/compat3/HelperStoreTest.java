@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-public class ResourceCacheTest {
+public class HelperStoreTest {
     private final List<String> closed = new ArrayList<>();
 
     private ActivityHelper helper(String... names) {

@@ -9,7 +9,7 @@ import app.solver.LinearSystem;
 import app.solver.SolverRow;
 
 /** Solver variable under its obfuscated name: the root of app.solver.g and so of SolverVariable. */
-public abstract class SolverVariableBase {
+public abstract class SolverVariableRoot {
     public abstract void addRow(SolverRow row);
 
     public abstract void setFinalValue(LinearSystem system, float value);

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-public class ViewCallHelperTest {
+public class ViewAnimatorGroupTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final View first = new View(context);
     private final View second = new View(context);

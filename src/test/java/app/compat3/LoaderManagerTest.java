@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DelegateBridgeTest {
+public class LoaderManagerTest {
     @Test
     public void createLoaderBindsTheOwnerAndItsStore() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

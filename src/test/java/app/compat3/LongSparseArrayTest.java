@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-public class LongSparseArray2Test {
+public class LongSparseArrayTest {
     @Test
     public void keepsKeysSortedAndCopiesIndependently() {
         LongSparseArray<String> array = new LongSparseArray<>();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AppCompatDelegate2Test {
+public class FontCallbackTest {
     @Test
     public void postsTheTypefaceOrFailureOnTheGivenOrMainHandler() throws Exception {
         List<Object> received = new ArrayList<>();

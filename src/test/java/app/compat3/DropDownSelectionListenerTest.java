@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class SpinnerSelectionListenerTest {
+public class DropDownSelectionListenerTest {
     /** A spinner of three rows on the running MainActivity, tapped once. */
     private static AppCompatSpinner tappedSpinner() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

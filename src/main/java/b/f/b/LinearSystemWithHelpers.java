@@ -11,8 +11,8 @@ import app.compat3.TransitionHelper;
 import app.solver.SolverVariable;
 
 /** The linear system (app.solver.d) under its obfuscated name, with the package's static helpers. */
-public class LinearSystem extends app.solver.LinearSystemBridge {
-    public LinearSystem(LinkedRowVariable cache) {
+public class LinearSystemWithHelpers extends app.solver.LinearSystemBridge {
+    public LinearSystemWithHelpers(LinkedRowVariable cache) {
         super(cache);
     }
 
