@@ -28,7 +28,7 @@ public class ComponentActivity extends Activity implements ConfigProvider, Helpe
         return lifecycle;
     }
 
-    /** The store a loader manager (DelegateBridge.createLoader) keeps its state in. */
+    /** The store a loader manager (LoaderManager.createLoader) keeps its state in. */
     @Override
     public HelperStore getHelper() { return O0OO(); }
 

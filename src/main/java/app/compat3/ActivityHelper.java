@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** A retained state object kept in a ResourceCache by key, plus the static bridges its callers use. */
+/** A retained state object kept in a HelperStore by key, plus the static bridges its callers use. */
 public class ActivityHelper implements ProvidedInstance {
 
     /** Values tagged onto this object; the Closeable ones are closed when its store is released. */

@@ -106,7 +106,7 @@ public class CardDelegate implements CardViewDelegate {
          // Truncating after adding 0.5 rounds half up only because value is known to be
          // non-negative here. For example, 2.5 gives 3.0 and 2.49 gives 2.0.
          float rounded = (float)((int)(value + 0.5F));
-         // Only a changed rounded value updates cornerRadius, sets newRow and invalidates. Repeating the
+         // Only a changed rounded value updates cornerRadius, sets dirty and invalidates. Repeating the
          // same value skips the redraw.
          if(background.cornerRadius != rounded) {
             background.cornerRadius = rounded;
@@ -123,7 +123,7 @@ public class CardDelegate implements CardViewDelegate {
    public float getMinWidth(CardHolder holder) {
       CardShadowDrawable background = HelperStore.resolveAction(this, holder);
       float radius = background.maxShadowSize;
-      // Width is 2 × (OO0O0 + extraInset) plus twice m.maxFloat of the radius and radius/2 + cornerRadius + extraInset.
+      // Width is 2 × (maxShadowSize + extraInset) plus twice m.maxFloat of the radius and radius/2 + cornerRadius + extraInset.
       // With radius 8, cornerRadius 4 and extraInset 1, the first term is 18 and the second argument is 9.
       float content = OneCallBridges.maxFloat(radius, radius / 2.0F + (background.cornerRadius + background.extraInset)) * 2.0F;
       return (background.maxShadowSize + background.extraInset) * 2.0F + content;
@@ -149,7 +149,7 @@ public class CardDelegate implements CardViewDelegate {
    @Override
    public void setShadowSize(CardHolder holder, float value) {
       CardShadowDrawable background = HelperStore.resolveAction(this, holder);
-      // Keeps the radius OO0O0 and replaces only the other argument. Unlike setMaxElevation, it
+      // Keeps maxShadowSize and replaces only the other argument. Unlike setMaxElevation, it
       // does not update insets afterwards.
       OneCallBridges.setShadowSizes(background, value, background.maxShadowSize);
    }
@@ -243,7 +243,7 @@ public class CardDelegate implements CardViewDelegate {
     * throws ClassCastException, and a null receiver throws NullPointerException.
     */
    public static void evaluateDouble(Object curve, double time, Object out) {
-      ((b.f.a.a.DelegatingCurveFit)curve).fillPosAndSlope(time, (double[])out);
+      ((b.f.a.a.DelegatingCurveFit)curve).readPosAndSlope(time, (double[])out);
    }
 
    public static void invalidateMotion(Object layout) {

@@ -50,7 +50,7 @@ public class CompatHelpers implements FontVariantAccessor {
     public CompatHelpers(TypefaceCompat typefaceCompat) {}
 
     /**
-     * The target must be an ItemInfo. The answer is its enabled flag.
+     * The target must be a FontFileEntry. The answer is its italic flag.
      */
     @Override
     public boolean isItalic(Object target) {
@@ -58,7 +58,7 @@ public class CompatHelpers implements FontVariantAccessor {
     }
 
     /**
-     * The target must be an ItemInfo. Its position is returned as the weight.
+     * The target must be a FontFileEntry. The answer is its weight.
      */
     @Override
     public int getWeight(Object target) {

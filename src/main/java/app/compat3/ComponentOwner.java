@@ -4,7 +4,7 @@ import app.state.StateOwner;
 
 import b.l.Lifecycle;
 
-/** Something with a lifecycle, as DelegateBridge.createLoader needs: the state owner its observers are told of. */
+/** Something with a lifecycle, as LoaderManager.createLoader needs: the state owner its observers are told of. */
 public interface ComponentOwner extends StateOwner {
 
     Lifecycle getLifecycleInfo();

@@ -1,6 +1,6 @@
 package app.compat3;
 
-/** Float boxing bridge (ItemInfo.boxFloat). */
+/** Float boxing bridge (FontFileEntry.boxFloat). */
 public class FloatCalls {
     public static Float valueOf(float value) {
         return FontFileEntry.boxFloat(value);

@@ -39,7 +39,7 @@ public abstract class FragmentContainer {
         return true;
     }
 
-    /** The oscillator's local period value at t (SplineCurve.interpolate). */
+    /** The oscillator's local period value at t (Oscillator.interpolate). */
     public static double scaleValue(Object curve, double t) {
         return ((Oscillator) curve).interpolate(t);
     }

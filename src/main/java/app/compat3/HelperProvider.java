@@ -2,7 +2,7 @@ package app.compat3;
 
 /**
  * Implemented together with ComponentOwner so an object can be passed to
- * DelegateBridge.createLoader.
+ * LoaderManager.createLoader.
  */
 public interface HelperProvider {
    HelperStore getHelper();

@@ -34,7 +34,7 @@ public class LineLogWriter extends Writer {
 
     @Override
     public void write(char[] buf, int offset, int count) {
-        // A newline is never appended. It triggers DelegateBridge.flushWriter instead, and any
+        // A newline is never appended. It triggers LoaderManager.flushWriter instead, and any
         // characters after the last newline stay buffered.
         for (int i = 0; i < count; i++) {
             final char c = buf[offset + i];

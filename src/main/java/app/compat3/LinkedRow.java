@@ -88,7 +88,7 @@ public class LinkedRow implements RowTerms {
             this.coefficients[this.head] = value;
             this.variableIds[this.head] = variable.cacheIndex;
             this.nextIndices[this.head] = -1;
-            // The variable's O0O0O0 counter rises by one for each term added here and falls by one
+            // The variable's linkedRowCount counter rises by one for each term added here and falls by one
             // on each removal.
             ++variable.linkedRowCount;
             OneCallBridges.addRowToVariable(variable, this.linearSystem);

@@ -150,6 +150,6 @@ public abstract class LoaderManager {
     public static void flushWriter(LineLogWriter writer) { writer.logBufferedLine(); }
     public static boolean hasFeature(Object window, int featureId) { return hasFeature2(window, featureId); }
 
-    /** Releases what a loader manager retains: its owner's store (ResourceCache.releaseAll). */
+    /** Releases what a loader manager retains: its owner's store (HelperStore.releaseAll). */
     public static void release(LoaderManager manager) { ((LoaderManagerImpl) manager).helper.releaseAll(); }
 }

@@ -1,6 +1,6 @@
 package app.compat3;
 
-/** SplineCurve.splSms under the name ViewSpline uses. */
+/** Oscillator.insertKnot under the name ViewSpline uses. */
 public class SplineCurveBridge {
     public static void addPoint(Object curve, double position, float period) {
         ((Oscillator) curve).insertKnot(position, period);

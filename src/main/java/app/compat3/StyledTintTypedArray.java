@@ -3,7 +3,7 @@ package app.compat3;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** TintTypedArray under its obfuscated name, with its factory (getIntAt is inherited). */
+/** TintTypedArray under a second name, with its factory (getIntAt is inherited). */
 public class StyledTintTypedArray extends TintTypedAttributes {
     public StyledTintTypedArray(Context context, android.content.res.TypedArray typedArray) {
         super(context, typedArray);

@@ -2,7 +2,7 @@ package app.compat3;
 
 import android.view.View;
 
-/** The listener a ViewCallHelper gives its builders: reports the group's first start and its last end to the helper's listener. */
+/** The listener a ViewAnimatorGroup gives its builders: reports the group's first start and its last end to the helper's listener. */
 public class UpdateCallback extends CompatBridge2 implements ViewTransitionListener {
     public final ViewAnimatorGroup helper;
     public boolean proxyStarted;

@@ -543,8 +543,7 @@ public final class ViewBridge2 {
     }
 
     /**
-     * The descriptor must be an app.solver.d, which is the imported d. It is a different type from
-     * the fully qualified b.f.b.i.d it is passed to, although the two share a simple name.
+     * The descriptor must be an app.solver.LinearSystemBridge.
      */
     public static void addToSolver(Object target, Object descriptor) {
         ((b.f.b.i.ConstraintWidget)target).addToSolver((LinearSystemBridge)descriptor);
@@ -629,8 +628,7 @@ public final class ViewBridge2 {
     }
 
     /**
-     * The argument must be a b.c.a.b.SupportActionMode. That is a different class from the imported app.menu.SupportActionMode
-     * used in runBridgeAction, although the two share a simple name.
+     * The argument must be a b.c.a.b.SafeIterableMap.
      */
     public static java.util.Iterator iterator(Object iterable) {
         return ((b.c.a.b.SafeIterableMap)iterable).iterator();
@@ -715,7 +713,7 @@ public final class ViewBridge2 {
     }
 
     /**
-     * The argument must be a b.b.f.v. The boolean is passed through unchanged.
+     * The argument must be a b.b.f.DropDownListPopup. The boolean is passed through unchanged.
      */
     public static void setModal(Object view, boolean flag) {
         ((b.b.f.DropDownListPopup)view).setModal(flag);
@@ -730,16 +728,14 @@ public final class ViewBridge2 {
     }
 
     /**
-     * The argument must be a b.b.f.r. That is a different class from the b.b.f.v used in
-     * setNestedFlag, although both live in the same package.
+     * The argument must be a b.b.f.DropDownListView.
      */
     public static void refreshDrawableState(Object view) {
         ((b.b.f.DropDownListView)view).drawableStateChanged();
     }
 
     /**
-     * The argument must be an app.menu.SupportActionMode, which is the imported SupportActionMode, and not the b.c.a.b.SupportActionMode
-     * used in iterator.
+     * The argument must be an app.menu.SupportActionMode.
      */
     public static void finishActionMode(Object actionObj) {
         ((SupportActionMode)actionObj).finish();

@@ -8,7 +8,7 @@ import app.compat3.ActionModeHost;
 import app.compat3.AppCompatDelegate;
 import app.compat3.LinkedRowVariable;
 
-/** Short-named face of the linear system CurveDerivativeUtil, plus dialog bridges. */
+/** Short-named face of the linear system LinearSystem, plus dialog bridges. */
 public class LinearSystemBridge extends LinearSystem {
     public LinearSystemBridge(LinkedRowVariable cache) {
         super(cache);

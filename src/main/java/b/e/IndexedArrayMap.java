@@ -13,7 +13,7 @@ import java.util.Map;
 import app.compat3.BaseMap;
 import app.compat3.TintTypedArray;
 
-/** The array map store (app.compat3.BaseMap) under its obfuscated name, with the package's static helpers. */
+/** The array map store (app.compat3.BaseMap) under a second name, with the package's static helpers. */
 public class IndexedArrayMap<K, V> extends BaseMap<K, V> {
     public int findKeyIndex(Object key) {
         return indexOfKey(key);

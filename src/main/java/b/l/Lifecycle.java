@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment$d;
 
 import java.util.List;
 
-/** A lifecycle (h is the one in use), with static helpers under the package's obfuscated name. */
+/** A lifecycle (LifecycleRegistry is the one in use), with static helpers of the package. */
 public abstract class Lifecycle {
     public static boolean getUseCompatPadding(CardView card) {
         return card.getUseCompatPadding();

@@ -156,7 +156,7 @@ public class ConstraintSetLoader extends ConstraintSetLoaderBase {
                     }
                     switch (eventType) {
                         case 4: {
-                            // Hands the parser to ResourceCache at the current start tag.
+                            // Hands the parser to HelperStore at the current start tag.
                             HelperStore.parseXml(this, context, parser);
                             break;
                         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
-/** Short-named face of ViewAttribute, with its bridges under their short names (O0OOOO0O comes from b.f.c.ViewAttributeBase). */
+/** Short-named face of ViewAttribute, with its bridges under their short names (putRaw comes from b.f.c.CustomAttribute). */
 public abstract class ViewAttributeBase extends b.f.c.CustomAttribute {
     public abstract void applyFloatValues(View view, float[] values);
 

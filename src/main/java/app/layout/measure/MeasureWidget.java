@@ -246,7 +246,7 @@ public class MeasureWidget extends MeasureWidgetBase implements ChildVisitor {
   }
 
   /**
-   * Forwards to MathUtil.resolve. measureWidget passes the baseline here.
+   * Forwards to LayoutWidget.applyBaseline. measureWidget passes the baseline here.
    */
   public static void setBaselineDistance(Object o, int i) {
     ((LayoutWidget) o).applyBaseline(i);

@@ -2,7 +2,7 @@ package b.f.b;
 
 import app.compat3.LinkedRowVariable;
 
-/** A solver row (app.solver.LinkedSolverRow) under its obfuscated name. */
+/** A solver row (app.solver.LinkedSolverRow) under a second name. */
 public class ArrayRow extends app.solver.LinkedSolverRow {
     public ArrayRow(LinkedRowVariable cache) {
         super(cache);

@@ -10,7 +10,7 @@ import app.compat3.LinkedRowVariable;
 import app.compat3.TransitionHelper;
 import app.solver.SolverVariable;
 
-/** The linear system (app.solver.d) under its obfuscated name, with the package's static helpers. */
+/** The linear system (app.solver.LinearSystemBridge) under a second name, with the package's static helpers. */
 public class LinearSystemWithHelpers extends app.solver.LinearSystemBridge {
     public LinearSystemWithHelpers(LinkedRowVariable cache) {
         super(cache);

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import app.solver.LinearSystem;
 import app.solver.SolverRow;
 
-/** Solver variable under its obfuscated name: the root of app.solver.g and so of SolverVariable. */
+/** Solver variable under a second name: the root of app.solver.SolverVariableBase and so of SolverVariable. */
 public abstract class SolverVariableRoot {
     public abstract void addRow(SolverRow row);
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import app.motion.spline.CycleKeyFrame;
 
-/** Custom attribute: the base of app.drawable.state.ViewAttribute under its obfuscated name. */
+/** Custom attribute: the base of app.drawable.state.ViewAttribute under a second name. */
 public abstract class CustomAttribute {
     public abstract void setValue(Object value);
 

@@ -1,5 +1,5 @@
 package b.g.e;
 
-/** The font fetcher app.fonts.FontFetcher under its obfuscated package name. */
+/** The font fetcher app.fonts.FontFetcher in package b.g.e. */
 public class FontFetcher extends app.fonts.FontFetcher {
 }

@@ -3,7 +3,7 @@ package b.g.e;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-/** Reflection and math helpers under their obfuscated name. */
+/** Reflection and math helpers. */
 public class MathAndReflectionCalls {
     public static int min(int first, int second) {
         return Math.min(first, second);

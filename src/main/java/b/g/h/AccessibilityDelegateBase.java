@@ -4,7 +4,7 @@ import android.view.View;
 
 import support.accessibility.AccessibilityNodeInfoCompat;
 
-/** Accessibility delegate under its obfuscated name: the base of app.compat2.AccessibilityDelegateCompat. */
+/** Accessibility delegate under a second name: the base of app.compat2.AccessibilityDelegateCompat. */
 public abstract class AccessibilityDelegateBase {
     public abstract void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info);
 

@@ -2,7 +2,7 @@ package b.g.h;
 
 import java.util.LinkedHashMap;
 
-/** A view-compat object that reports whether it is active, with a map helper under the package's obfuscated name. */
+/** A view-compat object that reports whether it is active, with a map helper of the package. */
 public interface Activatable {
     boolean isActive();
 

@@ -1,6 +1,6 @@
 package b.g.h;
 
-/** Math helpers under their obfuscated name. */
+/** Math helpers. */
 public class MathCalls {
     public static long round(double value) {
         return Math.round(value);

@@ -2,7 +2,7 @@ package b.g.h;
 
 import android.view.View;
 
-/** View helpers under their obfuscated name. */
+/** View helpers. */
 public class ScrollIndicatorCalls {
     /** Sets the scroll indicators selected by mask to the given flags. */
     public static void setScrollIndicators(View view, int indicators, int mask) {

@@ -7,7 +7,7 @@ import android.widget.OverScroller;
 
 import app.anim.DragCallbackBase;
 
-/** The drag helper (app.anim.DragHelper) under its obfuscated name: captures a child, drags it with the touch and settles it. */
+/** The drag helper (app.anim.DragHelper) under a second name: captures a child, drags it with the touch and settles it. */
 public class ViewDragHelper extends app.anim.DragHelper {
     public final OverScroller scroller;
     public View captured;

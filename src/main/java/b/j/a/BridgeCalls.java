@@ -1,5 +1,5 @@
 package b.j.a;
 
-/** app.fragment.m under its obfuscated package name; its statics are inherited. */
+/** app.fragment.OneCallBridges in package b.j.a; its statics are inherited. */
 public class BridgeCalls extends app.fragment.OneCallBridges {
 }

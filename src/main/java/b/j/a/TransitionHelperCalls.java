@@ -1,5 +1,5 @@
 package b.j.a;
 
-/** app.fragment.r under its obfuscated package name; its statics are inherited. */
+/** app.fragment.FragmentTransition in package b.j.a; its statics are inherited. */
 public class TransitionHelperCalls extends app.fragment.FragmentTransition {
 }

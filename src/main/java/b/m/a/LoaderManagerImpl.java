@@ -7,7 +7,7 @@ import app.compat3.ComponentOwner;
 import app.compat3.LoaderManager;
 import app.compat3.HelperStore;
 
-/** The loader manager of one owner, made by DelegateBridge.createLoader. */
+/** The loader manager of one owner, made by LoaderManager.createLoader. */
 public class LoaderManagerImpl extends LoaderManager {
     public final ComponentOwner owner;
     public final HelperStore helper;

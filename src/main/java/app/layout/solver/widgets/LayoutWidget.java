@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-/** A layout widget: its size, minimums and ratio (behaviours, anchors and baseline are in b.f.b.i.d). */
+/** A layout widget: its size, minimums and ratio (behaviours, anchors and baseline are in b.f.b.i.ConstraintWidget). */
 public class LayoutWidget extends b.f.b.i.ConstraintWidget implements app.solver.layout.MathUtil {
     public String name;
     public int width;

@@ -2,7 +2,7 @@ package b.f.a.a;
 
 import app.curve.CurveFit;
 
-/** Curve fit under its obfuscated name: a CurveFit that answers through the fit CurveFit.create picked. */
+/** Curve fit under a second name: a CurveFit that answers through the fit CurveFit.create picked. */
 public class DelegatingCurveFit extends CurveFit {
     public final CurveFit fit;
 

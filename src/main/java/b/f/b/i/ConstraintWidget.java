@@ -15,7 +15,7 @@ import app.layout.solver.widgets.Behavior;
 import app.solver.SolverVariable;
 
 /**
- * A layout widget under its obfuscated name, the base of app.layout.solver.widgets.MathUtil: its dimension
+ * A layout widget under a second name, the base of app.layout.solver.widgets.LayoutWidget: its dimension
  * behaviours, anchors, visibility and baseline; with the package's static helpers.
  */
 public class ConstraintWidget {

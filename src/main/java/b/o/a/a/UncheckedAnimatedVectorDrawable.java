@@ -8,7 +8,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.IOException;
 
-/** The animated vector drawable app.vectordrawable.PlatformAnimatedVectorDrawable under its obfuscated name; its inflate reports parse failures unchecked. */
+/** The animated vector drawable app.vectordrawable.PlatformAnimatedVectorDrawable under a second name; its inflate reports parse failures unchecked. */
 public class UncheckedAnimatedVectorDrawable extends app.vectordrawable.PlatformAnimatedVectorDrawable {
     @Override
     public void inflate(Resources resources, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme) {

@@ -8,7 +8,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import java.io.IOException;
 
-/** The vector drawable app.vectordrawable.g under its obfuscated name. */
+/** The vector drawable app.vectordrawable.PlatformVectorDrawable under a second name. */
 public class XmlVectorDrawable extends app.vectordrawable.PlatformVectorDrawable {
     /** A vector drawable inflated from the parser at its start tag. */
     public static XmlVectorDrawable createFromXml(Resources resources, XmlPullParser parser, AttributeSet attrs, Resources.Theme theme) throws XmlPullParserException, IOException {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.compat3.ChildVisitor;
 
-/** WidgetFrame under its obfuscated name: nodes that depend on it, a size cap, and the package's static helpers. */
+/** WidgetFrame under a second name: nodes that depend on it, a size cap, and the package's static helpers. */
 public class DependentWidgetFrame extends app.layout.measure.WidgetFrame {
     public final List<ChildVisitor> dependents = new ArrayList<>();
 

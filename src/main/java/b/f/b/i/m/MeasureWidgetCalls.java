@@ -3,7 +3,7 @@ package b.f.b.i.m;
 import app.layout.measure.MeasureWidget;
 import app.layout.measure.WidgetFrame;
 
-/** MeasureWidget under its obfuscated name, with the square-wave helper CycleKeyFrame uses: the sign of the sine at a phase in radians. */
+/** MeasureWidget under a second name, with the square-wave helper CycleKeyFrame uses: the sign of the sine at a phase in radians. */
 public class MeasureWidgetCalls extends MeasureWidget {
     public MeasureWidgetCalls(WidgetFrame widget) {
         super(widget);

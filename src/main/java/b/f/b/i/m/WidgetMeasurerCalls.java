@@ -15,7 +15,7 @@ import app.compat3.ConstraintSetWrapper;
 import app.compat3.MeasureTarget;
 import app.layout.measure.WidgetMeasurer;
 
-/** WidgetMeasurer under its obfuscated name, with the package's static helpers. */
+/** WidgetMeasurer under a second name, with the package's static helpers. */
 public class WidgetMeasurerCalls extends WidgetMeasurer {
     public WidgetMeasurerCalls(ConstraintSetWrapper host) {
         super(host);
