@@ -39,10 +39,8 @@ import app.menu.view.DelegateMenu;
 import java.lang.ref.WeakReference;
 
 /**
- * The delegate an activity or dialog runs its content, title, window features, panels and lifecycle through. Abstract members: addContentView = addContentView,
- * setContentView = setContentView(View), setContentView = setContentView(View, LayoutParams), requestWindowFeature = requestWindowFeature,
- * setContentView = setContentView(layout id), onCreate = onCreate, installViewFactory = installViewFactory, onDestroy = onDestroy,
- * invalidateOptionsMenu = invalidateOptionsMenu, setWindowTitle = setTitle.
+ * The delegate an activity or dialog runs its content, title, window features, panels and lifecycle through;
+ * setWindowTitle is the window's setTitle.
  */
 public class AppCompatDelegateImpl extends AppCompatDelegate
         implements LayoutInflater.Factory2, ViewContainerHost, ViewCallback, TitleTarget, PendingTask, StateRestorer {

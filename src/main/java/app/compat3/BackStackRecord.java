@@ -23,7 +23,7 @@ public class BackStackRecord extends FragmentTransactionBase implements OpsExecu
         return manager.backStack.size();
     }
 
-    /** Adds an op (an h.OP_ command) on the fragment, whose view goes into the container with that id. */
+    /** Adds an op (a FragmentManagerImpl.OP_ command) on the fragment, whose view goes into the container with that id. */
     public void addOp(int containerViewId, Fragment fragment, int cmd) {
         fragment.containerId = containerViewId;
         addOp(new FragmentOp(cmd, fragment));

@@ -9,8 +9,7 @@ import app.fonts.ReplyingTypefaceWorker;
 import java.util.concurrent.Callable;
 
 /**
- * Runs callable on whichever thread calls run(), then passes the result to CurveFitBase together with
- * handler.
+ * Runs callable on whichever thread calls run(), then posts the result to the callback on handler.
  */
 public class CallbackTask implements Runnable {
 

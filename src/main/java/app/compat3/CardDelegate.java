@@ -74,7 +74,7 @@ public class CardDelegate implements CardViewDelegate {
 
    @Override
    public void initializeStatics() {
-      // Installs the drawer in the static g.roundRectHelper, so every g instance shares it, and calling this
+      // Installs the drawer in the static CardShadowDrawable.roundRectHelper, so every CardShadowDrawable shares it, and calling this
       // again replaces it.
       CardShadowDrawable.roundRectHelper = new RoundRectDrawer(this);
    }
@@ -123,7 +123,7 @@ public class CardDelegate implements CardViewDelegate {
    public float getMinWidth(CardHolder holder) {
       CardShadowDrawable background = HelperStore.resolveAction(this, holder);
       float radius = background.maxShadowSize;
-      // Width is 2 × (maxShadowSize + extraInset) plus twice m.maxFloat of the radius and radius/2 + cornerRadius + extraInset.
+      // Width is 2 × (maxShadowSize + extraInset) plus twice OneCallBridges.maxFloat of the radius and radius/2 + cornerRadius + extraInset.
       // With radius 8, cornerRadius 4 and extraInset 1, the first term is 18 and the second argument is 9.
       float content = OneCallBridges.maxFloat(radius, radius / 2.0F + (background.cornerRadius + background.extraInset)) * 2.0F;
       return (background.maxShadowSize + background.extraInset) * 2.0F + content;

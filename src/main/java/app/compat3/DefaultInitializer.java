@@ -5,7 +5,7 @@ import b.d.a.CardShadowDrawable;
 public class DefaultInitializer extends CardDelegate {
    @Override
    public void initializeStatics() {
-      // Replaces the static g.roundRectHelper, so the last instance initialized wins.
+      // Replaces the static CardShadowDrawable.roundRectHelper, so the last instance initialized wins.
       CardShadowDrawable.roundRectHelper = new CanvasRoundRectDrawer(this);
    }
 }

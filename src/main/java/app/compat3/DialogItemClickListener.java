@@ -21,7 +21,7 @@ public class DialogItemClickListener implements AdapterView.OnItemClickListener 
    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
       // Passes controller.b_3 and the clicked row position to builder.m.
       this.builder.m.onClick(this.controller.b_3, position);
-      // Unless builder.o is set, controller.b_3 is passed to g.dismissDialog after every click.
+      // Unless builder.o is set, controller.b_3 is passed to SolverVariableBase.dismissDialog after every click.
       if (!this.builder.o) {
          SolverVariableBase.dismissDialog(this.controller.b_3);
       }

@@ -95,9 +95,9 @@ public abstract class FragmentTransitionImpl {
                 if (Build.VERSION.SDK_INT >= 21) {
                     bl = LinkedRow.isTransitionGroup2(viewGroup);
                 } else {
-                    // Before API 21 the group counts as a unit when its tag passes the q check, or
-                    // it has a background, or CallBridges returns non-null for it. The tag is cast to
-                    // Boolean, so any other tag type throws. A null tag never reaches q.
+                    // Before API 21 the group counts as a unit when its tag passes the toBooleanValue check, or
+                    // it has a background, or it has a transition name. The tag is cast to
+                    // Boolean, so any other tag type throws. A null tag never reaches toBooleanValue.
                     Boolean tag = (Boolean) StateListBridges.getViewTag(viewGroup, R.id.tag_transition_group);
                     bl = tag != null && SplineSetBase.toBooleanValue(tag) ||
                             ViewBackgroundGetter.getViewBackground(viewGroup) != null ||
@@ -120,7 +120,7 @@ public abstract class FragmentTransitionImpl {
     public abstract Object cloneTransition(Object value);
 
     /**
-     * Maps each visible view whose CallBridges string is non-null. A view without a string is left out,
+     * Maps each visible view that has a transition name. A view without one is left out,
      * but its children are still walked. Map.put replaces, so a repeated key keeps the view put
      * last.
      */

@@ -1,5 +1,5 @@
 package app.compat3;
 
-/** CardViewDelegateImpl.centerButtons under the name the alert-dialog scroll listeners use. */
+/** CardViewDelegateImpl.manageScrollIndicators under the name the alert-dialog scroll listeners use. */
 public class ScrollIndicatorHelper extends CardViewDelegateImpl {
 }

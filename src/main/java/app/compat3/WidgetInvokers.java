@@ -12,7 +12,7 @@ public class WidgetInvokers {
         return ((BaseDialog) dialog).getDelegate();
     }
 
-    /** The delegate's onDestroy (onDestroy). */
+    /** The delegate's onDestroy. */
     public static void destroyDelegate(Object delegate) {
         ((AppCompatDelegate) delegate).onDestroy();
     }

@@ -1,6 +1,6 @@
 package app.fonts;
 
-/** Receiver of a typeface load result (deliver = deliver). */
+/** Receiver of a typeface load result. */
 public interface TypefaceResultReceiver {
     void deliver(ProviderTypefaceResult result);
 }

@@ -452,7 +452,7 @@ public class FragmentManagerImpl extends DumpableFragmentManager implements b.j.
      * ran. A replace becomes the removal of the fragments added to its container, then an add, so
      * that a pop brings them back. With runTransitions, a
      * record waits while a fragment of it postpones its enter transition (BackStackTransitionEnd
-     * runs it when the fragment starts it), else its transitions start (r.startTransitions).
+     * runs it when the fragment starts it), else its transitions start (FragmentTransition.startTransitions).
      */
     public boolean execPendingActions(boolean runTransitions) {
         ArrayList<BackStackRecord> records = new ArrayList<>();

@@ -1,6 +1,6 @@
 package app.solver;
 
-/** Short-named face of SolverVariable, with the fields LinkedRow keeps on it (getResources comes from b.f.b.SolverVariableBase). */
+/** Short-named face of SolverVariable, with the fields LinkedRow keeps on it (getResources comes from b.f.b.SolverVariableRoot). */
 public abstract class SolverVariableBase extends b.f.b.SolverVariableRoot {
     /** Index of the variable in the cache that LinkedRow looks terms up in. */
     public int cacheIndex = -1;

@@ -2,7 +2,7 @@ package b.c.a.b;
 
 import java.util.Map;
 
-/** One entry of the linked map SafeIterableMap: key, value (value) and links to its neighbours. */
+/** One entry of the linked map SafeIterableMap: key, value and links to its neighbours. */
 public class LinkedEntry<K, V> implements Map.Entry<K, V> {
     public final K key;
     public final V value;
