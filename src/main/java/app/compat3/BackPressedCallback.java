@@ -53,7 +53,7 @@ public abstract class BackPressedCallback {
       this.enabled = isAttached;
    }
 
-   /** Handles a back press that the dispatcher gives this callback while it is enabled (isAttached). */
+   /** Handles a back press that the dispatcher gives this callback while it is enabled. */
    public abstract void handleOnBackPressed();
 
    public static void setTintMode(Object drawable, Object mode) {

@@ -2,7 +2,7 @@ package app.compat3;
 
 import app.curve.CurveFit;
 
-/** Value of one dimension of a curve fit at a time (CurveFit.getValue), as WidgetBridge.computeScaledValue. */
+/** Value of one dimension of a curve fit at a time (CurveFit.getValue). */
 public class CurveSlope {
 
     public static double computeScaledValue(Object fit, double t, int dimension) {

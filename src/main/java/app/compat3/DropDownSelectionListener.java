@@ -15,9 +15,8 @@ public class DropDownSelectionListener implements AdapterView.OnItemSelectedList
 
    @Override
    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-      // -1 is AdapterView.INVALID_POSITION. Only a real selection clears the hidden flag, and
-      // owner.dropDownList may be null.
-      if (position != -1) {
+      // Only a real selection clears the hidden flag, and owner.dropDownList may be null.
+      if (position != AdapterView.INVALID_POSITION) {
          DropDownListView target = this.owner.dropDownList;
          if (target != null) {
             ViewCallBridge.setSelectionHidden(target, false);

@@ -542,8 +542,7 @@ public final class WidgetBridge {
       ((ObjectAnimator)animator).setEvaluator((TypeEvaluator)evaluator);
    }
    /**
-    * Despite the name, this returns the minimum height that the CardDelegate reports for the given
-    * RoundRectDrawable.
+    * The minimum height that the CardDelegate reports for the given RoundRectDrawable.
     */
    public static float getCardMinHeight(Object helper, Object target) {
       return ((CardDelegate)helper).getMinHeight((RoundRectDrawable)target);
