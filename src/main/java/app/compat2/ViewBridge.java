@@ -172,7 +172,7 @@ public abstract class ViewBridge {
      * Icon.getResId is only valid for resource icons and throws IllegalStateException for other
      * icon types.
      */
-    public static int getResId2(Object object) {
+    public static int getResId(Object object) {
         return ((Icon) object).getResId();
     }
 
@@ -190,7 +190,7 @@ public abstract class ViewBridge {
     /**
      * Returns null when no provider matches the authority.
      */
-    public static ProviderInfo resolveContentProvider2(Object object, Object name, int n) {
+    public static ProviderInfo resolveContentProvider(Object object, Object name, int n) {
         return ((PackageManager) object).resolveContentProvider((String) name, n);
     }
 
@@ -237,7 +237,7 @@ public abstract class ViewBridge {
      * Converts the timeout to nanoseconds, for example 5 seconds to 5,000,000,000. Results that
      * overflow are clamped to Long.MAX_VALUE or Long.MIN_VALUE.
      */
-    public static long toNanos2(Object object, long timeout) {
+    public static long toNanos(Object object, long timeout) {
         return ((TimeUnit) object).toNanos(timeout);
     }
 
@@ -268,7 +268,7 @@ public abstract class ViewBridge {
         return ((File) object).delete();
     }
 
-    public static int getMeasuredState2(Object object) {
+    public static int getMeasuredState(Object object) {
         return ((View) object).getMeasuredState();
     }
 
@@ -290,7 +290,7 @@ public abstract class ViewBridge {
     /**
      * Throws ClassCastException when the class is not a subclass of the other class.
      */
-    public static Class asSubclass2(Object object, Object otherClass) {
+    public static Class asSubclass(Object object, Object otherClass) {
         return ((Class) object).asSubclass((Class) otherClass);
     }
 
@@ -310,14 +310,14 @@ public abstract class ViewBridge {
         return AppCompatDelegateImpl$i.R((Context) object, id);
     }
 
-    public static void setLocalMatrix2(Object object1, Object matrix) {
+    public static void setLocalMatrix(Object object1, Object matrix) {
         ((Shader) object1).setLocalMatrix((Matrix) matrix);
     }
 
     /**
      * Returns null when the group has no layout transition.
      */
-    public static LayoutTransition getLayoutTransition2(Object object) {
+    public static LayoutTransition getLayoutTransition(Object object) {
         return ((ViewGroup) object).getLayoutTransition();
     }
 
@@ -340,7 +340,7 @@ public abstract class ViewBridge {
     /**
      * Checks only for messages with this what code that are still waiting in the handler's queue.
      */
-    public static boolean hasMessages2(Object object, int what) {
+    public static boolean hasMessages(Object object, int what) {
         return ((Handler) object).hasMessages(what);
     }
 }

@@ -33,7 +33,7 @@ public class ActivityHelper implements ProvidedInstance {
         Arrays.sort(array, from, to, comparator);
     }
 
-    public static int getTransitionCount2(Object transitionSet) {
+    public static int getTransitionCount(Object transitionSet) {
         return ((TransitionSet) transitionSet).getTransitionCount();
     }
 

@@ -22,7 +22,7 @@ public class AnimResourceBridge {
         return getFloat(array, index, fallback);
     }
 
-    public static int getMinimumHeight2(Object drawable) {
+    public static int getMinimumHeight(Object drawable) {
         return ((Drawable) drawable).getMinimumHeight();
     }
 }

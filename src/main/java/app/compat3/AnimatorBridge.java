@@ -6,7 +6,7 @@ import android.view.ViewPropertyAnimator;
 /** Gives a view's property animator. */
 public class AnimatorBridge {
 
-    public static ViewPropertyAnimator animate2(Object view) {
+    public static ViewPropertyAnimator animate(Object view) {
         return ((View) view).animate();
     }
 }

@@ -38,7 +38,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
         // than 0.
         if (theme == 0) {
             TypedValue value = new TypedValue();
-            OffsetCalculator.resolveAttribute2(LinearSystemBridge.getContextTheme(context), R.attr.dialogTheme, value, true);
+            OffsetCalculator.resolveAttribute(LinearSystemBridge.getContextTheme(context), R.attr.dialogTheme, value, true);
             themeId = value.resourceId;
         }
 
@@ -52,7 +52,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
         int themeId = theme;
         if (theme == 0) {
             TypedValue value = new TypedValue();
-            OffsetCalculator.resolveAttribute2(LinearSystemBridge.getContextTheme(context), R.attr.dialogTheme, value, true);
+            OffsetCalculator.resolveAttribute(LinearSystemBridge.getContextTheme(context), R.attr.dialogTheme, value, true);
             themeId = value.resourceId;
         }
 
@@ -89,7 +89,7 @@ public class BaseDialog extends Dialog implements ActionModeHost {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        View decorView = CompatHelpers.getDecorView2(TypefaceCompatImpl.getWindowOfDialog(this));
+        View decorView = CompatHelpers.getDecorView(TypefaceCompatImpl.getWindowOfDialog(this));
         return MixedCalls.dispatchKeyEvent(this.backPressedDispatcher, decorView, this, event);
     }
 

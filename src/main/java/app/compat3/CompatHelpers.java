@@ -83,7 +83,7 @@ public class CompatHelpers implements FontVariantAccessor {
     /**
      * Returns null when no activity matches the intent.
      */
-    public static ComponentName resolveActivity2(Object intent, Object packageManager) {
+    public static ComponentName resolveActivity(Object intent, Object packageManager) {
         return ((Intent) intent).resolveActivity((PackageManager) packageManager);
     }
 
@@ -121,7 +121,7 @@ public class CompatHelpers implements FontVariantAccessor {
         return Math.asin(d);
     }
 
-    public static Drawable getDropDownBackground2(Object view) {
+    public static Drawable getDropDownBackground(Object view) {
         return ((AutoCompleteTextView) view).getDropDownBackground();
     }
 
@@ -129,7 +129,7 @@ public class CompatHelpers implements FontVariantAccessor {
         return ((Drawable.ConstantState) constantState).newDrawable();
     }
 
-    public static View getDecorView2(Object window) {
+    public static View getDecorView(Object window) {
         return ((Window) window).getDecorView();
     }
 
@@ -184,7 +184,7 @@ public class CompatHelpers implements FontVariantAccessor {
         ((AttributeLoader) helper).loadFromAttributes((AttributeSet) attrs, defStyle);
     }
 
-    public static Resources getResources4(Object view) {
+    public static Resources getResources(Object view) {
         return ((LinearLayout) view).getResources();
     }
 
@@ -244,11 +244,11 @@ public class CompatHelpers implements FontVariantAccessor {
         return Log.v((String) tag, (String) message);
     }
 
-    public static View findViewById5(Object layout, int id) {
+    public static View findViewById(Object layout, int id) {
         return ((LinearLayout) layout).findViewById(id);
     }
 
     public static View getWindowView(Object window) {
-        return getDecorView2(window);
+        return getDecorView(window);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 public class ElementGroup extends BuilderText {
     public FontFileEntry[] elements;
 
-    public static void setAutoMirrored2(Drawable drawable, boolean mirrored) {
+    public static void setAutoMirrored(Drawable drawable, boolean mirrored) {
         drawable.setAutoMirrored(mirrored);
     }
 }

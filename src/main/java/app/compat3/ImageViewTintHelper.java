@@ -131,7 +131,7 @@ public class ImageViewTintHelper {
                 // Applying the view's own tint sets handled, and that stops supportTint from also
                 // being applied to the same drawable.
                 if (info.hasTintList || info.hasTintMode) {
-                    AbstractActionBar.tintDrawable(drawable, info, ViewCallBridge.getDrawableState3(view));
+                    AbstractActionBar.tintDrawable(drawable, info, ViewCallBridge.getDrawableState(view));
                     handled = true;
                 } else {
                     handled = false;
@@ -141,7 +141,7 @@ public class ImageViewTintHelper {
             if (!handled) {
                 TintInfo mainInfo = supportTint;
                 if (mainInfo != null) {
-                    AbstractActionBar.tintDrawable(drawable, mainInfo, ViewCallBridge.getDrawableState3(view));
+                    AbstractActionBar.tintDrawable(drawable, mainInfo, ViewCallBridge.getDrawableState(view));
                 }
             }
         }
@@ -232,7 +232,7 @@ public class ImageViewTintHelper {
 
                         if (imgDrawable != null && ApiCompat.getImageViewTintList(img) != null) {
                             if (FragmentContainer.isStatefulOf(imgDrawable)) {
-                                ApiCompat.setDrawableState(imgDrawable, ViewCallBridge.getDrawableState3(img));
+                                ApiCompat.setDrawableState(imgDrawable, ViewCallBridge.getDrawableState(img));
                             }
                             ViewBridge2.applyImageDrawable(img, imgDrawable);
                         }
@@ -259,7 +259,7 @@ public class ImageViewTintHelper {
 
                         if (imgDrawable != null && ApiCompat.getImageViewTintList(img) != null) {
                             if (FragmentContainer.isStatefulOf(imgDrawable)) {
-                                ApiCompat.setDrawableState(imgDrawable, ViewCallBridge.getDrawableState3(img));
+                                ApiCompat.setDrawableState(imgDrawable, ViewCallBridge.getDrawableState(img));
                             }
                             ViewBridge2.applyImageDrawable(img, imgDrawable);
                         }

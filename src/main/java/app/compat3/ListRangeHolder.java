@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 /** Bridges: plural strings, reflective method lookup, node text, drawables from state, path data copies. */
 public class ListRangeHolder {
-    public static String getQuantityString2(Resources resources, int id, int quantity, Object... formatArgs) {
+    public static String getQuantityString(Resources resources, int id, int quantity, Object... formatArgs) {
         return resources.getQuantityString(id, quantity, formatArgs);
     }
 

@@ -33,7 +33,7 @@ public abstract class NotificationSideChannelStub extends Binder implements IInt
     int descriptor = CompatBridge2.toIntValue("\u06e8\u06d7\u06d6") ^ 0x1ac7e8;
     // The descriptor is registered here so the Binder recognises this object as its own local
     // interface. It must match the descriptor rebuilt in onTransact.
-    ViewCallAdapter.attachInterface2(this, this, CompatBridge2.decodeChars(encodedTable, param, descriptor, key));
+    ViewCallAdapter.attachInterface(this, this, CompatBridge2.decodeChars(encodedTable, param, descriptor, key));
   }
 
   @Override

@@ -19,7 +19,7 @@ public class OffsetCalculator {
         }
     }
 
-    public static boolean resolveAttribute2(Object theme, int attr, Object outValue, boolean resolveRefs) {
+    public static boolean resolveAttribute(Object theme, int attr, Object outValue, boolean resolveRefs) {
         return ((Resources.Theme) theme).resolveAttribute(attr, (TypedValue) outValue, resolveRefs);
     }
 

@@ -14,11 +14,11 @@ import java.nio.file.StandardCopyOption;
 
 /** Resource, drawable, class-loader and error-log bridges. */
 public class ResourceInvokers {
-    public static String getQuantityString3(Object resources, int id, int quantity) {
+    public static String getQuantityString(Object resources, int id, int quantity) {
         return ((Resources) resources).getQuantityString(id, quantity);
     }
 
-    public static void setBounds3(Object drawable, Object bounds) {
+    public static void setBounds(Object drawable, Object bounds) {
         ((Drawable) drawable).setBounds((Rect) bounds);
     }
 

@@ -48,7 +48,7 @@ public class ResourcesWrapper extends Resources {
         super.updateConfiguration(config, metrics);
         // base is still null while the superclass constructor runs.
         if (base != null) {
-            UiHelper.updateConfiguration2(base, config, metrics);
+            UiHelper.updateConfiguration(base, config, metrics);
         }
     }
 
@@ -120,7 +120,7 @@ public class ResourcesWrapper extends Resources {
 
     @Override
     public Drawable getDrawableForDensity(int id, int density, Theme theme) {
-        return ViewCallBridge.getDrawableForDensity3(base, id, density, theme);
+        return ViewCallBridge.getDrawableForDensity(base, id, density, theme);
     }
 
     @Override
@@ -150,18 +150,18 @@ public class ResourcesWrapper extends Resources {
 
     @Override
     public String getQuantityString(int id, int quantity) throws NotFoundException {
-        return ResourceInvokers.getQuantityString3(base, id, quantity);
+        return ResourceInvokers.getQuantityString(base, id, quantity);
     }
 
     @Override
     public String getQuantityString(int id, int quantity, Object... formatArgs)
             throws NotFoundException {
-        return ListRangeHolder.getQuantityString2(base, id, quantity, formatArgs);
+        return ListRangeHolder.getQuantityString(base, id, quantity, formatArgs);
     }
 
     @Override
     public CharSequence getQuantityText(int id, int quantity) throws NotFoundException {
-        return ViewTransformHelper.getQuantityText2(base, id, quantity);
+        return ViewTransformHelper.getQuantityText(base, id, quantity);
     }
 
     @Override
@@ -196,7 +196,7 @@ public class ResourcesWrapper extends Resources {
 
     @Override
     public String[] getStringArray(int id) throws NotFoundException {
-        return TooltipPopup.getStringArray2(base, id);
+        return TooltipPopup.getStringArray(base, id);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class ResourcesWrapper extends Resources {
     public void parseBundleExtra(String tagName, AttributeSet attrs, Bundle outBundle)
             throws XmlPullParserException {
         // Results are written into outBundle, which the caller supplies.
-        SavedStateController.parseBundleExtra2(base, tagName, attrs, outBundle);
+        SavedStateController.parseBundleExtra(base, tagName, attrs, outBundle);
     }
 
     @Override

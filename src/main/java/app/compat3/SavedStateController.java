@@ -8,7 +8,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 /** Resources.parseBundleExtra bridge. */
 public class SavedStateController {
-    public static void parseBundleExtra2(Object resources, Object tagName, Object attrs, Object outBundle)
+    public static void parseBundleExtra(Object resources, Object tagName, Object attrs, Object outBundle)
             throws XmlPullParserException {
         ((Resources) resources).parseBundleExtra((String) tagName, (AttributeSet) attrs, (Bundle) outBundle);
     }

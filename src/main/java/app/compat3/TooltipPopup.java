@@ -9,7 +9,7 @@ public class TooltipPopup {
         return ((StringBuilder) builder).append((String) text);
     }
 
-    public static String[] getStringArray2(Object resources, int id) {
+    public static String[] getStringArray(Object resources, int id) {
         return ((Resources) resources).getStringArray(id);
     }
 

@@ -81,7 +81,7 @@ public class TransitionHelper extends TransitionHelperBase {
       // A set is not targeted itself. Each child transition is handed on with the same views.
       if (transition instanceof TransitionSet) {
          TransitionSet transitionSet = (TransitionSet)transition;
-         int count = ActivityHelper.getTransitionCount2(transitionSet);
+         int count = ActivityHelper.getTransitionCount(transitionSet);
 
          for(int index = 0; index < count; ++index) {
             WidgetCalls.addTargets(this, ViewCalls.getTransitionAt2(transitionSet, index), views);
@@ -105,7 +105,7 @@ public class TransitionHelper extends TransitionHelperBase {
       int index = 0;
       if (isSet) {
          TransitionSet transitionSet = (TransitionSet)transition;
-         int count = ActivityHelper.getTransitionCount2(transitionSet);
+         int count = ActivityHelper.getTransitionCount(transitionSet);
 
          for(int child = index; child < count; ++child) {
             b.f.b.LinearSystemWithHelpers.replaceTargets(this, ViewCalls.getTransitionAt2(transitionSet, child), oldTargets, newTargets);

@@ -16,11 +16,11 @@ import app.layout.solver.widgets.LayoutWidget;
 public abstract class UiHelper {
     public abstract void updateItem(ViewGroup container, int position, Object item);
 
-    public static void updateConfiguration2(Object resources, Object config, Object metrics) {
+    public static void updateConfiguration(Object resources, Object config, Object metrics) {
         ((Resources) resources).updateConfiguration((Configuration) config, (DisplayMetrics) metrics);
     }
 
-    public static void setChangingConfigurations2(Object drawable, int configs) {
+    public static void setChangingConfigurations(Object drawable, int configs) {
         ((Drawable) drawable).setChangingConfigurations(configs);
     }
 
@@ -28,7 +28,7 @@ public abstract class UiHelper {
         return ((Map<?, ?>) map).entrySet();
     }
 
-    public static boolean canApplyTheme2(Object state) {
+    public static boolean canApplyTheme(Object state) {
         return ((Drawable.ConstantState) state).canApplyTheme();
     }
 

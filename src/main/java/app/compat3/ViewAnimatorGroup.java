@@ -101,7 +101,7 @@ public class ViewAnimatorGroup {
                 // started, but it still receives the offset and the callback.
                 View view = (View) ConstraintAnchor.getReferent(animator.viewRef);
                 if (view != null) {
-                    FontCallback.setViewInterpolator(AnimatorBridge.animate2(view), interpolatorVal);
+                    FontCallback.setViewInterpolator(AnimatorBridge.animate(view), interpolatorVal);
                 }
             }
             if (updateListener != null) {
@@ -112,7 +112,7 @@ public class ViewAnimatorGroup {
             View view = (View) ConstraintAnchor.getReferent(animator.viewRef);
 
             if (view != null) {
-                ImageViewTintHelper.startAnimation(AnimatorBridge.animate2(view));
+                ImageViewTintHelper.startAnimation(AnimatorBridge.animate(view));
             }
         }
         // This is set only after the loop. If a builder throws partway through, started stays

@@ -17,11 +17,11 @@ public class ViewCallAdapter {
         return ((File) file).getPath();
     }
 
-    public static Constructor getConstructor2(Object type, Object parameterTypes) throws NoSuchMethodException {
+    public static Constructor getConstructor(Object type, Object parameterTypes) throws NoSuchMethodException {
         return ((Class<?>) type).getConstructor((Class<?>[]) parameterTypes);
     }
 
-    public static void attachInterface2(Object binder, Object owner, Object descriptor) {
+    public static void attachInterface(Object binder, Object owner, Object descriptor) {
         ((Binder) binder).attachInterface((IInterface) owner, (String) descriptor);
     }
 

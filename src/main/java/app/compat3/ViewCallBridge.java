@@ -28,7 +28,7 @@ public class ViewCallBridge {
         return ((Menu) menu).size();
     }
 
-    public static Drawable getDrawableForDensity3(Object resources, int id, int density, Object theme) {
+    public static Drawable getDrawableForDensity(Object resources, int id, int density, Object theme) {
         return ((Resources) resources).getDrawableForDensity(id, density, (Resources.Theme) theme);
     }
 
@@ -36,7 +36,7 @@ public class ViewCallBridge {
         ((b.b.f.DropDownListView) list).selectionHidden = hidden;
     }
 
-    public static int[] getDrawableState3(Object view) {
+    public static int[] getDrawableState(Object view) {
         return ViewBridge3.getDrawableState(view);
     }
 

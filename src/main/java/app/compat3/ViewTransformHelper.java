@@ -103,7 +103,7 @@ public class ViewTransformHelper
 	{
 		return ((InsetsHolder)h).toWindowInsets();
 	}
-	public static void removeView2(Object parentObj, Object viewObj)
+	public static void removeView(Object parentObj, Object viewObj)
 	{
 		HorizontalScrollView parent = (HorizontalScrollView)parentObj;
 		View view = (View)viewObj;
@@ -116,7 +116,7 @@ public class ViewTransformHelper
 	{
 		((VelocityTracker)value).recycle();
 	}
-	public static float getTranslationY2(Object valueObj)
+	public static float getTranslationY(Object valueObj)
 	{
 		FrameLayout value = (FrameLayout)valueObj;
 		return value.getTranslationY();
@@ -184,7 +184,7 @@ public class ViewTransformHelper
 	 * The long is a delay relative to now, as Handler.sendMessageDelayed takes it. False means the
 	 * message was not queued, for example when the looper is quitting.
 	 */
-	public static boolean sendMessageDelayed2(Object selfObj, Object messageObj, long uptimeMillis)
+	public static boolean sendMessageDelayed(Object selfObj, Object messageObj, long uptimeMillis)
 	{
 		Handler self = (Handler)selfObj;
 		Message message = (Message)messageObj;
@@ -196,7 +196,7 @@ public class ViewTransformHelper
 		View direction = (View)directionObj;
 		return self.s(direction, axes, type);
 	}
-	public static void showDropDown2(Object thisObj)
+	public static void showDropDown(Object thisObj)
 	{
 		AutoCompleteTextView self = (AutoCompleteTextView)thisObj;
 		self.showDropDown();
@@ -204,12 +204,12 @@ public class ViewTransformHelper
 	/**
 	 * The quantity picks the plural form under the current locale's rules.
 	 */
-	public static CharSequence getQuantityText2(Object resourceObject, int resourceId, int quantity)
+	public static CharSequence getQuantityText(Object resourceObject, int resourceId, int quantity)
 	{
 		Resources resource = (Resources)resourceObject;
 		return resource.getQuantityText(resourceId, quantity);
 	}
-	public static void bringChildToFront2(Object selfObj, Object viewObj)
+	public static void bringChildToFront(Object selfObj, Object viewObj)
 	{
 		LinearLayout self = (LinearLayout)selfObj;
 		View view = (View)viewObj;
@@ -219,7 +219,7 @@ public class ViewTransformHelper
 	{
 		return ((MenuImpl)menuObj).getItem(index);
 	}
-	public static void setFocused2(Object nodeObj, boolean isFocused)
+	public static void setFocused(Object nodeObj, boolean isFocused)
 	{
 		AccessibilityNodeInfo node = (AccessibilityNodeInfo)nodeObj;
 		node.setFocused(isFocused);
@@ -232,7 +232,7 @@ public class ViewTransformHelper
 	/**
 	 * Returns the bottom system window inset in pixels.
 	 */
-	public static int getSystemWindowInsetBottom2(Object objValue)
+	public static int getSystemWindowInsetBottom(Object objValue)
 	{
 		WindowInsets value = (WindowInsets)objValue;
 		int ret = ((WindowInsets)value).getSystemWindowInsetBottom();
@@ -241,7 +241,7 @@ public class ViewTransformHelper
 	/**
 	 * Returns null when the key is missing or holds another type.
 	 */
-	public static ArrayList getStringArrayList2(Object bundle, Object key)
+	public static ArrayList getStringArrayList(Object bundle, Object key)
 	{
 		return ((Bundle)bundle).getStringArrayList((String)key);
 	}
@@ -254,7 +254,7 @@ public class ViewTransformHelper
 	 * Throws FileNotFoundException when the URI cannot be opened. The caller owns and must close
 	 * the stream.
 	 */
-	public static InputStream openInputStream2(Object resolverObj, Object urlObj)
+	public static InputStream openInputStream(Object resolverObj, Object urlObj)
 		throws FileNotFoundException
 	{
 		ContentResolver resolver = (ContentResolver)resolverObj;
@@ -275,11 +275,11 @@ public class ViewTransformHelper
 		Rect rect = (Rect)rectObj;
 		seflRect.set(rect);
 	}
-	public static CharSequence getTitle3(Object selfObj)
+	public static CharSequence getTitle(Object selfObj)
 	{
 		return ((Activity)selfObj).getTitle();
 	}
-	public static void setGravity3(Object thisObj, int value)
+	public static void setGravity(Object thisObj, int value)
 	{
 		LinearLayout self = (LinearLayout)thisObj;
 		self.setGravity(value);

@@ -97,7 +97,7 @@ public class WrappedTintDrawable extends Drawable implements Drawable.Callback, 
 
     @Override
     public int getMinimumHeight() {
-        return AnimResourceBridge.getMinimumHeight2(wrappedDrawable);
+        return AnimResourceBridge.getMinimumHeight(wrappedDrawable);
     }
 
     @Override
@@ -177,7 +177,7 @@ public class WrappedTintDrawable extends Drawable implements Drawable.Callback, 
     @Override
     public void onBoundsChange(Rect bounds) {
         if (wrappedDrawable != null) {
-            ResourceInvokers.setBounds3(wrappedDrawable, bounds);
+            ResourceInvokers.setBounds(wrappedDrawable, bounds);
         }
     }
 
@@ -198,12 +198,12 @@ public class WrappedTintDrawable extends Drawable implements Drawable.Callback, 
 
     @Override
     public void setAutoMirrored(boolean mirrored) {
-        ElementGroup.setAutoMirrored2(wrappedDrawable, mirrored);
+        ElementGroup.setAutoMirrored(wrappedDrawable, mirrored);
     }
 
     @Override
     public void setChangingConfigurations(int configs) {
-        UiHelper.setChangingConfigurations2(wrappedDrawable, configs);
+        UiHelper.setChangingConfigurations(wrappedDrawable, configs);
     }
 
     @Override
@@ -282,7 +282,7 @@ public class WrappedTintDrawable extends Drawable implements Drawable.Callback, 
             PathDataNode.setDrawableVisible(this, TextViewClassifierHelper.isDrawableVisible(drawable), true);
             TooltipPopup.applyDrawableState(this, DelegateCallbackHelper.getDrawableState(drawable));
             WindowInsetsApplier.setLevelOf(this, TooltipPopup.getDrawableLevel(drawable));
-            ResourceInvokers.setBounds3(this, ViewTintModeGetter.getBoundsOf(drawable));
+            ResourceInvokers.setBounds(this, ViewTintModeGetter.getBoundsOf(drawable));
 
             if (wrapperState != null) {
                 wrapperState.drawableState = FontFileEntry.getConstantState(drawable);

@@ -85,10 +85,10 @@ public abstract class CurveFit extends CurveFitBase {
      * ClassCastException. A null receiver throws NullPointerException wherever a method is called
      * on it. PackageManager's NameNotFoundException passes to the caller.
      */
-    public static Resources getResourcesForApplication2(Object mPm, Object mApp) throws PackageManager.NameNotFoundException {
+    public static Resources getResourcesForApplication(Object mPm, Object mApp) throws PackageManager.NameNotFoundException {
         return ((PackageManager)mPm).getResourcesForApplication((ApplicationInfo)mApp);
     }
-    public static int getPaddingBottom2(Object mTextView) {
+    public static int getPaddingBottom(Object mTextView) {
         return ((TextView)mTextView).getPaddingBottom();
     }
     public static int getImageHeight(Object mImageView) {
@@ -100,7 +100,7 @@ public abstract class CurveFit extends CurveFitBase {
     public static Object delegateCall(Object mDelegatedFragment, Object SavedStateRegistry) {
         return ((KeyedEntries) mDelegatedFragment).lookup(SavedStateRegistry);
     }
-    public static Context getPopupContext2(Object mSpinner) {
+    public static Context getPopupContext(Object mSpinner) {
         return ((AppCompatSpinner)mSpinner).getPopupContext();
     }
     public static void endAnimator(Object mAnimator) {
@@ -113,7 +113,7 @@ public abstract class CurveFit extends CurveFitBase {
      * descRes is cast to CharSequence, so it must be the text itself; a boxed resource id fails
      * the cast.
      */
-    public static void setLogoDescription2(Object mToolbar, Object descRes) {
+    public static void setLogoDescription(Object mToolbar, Object descRes) {
         ((Toolbar)mToolbar).setLogoDescription((CharSequence)descRes);
     }
     /**
@@ -156,7 +156,7 @@ public abstract class CurveFit extends CurveFitBase {
     public static void setLinearVisibility(Object mLinearLayout, int mValue) {
         ((LinearLayout)mLinearLayout).setVisibility((int)mValue);
     }
-    public static void setOnApplyWindowInsetsListener2(Object mDecorWindow, Object mResizeOnApplyInsets) {
+    public static void setOnApplyWindowInsetsListener(Object mDecorWindow, Object mResizeOnApplyInsets) {
         ((View)mDecorWindow).setOnApplyWindowInsetsListener((View.OnApplyWindowInsetsListener)mResizeOnApplyInsets);
     }
     /**
@@ -165,19 +165,19 @@ public abstract class CurveFit extends CurveFitBase {
     public static void setMenuPresenter(Object theme, Object mMenuPresenter) {
         ((AppCompatDelegateImpl) theme).t((DelegateMenu) mMenuPresenter);
     }
-    public static void setOnTouchListener2(Object resIconView, Object mDialog) {
+    public static void setOnTouchListener(Object resIconView, Object mDialog) {
         ((ImageView)resIconView).setOnTouchListener((View.OnTouchListener) mDialog);
     }
     public static void setWillNotDraw(Object resIconView, boolean mWillNotDraw) {
         ((View)resIconView).setWillNotDraw((boolean)mWillNotDraw);
     }
-    public static void setContrast2(Object resIconView, float mContrast) {
+    public static void setContrast(Object resIconView, float mContrast) {
         ((ImageFilterView)resIconView).setContrast((float)mContrast);
     }
     public static int getDimension(Object mAttr) {
         return ((ViewAttribute) mAttr).getComponentCount();
     }
-    public static void setOnScrollChangeListener2(Object resIconView, Object foregroundHelper) {
+    public static void setOnScrollChangeListener(Object resIconView, Object foregroundHelper) {
         ((NestedScrollView)resIconView).setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener)foregroundHelper);
     }
     /**
@@ -204,14 +204,14 @@ public abstract class CurveFit extends CurveFitBase {
     public static void setDrawableTint(Object resIconView, int tintRes) {
         AppCompatDelegateImpl.i.m0((Drawable)resIconView, (int)tintRes);
     }
-    public static int getPaddingTop2(Object mTextView) {
+    public static int getPaddingTop(Object mTextView) {
         return ((TextView)mTextView).getPaddingTop();
     }
     /**
      * mRootView must be an ImageButton, and mHorizontalSpinnerLayout the LayoutParams object
      * itself.
      */
-    public static void setLayoutParams2(Object mRootView, Object mHorizontalSpinnerLayout) {
+    public static void setLayoutParams(Object mRootView, Object mHorizontalSpinnerLayout) {
         ((ImageButton)mRootView).setLayoutParams((ViewGroup.LayoutParams)mHorizontalSpinnerLayout);
     }
     public static void reportFullyDrawn(Object mContrObj) {

@@ -24,7 +24,7 @@ public class FontHandlerCallback implements Handler.Callback {
                 TypefaceWorker w = worker;
                 synchronized (w.lock) {
                     // Shut the thread down unless new work was posted meanwhile.
-                    if (!app.compat2.ViewBridge.hasMessages2(w.handler, 1)) {
+                    if (!app.compat2.ViewBridge.hasMessages(w.handler, 1)) {
                         ThreadHelper.quitThread(w.thread);
                         w.thread = null;
                         w.handler = null;
@@ -41,7 +41,7 @@ public class FontHandlerCallback implements Handler.Callback {
                 synchronized (worker2.lock) {
                     ViewBridge.removeHandlerMessages(worker2.handler, 0);
                     Message msg2 = CardViewDelegateImpl.obtainMessage(worker2.handler, 0);
-                    ViewTransformHelper.sendMessageDelayed2(worker2.handler, msg2, worker2.token);
+                    ViewTransformHelper.sendMessageDelayed(worker2.handler, msg2, worker2.token);
                 }
                 return true;
             default:

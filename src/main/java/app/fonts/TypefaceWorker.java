@@ -140,7 +140,7 @@ public class TypefaceWorker {
                 // If the task finished before the lock was taken, the result is returned without
                 // waiting.
                 if (ScrollShadowListener.isSet(ticket)) {
-                    long remainingNs = app.compat2.ViewBridge.toNanos2(TimeUnit.MILLISECONDS, timeoutMs);
+                    long remainingNs = app.compat2.ViewBridge.toNanos(TimeUnit.MILLISECONDS, timeoutMs);
                     do {
                         try {
                             // awaitNanos returns the time left. For example, a 500 ms timeout with

@@ -324,7 +324,7 @@ public class Loader<D> {
     /**
      * Returns the line without its terminator, or null at end of stream.
      */
-    public static String readLine2(Object arg0) throws IOException {
+    public static String readLine(Object arg0) throws IOException {
         return ((BufferedReader)arg0).readLine();
     }
 }

@@ -98,7 +98,7 @@ public abstract class ActionModeHelper {
      * Returns the width combined with the measured state bits, not a plain pixel size. Mask with
      * View.MEASURED_SIZE_MASK to get the width alone.
      */
-    public static int getMeasuredWidthAndState2(Object button) {
+    public static int getMeasuredWidthAndState(Object button) {
         return ((CompoundButton)button).getMeasuredWidthAndState();
     }
 

@@ -131,7 +131,7 @@ public class MenuItemApplier {
       try {
          ClassLoader loader = ResourceInvokers.getClassLoaderOf(this.context.classLoader);
          Class type = ContainerHelpers.forName(className, false, loader);
-         Constructor constructor = ViewCallAdapter.getConstructor2(type, parameterTypes);
+         Constructor constructor = ViewCallAdapter.getConstructor(type, parameterTypes);
          LinearSystem.makeAccessible(constructor, true);
          return (T)MenuWrapperFactory.instantiate(constructor, arguments);
       } catch (Exception e) {

@@ -208,7 +208,7 @@ public class SolverVariable extends SolverVariableBase implements SolverEntry {
      * The static helpers below take Object and cast it; an argument of another type throws
      * ClassCastException.
      */
-    public static void setInterpolator2(Object animator, Object interpolator) {
+    public static void setInterpolator(Object animator, Object interpolator) {
         ((ValueAnimator) animator).setInterpolator((TimeInterpolator) interpolator);
     }
 
@@ -216,11 +216,11 @@ public class SolverVariable extends SolverVariableBase implements SolverEntry {
         CardView.c((CardView) card, value);
     }
 
-    public static byte readByte2(Object parcel) {
+    public static byte readByte(Object parcel) {
         return ((Parcel) parcel).readByte();
     }
 
-    public static void writeByte2(Object parcel, byte value) {
+    public static void writeByte(Object parcel, byte value) {
         ((Parcel) parcel).writeByte(value);
     }
 
@@ -239,7 +239,7 @@ public class SolverVariable extends SolverVariableBase implements SolverEntry {
         return System.nanoTime();
     }
 
-    public static void setAllowsGoneWidget2(Object barrier, boolean allowsGoneWidget) {
+    public static void setAllowsGoneWidget(Object barrier, boolean allowsGoneWidget) {
         ((Barrier) barrier).setAllowsGoneWidget(allowsGoneWidget);
     }
 
@@ -255,7 +255,7 @@ public class SolverVariable extends SolverVariableBase implements SolverEntry {
         return ((SwitchCompat) switchCompat).c((CharSequence) text);
     }
 
-    public static CharSequence getContentDescription2(Object button) {
+    public static CharSequence getContentDescription(Object button) {
         return ((ImageButton) button).getContentDescription();
     }
 
@@ -282,7 +282,7 @@ public class SolverVariable extends SolverVariableBase implements SolverEntry {
         return ((KeyDispatcher) dispatcher).dispatchKeyEvent((View) view, (KeyEvent) event);
     }
 
-    public static boolean overridesItemVisibility2(Object provider) {
+    public static boolean overridesItemVisibility(Object provider) {
         return ((ActionProvider) provider).overridesItemVisibility();
     }
 
@@ -291,7 +291,7 @@ public class SolverVariable extends SolverVariableBase implements SolverEntry {
         Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
     }
 
-    public static CharSequence getTitle2(Object view) {
+    public static CharSequence getTitle(Object view) {
         return ((ActionBarContextView) view).getTitle();
     }
 
@@ -306,19 +306,19 @@ public class SolverVariable extends SolverVariableBase implements SolverEntry {
         return ((Context) context).getResources();
     }
 
-    public static Context getContext3(Object spinner) {
+    public static Context getContext(Object spinner) {
         return ((Spinner) spinner).getContext();
     }
 
-    public static void setVisibility2(Object textView, int visibility) {
+    public static void setVisibility(Object textView, int visibility) {
         ((TextView) textView).setVisibility(visibility);
     }
 
-    public static int getMeasuredHeight2(Object button) {
+    public static int getMeasuredHeight(Object button) {
         return ((CompoundButton) button).getMeasuredHeight();
     }
 
-    public static String getFontFeatureSettings2(Object paint) {
+    public static String getFontFeatureSettings(Object paint) {
         return ((TextPaint) paint).getFontFeatureSettings();
     }
 
@@ -330,7 +330,7 @@ public class SolverVariable extends SolverVariableBase implements SolverEntry {
         ((Context) context).setTheme(themeResId);
     }
 
-    public static int getChangingConfigurations2(Object holder) {
+    public static int getChangingConfigurations(Object holder) {
         return ((ConfigHolder) holder).getChangingConfigurations();
     }
 
@@ -364,7 +364,7 @@ public class SolverVariable extends SolverVariableBase implements SolverEntry {
         return Collections.binarySearch((List) list, key);
     }
 
-    public static void dismiss2(Object dialog) {
+    public static void dismiss(Object dialog) {
         ((BaseDialog) dialog).dismiss();
     }
 
@@ -376,7 +376,7 @@ public class SolverVariable extends SolverVariableBase implements SolverEntry {
         ((FragmentHost) host).onConfigChanged((Configuration) configuration);
     }
 
-    public static void postInvalidate2(Object view) {
+    public static void postInvalidate(Object view) {
         ((View) view).postInvalidate();
     }
 }

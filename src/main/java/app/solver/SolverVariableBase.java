@@ -14,6 +14,6 @@ public abstract class SolverVariableBase extends b.f.b.SolverVariableRoot {
     }
 
     public static void dismissDialog(Object dialog) {
-        SolverVariable.dismiss2(dialog);
+        SolverVariable.dismiss(dialog);
     }
 }

@@ -55,6 +55,6 @@ public class VectorDrawableState extends Drawable.ConstantState {
 
     @Override // android.graphics.drawable.Drawable.ConstantState
     public boolean canApplyTheme() {
-        return UiHelper.canApplyTheme2(this.mBaseState);
+        return UiHelper.canApplyTheme(this.mBaseState);
     }
 }

@@ -203,7 +203,7 @@ public abstract class SplineSet extends SplineSetBase {
 
     public static int getMaxPopupHeight(Object o, Object p0, int p1, boolean p2) { return ((PopupWindow) o).getMaxAvailableHeight((View) p0, p1, p2); }
 
-    public static boolean collapseActionView2(Object o) { return ((Checkable) o).collapseActionView(); }
+    public static boolean collapseActionView(Object o) { return ((Checkable) o).collapseActionView(); }
 
     public static boolean unboxBoolean(Object o) { return (Boolean) o; }
 
@@ -221,7 +221,7 @@ public abstract class SplineSet extends SplineSetBase {
 
     public static boolean isTabContainerActive(Object o) { return ((ScrollingTabContainerView) o).a(); }
 
-    public static void setPageMarginDrawable2(Object o, Object p0) { ((ViewPager) o).setPageMarginDrawable((Drawable) p0); }
+    public static void setPageMarginDrawable(Object o, Object p0) { ((ViewPager) o).setPageMarginDrawable((Drawable) p0); }
 
     public static void collapseSearchView(Object o) { ((SearchView) o).C(); }
 

@@ -540,7 +540,7 @@ public abstract class ViewSpline extends ViewSplineBase {
         ((AccessibilityNodeInfo) obj2).addAction(obj19);
     }
 
-    public static Locale getTextLocale2(Object obj2) {
+    public static Locale getTextLocale(Object obj2) {
         return ((TextPaint) obj2).getTextLocale();
     }
 
@@ -555,7 +555,7 @@ public abstract class ViewSpline extends ViewSplineBase {
 
     public static Drawable getDrawable(Object obj2, Object obj19, int obj3, boolean obj13) { return ((DrawableLoader) obj2).getDrawable((Context) obj19, obj3, obj13); }
 
-    public static View findViewById3(Object obj2, int obj19) {
+    public static View findViewById(Object obj2, int obj19) {
         return ((FrameLayout) obj2).findViewById(obj19);
     }
 
@@ -600,7 +600,7 @@ public abstract class ViewSpline extends ViewSplineBase {
         return ((View) obj2).getRootWindowInsets();
     }
 
-    public static void setOneShot2(Object obj2, boolean obj19) {
+    public static void setOneShot(Object obj2, boolean obj19) {
         ((AnimationDrawable) obj2).setOneShot(obj19);
     }
 
@@ -677,7 +677,7 @@ public abstract class ViewSpline extends ViewSplineBase {
      * Canonicalising queries the file system, so it can throw IOException even for a path that
      * looks valid.
      */
-    public static File getCanonicalFile2(Object obj2) throws IOException {
+    public static File getCanonicalFile(Object obj2) throws IOException {
         return ((File) obj2).getCanonicalFile();
     }
 

@@ -140,7 +140,7 @@ public class TypefaceCompat {
     Closeable inputStream = null;
     try {
       // Failures to open or read the stream surface as IOException and end as a null result.
-      inputStream = ViewTransformHelper.openInputStream2(VersionedParcel.getResolver(context), findBestFontEntry.uri);
+      inputStream = ViewTransformHelper.openInputStream(VersionedParcel.getResolver(context), findBestFontEntry.uri);
       return ViewCalls2.createTypeface(this, context, inputStream);
     } catch (IOException unused) {
       return null;
@@ -285,7 +285,7 @@ public class TypefaceCompat {
         index2);
   }
 
-  public static void setPopupCallback2(Object view, Object callback) {
+  public static void setPopupCallback(Object view, Object callback) {
     ((ActionMenuItemView) view).setPopupCallback((ActionMenuItemView.b) callback);
   }
 
