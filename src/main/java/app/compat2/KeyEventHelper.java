@@ -67,7 +67,7 @@ import app.compat3.ViewCallBridge;
 import app.compat3.NodeAdder;
 import app.compat3.LoaderManager;
 import app.compat3.TintTypedArray;
-import app.compat3.ViewBridge3;
+import app.compat3.ViewBridge;
 
 /**
  * Static helpers for key dispatch, plus one-line wrappers that cast an untyped argument and make a
@@ -109,7 +109,7 @@ public class KeyEventHelper {
             // 8 is Window.FEATURE_ACTION_BAR, so the menu key goes to the action bar first only
             // when the window requests one.
             if (LoaderManager.hasFeature(window, 8)) {
-                ActionBar bar = ViewBridge3.getActionBar(activity);
+                ActionBar bar = ViewBridge.getActionBar(activity);
                 // 82 is the menu key code
                 if (TintTypedArray.keyCodeOf(event) == 82 && bar != null) {
                     // Look up the action bar's key method once

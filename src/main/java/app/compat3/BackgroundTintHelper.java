@@ -101,13 +101,13 @@ public class BackgroundTintHelper implements AttributeHelper, TintTarget {
                     if (Build.VERSION.SDK_INT == 21) {
                         // Re-set the current background so the tint takes effect
                         final Drawable background = ViewBackgroundBridge.getViewBackground(view);
-                        boolean hasTint = ViewBridge3.getBackgroundTintList(view) != null
+                        boolean hasTint = ViewBridge.getBackgroundTintList(view) != null
                                 || ViewTintModeGetter.getTintMode(view) != null;
                         if (background != null && hasTint) {
                             // A stateful drawable gets the view's current state before being
                             // re-set, so it is drawn for that state.
                             if (TintModeBridge.isStateful(background)) {
-                                DrawableStateSetter.setState(background, ViewBridge3.getDrawableState(view));
+                                DrawableStateSetter.setState(background, ViewBridge.getDrawableState(view));
                             }
                             app.solver.internal.widget.BackgroundSetter.setBackground(view, background);
                         }
@@ -126,11 +126,11 @@ public class BackgroundTintHelper implements AttributeHelper, TintTarget {
                     if (Build.VERSION.SDK_INT == 21) {
                         // Re-set the current background so the tint takes effect
                         final Drawable background = ViewBackgroundBridge.getViewBackground(view);
-                        boolean hasTint = ViewBridge3.getBackgroundTintList(view) != null
+                        boolean hasTint = ViewBridge.getBackgroundTintList(view) != null
                                 || ViewTintModeGetter.getTintMode(view) != null;
                         if (background != null && hasTint) {
                             if (TintModeBridge.isStateful(background)) {
-                                DrawableStateSetter.setState(background, ViewBridge3.getDrawableState(view));
+                                DrawableStateSetter.setState(background, ViewBridge.getDrawableState(view));
                             }
                             app.solver.internal.widget.BackgroundSetter.setBackground(view, background);
                         }
@@ -286,7 +286,7 @@ public class BackgroundTintHelper implements AttributeHelper, TintTarget {
                 // own tint.
                 if (info.hasTintList || info.hasTintMode) {
                     ActionBarBase.applyDrawableTint(background, info,
-                            ViewBridge3.getDrawableState(view));
+                            ViewBridge.getDrawableState(view));
                     return;
                 }
             }
@@ -296,10 +296,10 @@ public class BackgroundTintHelper implements AttributeHelper, TintTarget {
                 // An explicit background tint takes precedence over the internal one; with
                 // neither, the drawable is left untouched.
                 ActionBarBase.applyDrawableTint(background, backgroundTintInfo,
-                        ViewBridge3.getDrawableState(view));
+                        ViewBridge.getDrawableState(view));
             } else if (internalTintInfo != null) {
                 ActionBarBase.applyDrawableTint(background, internalTintInfo,
-                        ViewBridge3.getDrawableState(view));
+                        ViewBridge.getDrawableState(view));
             }
         }
     }

@@ -168,7 +168,7 @@ public class CompoundButtonHelper implements AttributeLoader {
             // From API 21 the platform setter is used. Below that, only buttons implementing
             // Tintable take the tint, and other buttons silently ignore it.
             if (Build.VERSION.SDK_INT >= 21) {
-               ViewBridge3.setButtonTintList(this.button, tintList);
+               ViewBridge.setButtonTintList(this.button, tintList);
             } else {
                CompoundButton tintable = this.button;
                if (tintable instanceof Tintable) {

@@ -25,7 +25,7 @@ public class FragmentHideViewListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        ViewBridge3.endViewTransition(container, view);
+        ViewBridge.endViewTransition(container, view);
         // Removes itself, so it reacts to this animator's end only once.
         AnimatorListenerBridge.removeAnimatorListener(animation, this);
 

@@ -27,7 +27,7 @@ public class FragmentTransitionEndListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         // The view transition is ended first so the container stops holding the view for the
         // animation.
-        ViewBridge3.endViewTransition(container, view);
+        ViewBridge.endViewTransition(container, view);
         Animator animator = FragmentAnimatorUtil.getAnimator(fragment);
         // The animator is cleared before the check, so later code sees no running animation.
         HostBridge.setEnterAnimator(fragment,null);

@@ -68,7 +68,7 @@ public class ImageViewTintHelper {
      * first. supportTint is applied only when that step found neither, or on any other API level.
      */
     public void applySupportImageTint() {
-        Drawable drawable = ViewBridge3.getDrawable(view);
+        Drawable drawable = ViewBridge.getDrawable(view);
 
         if (drawable != null) {
             DrawableBridge.prepareDrawable(drawable);
@@ -199,7 +199,7 @@ public class ImageViewTintHelper {
 
         ViewCompat.saveAttributes(imageView, IntReceiver.getContext(imageView), R.styleable.AppCompatImageView, attrs, typedArray.typedArray, defStyleAttr, 0);
         try {
-            Drawable drawable = ViewBridge3.getDrawable(view);
+            Drawable drawable = ViewBridge.getDrawable(view);
             if (drawable == null) {
                 int resourceId = TintTypedArray.getResourceId(typedArray, R.styleable.AppCompatImageView_srcCompat, -1);
 
@@ -228,7 +228,7 @@ public class ImageViewTintHelper {
                     // view's state is pushed into a stateful drawable and the same drawable is set
                     // on the view again.
                     if (Build.VERSION.SDK_INT == 21) {
-                        Drawable imgDrawable = ViewBridge3.getDrawable(img);
+                        Drawable imgDrawable = ViewBridge.getDrawable(img);
 
                         if (imgDrawable != null && ApiCompat.getImageViewTintList(img) != null) {
                             if (FragmentContainer.isStatefulOf(imgDrawable)) {
@@ -255,7 +255,7 @@ public class ImageViewTintHelper {
                     // Same API 21 step as for the tint list. It also checks for a tint list, so a
                     // tint mode alone does not trigger it.
                     if (Build.VERSION.SDK_INT == 21) {
-                        Drawable imgDrawable = ViewBridge3.getDrawable(img);
+                        Drawable imgDrawable = ViewBridge.getDrawable(img);
 
                         if (imgDrawable != null && ApiCompat.getImageViewTintList(img) != null) {
                             if (FragmentContainer.isStatefulOf(imgDrawable)) {

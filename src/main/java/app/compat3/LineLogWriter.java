@@ -25,10 +25,10 @@ public class LineLogWriter extends Writer {
     public final void logBufferedLine() {
         // An empty buffer logs nothing, so flushing or closing a writer with no pending characters
         // adds no blank log entry.
-        if (ViewBridge3.getBuilderLength(buffer) > 0) {
+        if (ViewBridge.getBuilderLength(buffer) > 0) {
             NestedScrollHelper.logDebug(tag, ElementGroup.buildString(buffer));
             // Removes everything just logged, so the next line starts from an empty buffer.
-            ResourceApiWrappers.deleteRange(buffer, 0, ViewBridge3.getBuilderLength(buffer));
+            ResourceApiWrappers.deleteRange(buffer, 0, ViewBridge.getBuilderLength(buffer));
         }
     }
 

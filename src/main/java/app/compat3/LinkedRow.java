@@ -518,7 +518,7 @@ public class LinkedRow implements RowTerms {
 
       for(int position = 0; position < count; ++position) {
          SolverVariableBase variable = other.getVariableAt(position);
-         ViewBridge3.addToRow(this, variable, other.getCoefficient(variable) * factor, updateRow);
+         ViewBridge.addToRow(this, variable, other.getCoefficient(variable) * factor, updateRow);
       }
 
       return factor;

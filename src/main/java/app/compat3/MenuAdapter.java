@@ -125,7 +125,7 @@ public class MenuAdapter extends BaseAdapter {
         MenuItemView itemView = (MenuItemView)view;
         // Only turned on, never off; a reused view keeps whatever it had before.
         if(this.forceShowIcon) {
-            ViewBridge3.setForceShowIcon(listItemView, true);
+            ViewBridge.setForceShowIcon(listItemView, true);
         }
 
         itemView.O0OO0(MenuItemResolver.resolveView(this, position), 0);

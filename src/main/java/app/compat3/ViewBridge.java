@@ -40,6 +40,14 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import org.xmlpull.v1.XmlPullParser;
+import android.app.ActionBar;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import androidx.appcompat.view.menu.ListMenuItemView;
+import app.layout.solver.widgets.LayoutWidget;
 
 /**
  * Each bridge method takes its arguments as Object and casts them to the concrete type before
@@ -817,5 +825,51 @@ public final class ViewBridge {
     /** The menu's refresh before its items are read; it leaves a shown popup open. */
     public static void closeMenu(Object menu) {
         ((MenuModel) menu).refresh();
+    }
+
+    // Static view, drawable and solver-row bridges.
+    public static void addToRow(Object row, Object variable, float value, boolean updateRow) {
+        ((LinkedRow) row).add((app.solver.SolverVariableBase) variable, value, updateRow);
+    }
+
+    public static void setButtonTintList(Object button, Object tint) {
+        ((CompoundButton) button).setButtonTintList((ColorStateList) tint);
+    }
+
+    public static Drawable getDrawable(Object view) {
+        return ((ImageView) view).getDrawable();
+    }
+
+    public static void scheduleSelf(Object drawable, Object what, long when) {
+        ((Drawable) drawable).scheduleSelf((Runnable) what, when);
+    }
+
+    public static void endViewTransition(Object container, Object view) {
+        ((ViewGroup) container).endViewTransition((View) view);
+    }
+
+    public static void setForceShowIcon(Object itemView, boolean force) {
+        ((ListMenuItemView) itemView).setForceShowIcon(force);
+    }
+
+    public static int getBuilderLength(Object builder) {
+        return ((StringBuilder) builder).length();
+    }
+
+    public static ColorStateList getBackgroundTintList(Object view) {
+        return ((View) view).getBackgroundTintList();
+    }
+
+    public static int[] getDrawableState(Object view) {
+        return ((View) view).getDrawableState();
+    }
+
+    public static ActionBar getActionBar(Object activity) {
+        return ((Activity) activity).getActionBar();
+    }
+
+    /** The widget's height. */
+    public static int getWidgetHeight(Object widget) {
+        return ((LayoutWidget) widget).getHeight();
     }
 }

@@ -26,6 +26,6 @@ public class ViewCallAdapter {
     }
 
     public static ColorStateList getTintList(Object view) {
-        return ViewBridge3.getBackgroundTintList(view);
+        return ViewBridge.getBackgroundTintList(view);
     }
 }

@@ -37,7 +37,7 @@ public class ViewCallBridge {
     }
 
     public static int[] getDrawableState(Object view) {
-        return ViewBridge3.getDrawableState(view);
+        return ViewBridge.getDrawableState(view);
     }
 
     /** Sets the card's minimum width. */

@@ -188,7 +188,7 @@ public class WrappedTintDrawable extends Drawable implements Drawable.Callback, 
 
     @Override
     public void scheduleDrawable(Drawable who, Runnable what, long when) {
-        ViewBridge3.scheduleSelf(this, what, when);
+        ViewBridge.scheduleSelf(this, what, when);
     }
 
     @Override

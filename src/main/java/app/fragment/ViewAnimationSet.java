@@ -7,7 +7,7 @@ import android.view.animation.AnimationSet;
 import android.view.animation.Transformation;
 
 import app.compat3.CardViewDelegateImpl;
-import app.compat3.ViewBridge3;
+import app.compat3.ViewBridge;
 import app.compat3.WindowInsetsApplier;
 
 /**
@@ -50,7 +50,7 @@ public class ViewAnimationSet extends AnimationSet implements Runnable {
     @Override
     public void run() {
         if (this.animationEnded || !this.started) {
-            ViewBridge3.endViewTransition(this.container, this.view);
+            ViewBridge.endViewTransition(this.container, this.view);
             this.animationCompleted = true;
             return;
         }

@@ -59,7 +59,7 @@ import app.compat3.ConstraintSetWrapper;
 import app.compat3.LinkedRow;
 import app.compat3.UiHelper;
 import app.compat3.ViewAnimationBuilder;
-import app.compat3.ViewBridge3;
+import app.compat3.ViewBridge;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -90,7 +90,7 @@ public class WidgetMeasurer {
     measureResult.horizontalBehavior = CompatHelper.unwrapDelegate(widget);
     measureResult.verticalBehavior = ViewAttribute.getVerticalBehavior(widget);
     measureResult.horizontalPadding = UiHelper.getWidgetCount(widget);
-    measureResult.verticalPadding = ViewBridge3.getWidgetHeight(widget);
+    measureResult.verticalPadding = ViewBridge.getWidgetHeight(widget);
     MeasureResult result = measureResult;
     // Cleared first so the return value reflects only this call.
     result.needsRemeasure = false;
