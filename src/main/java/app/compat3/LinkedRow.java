@@ -60,18 +60,18 @@ public class LinkedRow implements RowTerms {
     */
    public boolean full = false;
    public int capacity;
-   public final LinkedSolverRow linearSystem;
+   public final LinkedSolverRow row;
    private static final short[] encodedChars = new short[]{684, 673, 690, 684, 861, 839, 861};
    public static int DEFAULT_LIMIT = 69;
 
-   public LinkedRow(LinkedSolverRow linearSystem, LinkedRowVariable variables) {
+   public LinkedRow(LinkedSolverRow row, LinkedRowVariable variables) {
       // The initial capacity is 8. Each growth doubles it, and the three parallel arrays are
       // always resized together.
       this.capacity = 8;
       this.variableIds = new int[this.capacity];
       this.nextIndices = new int[this.capacity];
       this.coefficients = new float[this.capacity];
-      this.linearSystem = linearSystem;
+      this.row = row;
       this.variables = variables;
    }
 
@@ -91,7 +91,7 @@ public class LinkedRow implements RowTerms {
             // The variable's linkedRowCount counter rises by one for each term added here and falls by one
             // on each removal.
             ++variable.linkedRowCount;
-            OneCallBridges.addRowToVariable(variable, this.linearSystem);
+            OneCallBridges.addRowToVariable(variable, this.row);
             ++this.size;
             if (!this.full) {
                ++this.tail;
@@ -183,7 +183,7 @@ public class LinkedRow implements RowTerms {
             }
 
             ++variable.linkedRowCount;
-            OneCallBridges.addRowToVariable(variable, this.linearSystem);
+            OneCallBridges.addRowToVariable(variable, this.row);
             ++this.size;
             if (!this.full) {
                ++this.tail;
@@ -215,7 +215,7 @@ public class LinkedRow implements RowTerms {
             this.variableIds[this.head] = variable.cacheIndex;
             this.nextIndices[this.head] = -1;
             ++variable.linkedRowCount;
-            OneCallBridges.addRowToVariable(variable, this.linearSystem);
+            OneCallBridges.addRowToVariable(variable, this.row);
             ++this.size;
             if (!this.full) {
                ++this.tail;
@@ -247,7 +247,7 @@ public class LinkedRow implements RowTerms {
                      }
 
                      if (updateRow) {
-                        ViewSplineBase.removeRowFromVariable(variable, this.linearSystem);
+                        ViewSplineBase.removeRowFromVariable(variable, this.row);
                      }
 
                      // Once the row is full, tail is pointed at the freed slot so the next insert
@@ -323,7 +323,7 @@ public class LinkedRow implements RowTerms {
             }
 
             ++variable.linkedRowCount;
-            OneCallBridges.addRowToVariable(variable, this.linearSystem);
+            OneCallBridges.addRowToVariable(variable, this.row);
             ++this.size;
             if (!this.full) {
                ++this.tail;
@@ -357,7 +357,7 @@ public class LinkedRow implements RowTerms {
             }
 
             if (updateRow) {
-               ViewSplineBase.removeRowFromVariable(variable, this.linearSystem);
+               ViewSplineBase.removeRowFromVariable(variable, this.row);
             }
 
             --variable.linkedRowCount;
@@ -399,7 +399,7 @@ public class LinkedRow implements RowTerms {
 
          SolverVariableBase variable = this.variables.buffer[this.variableIds[index]];
          if (variable != null) {
-            ViewSplineBase.removeRowFromVariable(variable, this.linearSystem);
+            ViewSplineBase.removeRowFromVariable(variable, this.row);
          }
 
          index = this.nextIndices[index];

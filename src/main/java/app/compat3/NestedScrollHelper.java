@@ -23,7 +23,7 @@ import app.menu.view.MenuListAdapter;
 import app.menu.view.MenuItemSet;
 import app.motion.spline.KeyFrameParser;
 import app.motion.spline.KeyFrame;
-import app.solver.core.MathUtil;
+import app.solver.core.Recomputable;
 import app.layout.measure.MeasureWidget;
 import app.compat2.ViewSupport;
 
@@ -178,7 +178,7 @@ public class NestedScrollHelper {
     }
 
     public static void updateMath(Object target) {
-        ((MathUtil) target).update();
+        ((Recomputable) target).update();
     }
 
     public static void updateItem(Object helper, Object container, int position, Object item) {

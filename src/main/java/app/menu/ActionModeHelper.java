@@ -39,7 +39,7 @@ import app.graphics.drawable.ActionModeView;
 import app.menu.internal.MenuBuilder;
 import app.solver.SolverVariable;
 import app.solver.LinearSystem;
-import app.solver.layout.MathUtil;
+import app.solver.layout.LevelTarget;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public abstract class ActionModeHelper {
     }
 
     public static void setDelegateLevel(Object delegate, int level) {
-        ((MathUtil)delegate).setLevel(level);
+        ((LevelTarget)delegate).setLevel(level);
     }
 
     public static void updateLayer(Object layer) {

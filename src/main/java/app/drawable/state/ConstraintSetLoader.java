@@ -36,7 +36,7 @@ import app.motion.spline.CycleKeyFrame;
 import app.drawable.solver.CompatLoader;
 import app.drawable.solver.SolverSystem;
 import app.drawable.solver.SolverTerm;
-import app.drawable.solver.items.MathUtil;
+import app.drawable.solver.items.ConstraintContainer;
 import app.fragment.manager.FragmentHelper;
 import app.loader.Loader;
 import app.support.view.theme.ThemeHelper;
@@ -390,7 +390,7 @@ public class ConstraintSetLoader extends ConstraintSetLoaderBase {
     }
 
     public static void applyConstraints(Object o, Object o1, Object o2, int i) {
-        ((ConstraintApplier) o).apply((MathUtil) o1, (ConstraintSetEntry) o2, i);
+        ((ConstraintApplier) o).apply((ConstraintContainer) o1, (ConstraintSetEntry) o2, i);
     }
 
     public static void addFragment(Object o, Object o1) {

@@ -287,13 +287,13 @@ public abstract class ViewSpline extends ViewSplineBase {
             case 9:
                 return new AlphaViewSpline();
             case 10:
-                return new ViewSplineType10();
+                return new TranslationXViewSpline();
             case 11:
-                return new ViewSplineType11();
+                return new TranslationYViewSpline();
             case 12:
-                return new ViewSplineType12();
+                return new TranslationZViewSpline();
             case 13:
-                return new ViewSplineType13();
+                return new ProgressViewSpline();
             default:
                 return null;
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 /** A layout widget: its size, minimums and ratio (behaviours, anchors and baseline are in b.f.b.i.ConstraintWidget). */
-public class LayoutWidget extends b.f.b.i.ConstraintWidget implements app.solver.layout.MathUtil {
+public class LayoutWidget extends b.f.b.i.ConstraintWidget implements app.solver.layout.LevelTarget {
     public String name;
     public int width;
     public int height;

@@ -1,6 +1,6 @@
 package app.solver.layout;
 
 /** Something that takes a level (as a drawable does). */
-public interface MathUtil {
+public interface LevelTarget {
     void setLevel(int level);
 }

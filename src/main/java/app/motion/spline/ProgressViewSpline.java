@@ -5,7 +5,7 @@ import android.view.View;
 import java.lang.reflect.InvocationTargetException;
 
 /** ViewSpline that drives a view's progress through its setProgress(float). */
-public class ViewSplineType13 extends ViewSpline {
+public class ProgressViewSpline extends ViewSpline {
     @Override
     public void setProperty(View view, float value) {
         try {

@@ -1,5 +1,5 @@
 package app.drawable.solver.items;
 
 /** The widget container a constraint set is applied to. */
-public interface MathUtil {
+public interface ConstraintContainer {
 }

@@ -3,7 +3,7 @@ package app.motion.spline;
 import android.view.View;
 
 /** ViewSpline that drives the view's z translation. */
-public class ViewSplineType12 extends ViewSpline {
+public class TranslationZViewSpline extends ViewSpline {
     @Override
     public void setProperty(View view, float value) {
         view.setTranslationZ(value);

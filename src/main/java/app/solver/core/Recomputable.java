@@ -1,6 +1,6 @@
 package app.solver.core;
 
 /** Something that recomputes its state on request. */
-public interface MathUtil {
+public interface Recomputable {
     void update();
 }
