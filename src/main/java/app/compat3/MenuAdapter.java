@@ -128,7 +128,7 @@ public class MenuAdapter extends BaseAdapter {
             ViewBridge.setForceShowIcon(listItemView, true);
         }
 
-        itemView.O0OO0(MenuItemResolver.resolveView(this, position), 0);
+        itemView.initialize(MenuItemResolver.resolveView(this, position), 0);
         return view;
     }
 

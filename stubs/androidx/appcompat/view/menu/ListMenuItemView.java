@@ -37,7 +37,7 @@ public class ListMenuItemView extends LinearLayout implements b.b.e.j.MenuItemVi
     }
 
     @Override
-    public void O0OO0(MenuItemEntry item, int menuType) {
+    public void initialize(MenuItemEntry item, int menuType) {
         setTitle(item.getTitle());
         icon.setImageDrawable(item.getIcon());
         icon.setVisibility(forceShowIcon || item.getIcon() != null ? VISIBLE : GONE);

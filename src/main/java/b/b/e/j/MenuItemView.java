@@ -4,5 +4,5 @@ import app.compat3.MenuItemEntry;
 
 /** A view that shows one menu item. */
 public interface MenuItemView {
-    void O0OO0(MenuItemEntry item, int menuType);
+    void initialize(MenuItemEntry item, int menuType);
 }
