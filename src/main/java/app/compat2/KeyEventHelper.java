@@ -106,12 +106,10 @@ public class KeyEventHelper {
             Activity activity = (Activity) callback;
             CardInvalidator.notifyActivity(activity);
             Window window = ReplyingTypefaceWorker.getActivityWindow(activity);
-            // 8 is Window.FEATURE_ACTION_BAR, so the menu key goes to the action bar first only
-            // when the window requests one.
-            if (LoaderManager.hasFeature(window, 8)) {
+            // The menu key goes to the action bar first only when the window requests one.
+            if (LoaderManager.hasFeature(window, Window.FEATURE_ACTION_BAR)) {
                 ActionBar bar = ViewBridge.getActionBar(activity);
-                // 82 is the menu key code
-                if (TintTypedArray.keyCodeOf(event) == 82 && bar != null) {
+                if (TintTypedArray.keyCodeOf(event) == KeyEvent.KEYCODE_MENU && bar != null) {
                     // Look up the action bar's key method once
                     if (!actionBarMethodFetched) {
                         try {

@@ -11,6 +11,7 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import android.graphics.SweepGradient;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Binder;
 import android.os.Environment;
@@ -102,13 +103,13 @@ public final class GradientColorState {
         XmlPullParser parser = resources.getXml(resId);
         AttributeSet attrs = WidgetMeasurerBridge.toAttributeSet(parser);
         int type;
-        // Skips events until START_TAG (2) or END_DOCUMENT (1). Leading text and processing
+        // Skips events until START_TAG or END_DOCUMENT. Leading text and processing
         // instructions are ignored this way.
         do {
             type = parser.next();
-        } while (type != 2 && type != 1);
+        } while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT);
         // The loop ended on END_DOCUMENT, so the resource has no root element.
-        if (type != 2) {
+        if (type != XmlPullParser.START_TAG) {
             int messageKey = 0x1abe91 ^ EncodedStrings.seed("\u06e4\u06e0\u06e4");
             String message = EncodedStrings.decode(encodedStrings,
                     0x1a8871 ^ EncodedStrings.seed("\u06d7\u06e1\u06eb"),
@@ -239,16 +240,16 @@ public final class GradientColorState {
                         int eventType = parser.next();
                         // END_DOCUMENT also ends the loop, so a truncated document yields whatever
                         // items were read so far.
-                        if (eventType == 1) {
+                        if (eventType == XmlPullParser.END_DOCUMENT) {
                             break;
                         }
                         int depth = parser.getDepth();
-                        if (depth < innerDepth && eventType == 3) {
+                        if (depth < innerDepth && eventType == XmlPullParser.END_TAG) {
                             break;
                         }
                         // Only start tags at child depth are examined. Tags with other names at
                         // that depth are ignored without error.
-                        if (eventType == 2 && depth <= innerDepth) {
+                        if (eventType == XmlPullParser.START_TAG && depth <= innerDepth) {
                             String itemName = parser.getName();
                             int itemTagKey = 0x1ad8a1 ^ EncodedStrings.seed("\u06ec\u06eb\u06e8");
                             if (DelegateCallbackHelper.stringEquals(itemName,
@@ -303,10 +304,10 @@ public final class GradientColorState {
                         }
                     }
                     Shader shader;
-                    // Type 1 builds a radial gradient and type 2 a sweep gradient. Every other
-                    // value, including the default 0, builds a linear gradient.
-                    if (gradientType != 1) {
-                        if (gradientType != 2) {
+                    // Every type other than radial and sweep, including the default 0, builds a
+                    // linear gradient.
+                    if (gradientType != GradientDrawable.RADIAL_GRADIENT) {
+                        if (gradientType != GradientDrawable.SWEEP_GRADIENT) {
                             int[] colorArray = gradientColors.colors;
                             float[] positions = gradientColors.positions;
                             // Tile mode 1 is REPEAT and 2 is MIRROR. Any other value, including

@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.util.Log;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.accessibility.AccessibilityEvent;
@@ -73,8 +74,7 @@ public class MenuPopupHelper implements PopupDismissCallback {
     public final int popupStyleRes;
 
     public MenuPopupHelper(Context context, MenuBuilderBase menu, View anchorView, boolean overflowOnly, int popupStyleAttr, int popupStyleRes) {
-        // 8388611 is Gravity.START.
-        this.gravity = 8388611;
+        this.gravity = Gravity.START;
         this.internalDismissListener = new MenuPopupDismissListener(this);
         this.context = context;
         this.menu = menu;
@@ -182,7 +182,8 @@ public class MenuPopupHelper implements PopupDismissCallback {
         DelegateCallbackHelper.setCheckedSafe(current, showTitle);
         if (useOffset) {
             // Horizontal gravity resolved to right: shift by the anchor's width.
-            if ((ViewAttributeBase.getAbsoluteGravity(this.gravity, b.j.a.BridgeCalls.getLayoutDirection(this.anchorView)) & 7) == 5) {
+            if ((ViewAttributeBase.getAbsoluteGravity(this.gravity, b.j.a.BridgeCalls.getLayoutDirection(this.anchorView))
+                    & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT) {
                 x -= ViewSizeCalls.getWidth(this.anchorView);
             }
 

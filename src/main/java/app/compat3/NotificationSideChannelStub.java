@@ -93,7 +93,7 @@ public abstract class NotificationSideChannelStub extends Binder implements IInt
         CardDelegate.restoreCallingIdentity(identity);
       }
       return true;
-    } else if (code != 1598968902) {
+    } else if (code != IBinder.INTERFACE_TRANSACTION) {
       return super.onTransact(code, data, reply, flags);
     } else {
       // The interface query is answered with the descriptor and no token check.

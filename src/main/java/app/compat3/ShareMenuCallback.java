@@ -117,8 +117,7 @@ public class ShareMenuCallback implements ActionMode.Callback {
                                 IntentBuilder.setClassName(IntentHelper.setAction(new Intent(), str1), str3), 0)) {
                             int j;
                             // Activities in the app's own package always qualify. Others must be
-                            // exported and either need no permission or have it granted, which the
-                            // check reports as 0.
+                            // exported and either need no permission or have it granted.
                             if (StringCompare.stringEquals(ViewTransformHelper.getPackageNameOf(localContext), localResolveInfo1.activityInfo.packageName)) {
                                 j = 1;
                             } else if (localResolveInfo1.activityInfo.exported) {
@@ -126,7 +125,7 @@ public class ShareMenuCallback implements ActionMode.Callback {
                                 if (permission == null) {
                                     j = 1;
                                 } else {
-                                    j = ConstraintSetLoaderBase.checkSelfPermissionOf(localContext, permission) == 0 ? 1 : 0;
+                                    j = ConstraintSetLoaderBase.checkSelfPermissionOf(localContext, permission) == PackageManager.PERMISSION_GRANTED ? 1 : 0;
                                 }
                             } else {
                                 j = 0;
@@ -151,10 +150,9 @@ public class ShareMenuCallback implements ActionMode.Callback {
                         Intent intent1 = IntentFlags.addFlag(intent, CompatBridge2.decodeChars(arrayOfShort4,
                                 0x1A9714 ^ CompatBridge2.toIntValue((Object) "\u06db\u06db\u06d6"),
                                 0x1AB260 ^ CompatBridge2.toIntValue((Object) "\u06e2\u06df\u06e7"), k2), readOnly);
-                        // Each item targets its activity by package and class name. Show-as-action
-                        // 1 asks for a place in the bar when there is room.
+                        // Each item targets its activity by package and class name.
                         menuItem.setIntent(ComponentHelper.newComponentIntent(intent1, localResolveInfo2.activityInfo.packageName,
-                                localResolveInfo2.activityInfo.name)).setShowAsAction(1);
+                                localResolveInfo2.activityInfo.name)).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                     break;
                 }

@@ -2,6 +2,7 @@ package app.fragment;
 
 import android.animation.AnimatorInflater;
 import android.animation.AnimatorListenerAdapter;
+import android.app.FragmentTransaction;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -303,7 +304,8 @@ public class FragmentManagerImpl extends DumpableFragmentManager implements b.j.
 
     /**
      * The fragment's next animation (its op's anim or animator resource, used once); else the
-     * platform animation for a transit: fades for 4099, slides for open (4097) and close (8194);
+     * platform animation for a transit: fades for TRANSIT_FRAGMENT_FADE, slides for
+     * TRANSIT_FRAGMENT_OPEN and TRANSIT_FRAGMENT_CLOSE;
      * null for none.
      */
     public FragmentAnimation loadAnimation(Fragment fragment, int transit, boolean enter, int transitionStyle) {
@@ -315,9 +317,10 @@ public class FragmentManagerImpl extends DumpableFragmentManager implements b.j.
                     : new AnimationOrAnimator(AnimatorInflater.loadAnimator(context, next));
         }
         int anim;
-        if (transit == 4099) {
+        if (transit == FragmentTransaction.TRANSIT_FRAGMENT_FADE) {
             anim = enter ? android.R.anim.fade_in : android.R.anim.fade_out;
-        } else if (transit == 4097 || transit == 8194) {
+        } else if (transit == FragmentTransaction.TRANSIT_FRAGMENT_OPEN
+                || transit == FragmentTransaction.TRANSIT_FRAGMENT_CLOSE) {
             anim = enter ? android.R.anim.slide_in_left : android.R.anim.slide_out_right;
         } else {
             return null;

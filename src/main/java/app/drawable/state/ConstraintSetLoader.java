@@ -106,12 +106,12 @@ public class ConstraintSetLoader extends ConstraintSetLoaderBase {
         try {
             ConstraintEntry start = null;
             int eventType;
-            // Event 1 is END_DOCUMENT, which stops the loop. Only START_TAG (2) is handled; end
+            // END_DOCUMENT stops the loop. Only START_TAG is handled; end
             // tags and text are passed over.
-            for (int i = parser.getEventType(); i != 1; i = parser.next()) {
-                if (i == 0) {
+            for (int i = parser.getEventType(); i != XmlPullParser.END_DOCUMENT; i = parser.next()) {
+                if (i == XmlPullParser.START_DOCUMENT) {
                     parser.getName();
-                } else if (i == 2) {
+                } else if (i == XmlPullParser.START_TAG) {
                     final String name = parser.getName();
                     // Stays -1 when no name matches. That sends the tag to the default branch,
                     // which logs it and moves on.
@@ -229,9 +229,9 @@ public class ConstraintSetLoader extends ConstraintSetLoaderBase {
                 int identifier;
                 // Look the part after the last '/' up as a resource id
                 if (CompatBridge2.stringContains(attributeValue, CompatBridge2.decodeChars(ConstraintSetLoader.stringTable, 0x1abe3c ^ CompatBridge2.toIntValue((Object) "\u06e5\u06e6\u06eb"), 0x1a9740 ^ CompatBridge2.toIntValue((Object) "\u06db\u06d9\u06df"), 0x1ac920 ^ CompatBridge2.toIntValue((Object) "\u06e6\u06e7\u06d7")))) {
-                    // 47 is '/', so a value such as "x/y" is looked up by the name "y" in the
+                    // A value such as "x/y" is looked up by the name "y" in the
                     // context's own package.
-                    identifier = ViewGroupHelper.getIdentifier(CompatLoader.getResources2(context), SubstringHelper.substring(attributeValue, ConstraintSetBase.indexOfChar(attributeValue, 47) + 1), decodeChars, WidgetCallHelper.getPackageNameOf(context));
+                    identifier = ViewGroupHelper.getIdentifier(CompatLoader.getResources2(context), SubstringHelper.substring(attributeValue, ConstraintSetBase.indexOfChar(attributeValue, '/') + 1), decodeChars, WidgetCallHelper.getPackageNameOf(context));
                 }
                 else {
                     identifier = -1;

@@ -13,6 +13,7 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.VelocityTracker;
@@ -284,10 +285,10 @@ public class ViewAttribute extends ViewAttributeBase {
                 value = InsetState.boxInt(WidgetCalls.getColor(typedArray, typedIndex, 0));
             } else if (typedIndex == R.styleable.CustomAttribute_customPixelDimension) {
                 type = AttributeType.DIMENSION;
-                // customPixelDimension is converted with unit 1 against the context's display
+                // customPixelDimension is converted as dp against the context's display
                 // metrics. customDimension, in the next branch, is stored as read. Both end up
                 // typed DIMENSION.
-                value = FontFileEntry.boxFloat(UiHelper.applyDimension(1, ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f), HostBridge.getMetrics(SolverVariableBase.getResources(context))));
+                value = FontFileEntry.boxFloat(UiHelper.applyDimension(TypedValue.COMPLEX_UNIT_DIP, ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f), HostBridge.getMetrics(SolverVariableBase.getResources(context))));
             } else if (typedIndex == R.styleable.CustomAttribute_customDimension) {
                 type = AttributeType.DIMENSION;
                 value = FontFileEntry.boxFloat(ActionBarHelper.getFloatAttr(typedArray, typedIndex, 0.0f));

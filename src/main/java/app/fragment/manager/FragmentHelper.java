@@ -1,5 +1,7 @@
 package app.fragment.manager;
 
+import android.app.FragmentTransaction;
+
 import androidx.fragment.app.Fragment;
 
 /** Manager that adds fragments, and the transit mapping of pops. */
@@ -9,12 +11,12 @@ public interface FragmentHelper {
     /** The transit that undoes a transit: open and close swap, fade stays, others give 0. */
     static int mapTransit(int transit) {
         switch (transit) {
-            case 4097:
-                return 8194;
-            case 8194:
-                return 4097;
-            case 4099:
-                return 4099;
+            case FragmentTransaction.TRANSIT_FRAGMENT_OPEN:
+                return FragmentTransaction.TRANSIT_FRAGMENT_CLOSE;
+            case FragmentTransaction.TRANSIT_FRAGMENT_CLOSE:
+                return FragmentTransaction.TRANSIT_FRAGMENT_OPEN;
+            case FragmentTransaction.TRANSIT_FRAGMENT_FADE:
+                return FragmentTransaction.TRANSIT_FRAGMENT_FADE;
             default:
                 return 0;
         }
