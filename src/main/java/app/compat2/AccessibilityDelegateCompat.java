@@ -66,8 +66,7 @@ public class AccessibilityDelegateCompat extends b.g.h.AccessibilityDelegateBase
     }
 
     public AccessibilityDelegateCompat() {
-        View.AccessibilityDelegate accessibilityDelegate;
-        this.platformDelegate = accessibilityDelegate = PLATFORM_DELEGATE;
+        this.platformDelegate = PLATFORM_DELEGATE;
         this.compatDelegate = new AccessibilityDelegateAdapter(this);
     }
 

@@ -100,7 +100,6 @@ public class KeyEventHelper {
             return component.superDispatchKeyEvent(event);
         }
         boolean isActivity = callback instanceof Activity;
-        KeyEvent.DispatcherState state = null;
         boolean result = true;
         if (isActivity) {
             Activity activity = (Activity) callback;
@@ -159,7 +158,7 @@ public class KeyEventHelper {
                 View windowView = CompatHelpers.getWindowView(window);
                 if (!ViewCallBridge.dispatchToView(windowView, event)) {
                     result = LinkedRow.dispatchEvent(event, activity,
-                            windowView != null ? NodeAdder.getDispatcherState(windowView) : state, activity);
+                            windowView != null ? NodeAdder.getDispatcherState(windowView) : null, activity);
                 }
             }
             return result;
@@ -201,7 +200,7 @@ public class KeyEventHelper {
                     View windowView = CompatHelpers.getWindowView(window);
                     if (!ViewCallBridge.dispatchToView(windowView, event)) {
                         result = LinkedRow.dispatchEvent(event, dialog,
-                                windowView != null ? NodeAdder.getDispatcherState(windowView) : state, dialog);
+                                windowView != null ? NodeAdder.getDispatcherState(windowView) : null, dialog);
                     }
                 }
             }

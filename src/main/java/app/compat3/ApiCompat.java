@@ -64,8 +64,7 @@ public final class ApiCompat {
    }
 
    public static int getCode92() {
-      int code = 92;
-      return code;
+      return 92;
    }
 
    public static void collapseSearchView(Object searchView) {

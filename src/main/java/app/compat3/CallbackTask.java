@@ -34,8 +34,6 @@ public class CallbackTask implements Runnable {
             // ignore
         }
 
-        final Object finalResult = result;
-
-        CurveFitBase.postToHandler(handler, new CallbackRunnable(CallbackTask.this, finalResult));
+        CurveFitBase.postToHandler(handler, new CallbackRunnable(this, result));
     }
 }

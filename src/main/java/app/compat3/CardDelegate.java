@@ -376,8 +376,7 @@ public class CardDelegate implements CardViewDelegate {
     */
    public static Constructor getDeclaredConstructor(Object type, Object parameterTypes) {
       try {
-         Constructor constructor = ((Class)type).getDeclaredConstructor((Class[])parameterTypes);
-         return constructor;
+         return ((Class)type).getDeclaredConstructor((Class[])parameterTypes);
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

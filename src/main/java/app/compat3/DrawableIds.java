@@ -234,8 +234,7 @@ public final class DrawableIds {
    }
 
    public static int getCodeNegative31() {
-      int code = -31;
-      return code;
+      return -31;
    }
 
    /**

@@ -131,7 +131,6 @@ public abstract class FragmentTransitionImpl {
                 map.put(string2, view);
             }
             if (view instanceof ViewGroup) {
-                view = (ViewGroup)view;
                 int n = CallBridges.getChildCount((ViewGroup)view);
                 for (int i = 0; i < n; ++i) {
                     ViewCollector.collectViews(this, map, SplineSetBase.getChildAtIndex((ViewGroup)view, i));

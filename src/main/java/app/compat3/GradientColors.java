@@ -57,8 +57,8 @@ public final class GradientColors {
       this.positions = new float[size];
 
       for (int index = 0; index < size; ++index) {
-         this.colors[index] = IntBridge.toInt((Integer) colorList.get(index));
-         this.positions[index] = FloatBridge.toFloat((Float) positionList.get(index));
+         this.colors[index] = IntBridge.toInt(colorList.get(index));
+         this.positions[index] = FloatBridge.toFloat(positionList.get(index));
       }
    }
 

@@ -95,8 +95,8 @@ public class LongSparseArray < E > implements Cloneable, LongSparseMap<E> {
     public LongSparseArray<E> copy() {
         try {
             LongSparseArray<E> longSparseArray = (LongSparseArray) super.clone();
-            longSparseArray.keys = (long[]) this.keys.clone();
-            longSparseArray.values = (Object[]) this.values.clone();
+            longSparseArray.keys = this.keys.clone();
+            longSparseArray.values = this.values.clone();
             return longSparseArray;
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);

@@ -98,8 +98,8 @@ public class ConstraintSetLoader extends ConstraintSetLoaderBase {
         // Both ids start at -1, and this class assigns them nowhere else.
         this.firstId = -1;
         this.secondId = -1;
-        this.widgetsById = (SparseArray<ConstraintEntry>) new SparseArray();
-        this.constraintSetsById = (SparseArray<ConstraintSetEntry>) new SparseArray();
+        this.widgetsById = new SparseArray<>();
+        this.constraintSetsById = new SparseArray<>();
         this.layoutHelper = null;
         this.layout = layout;
         final XmlPullParser parser = StateListParser.getXmlResource(CompatLoader.getResources2(context), n);
