@@ -23,8 +23,9 @@ public class CardShadowDrawable extends Drawable {
     public float maxShadowSize;
     /** Extra inset of one dp around the card. */
     public final float extraInset;
-    /** Shadow size, and the corner radius (CardDelegate's checked setter rounds it). */
+    /** Shadow size. */
     public float shadowSize;
+    /** Corner radius (CardDelegate's checked setter rounds it). */
     public float cornerRadius;
     /** Whether the padding also covers the corners. */
     public boolean addPaddingForCorners = true;
