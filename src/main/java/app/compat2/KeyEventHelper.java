@@ -100,18 +100,15 @@ public class KeyEventHelper {
             return component.superDispatchKeyEvent(event);
         }
         boolean isActivity = callback instanceof Activity;
-        KeyEvent.DispatcherState state = null;
         boolean result = true;
         if (isActivity) {
             Activity activity = (Activity) callback;
             CardInvalidator.notifyActivity(activity);
             Window window = ReplyingTypefaceWorker.getActivityWindow(activity);
-            // 8 is Window.FEATURE_ACTION_BAR, so the menu key goes to the action bar first only
-            // when the window requests one.
-            if (LoaderManager.hasFeature(window, 8)) {
+            // The menu key goes to the action bar first only when the window requests one.
+            if (LoaderManager.hasFeature(window, Window.FEATURE_ACTION_BAR)) {
                 ActionBar bar = ViewBridge.getActionBar(activity);
-                // 82 is the menu key code
-                if (TintTypedArray.keyCodeOf(event) == 82 && bar != null) {
+                if (TintTypedArray.keyCodeOf(event) == KeyEvent.KEYCODE_MENU && bar != null) {
                     // Look up the action bar's key method once
                     if (!actionBarMethodFetched) {
                         try {
@@ -161,7 +158,7 @@ public class KeyEventHelper {
                 View windowView = CompatHelpers.getWindowView(window);
                 if (!ViewCallBridge.dispatchToView(windowView, event)) {
                     result = LinkedRow.dispatchEvent(event, activity,
-                            windowView != null ? NodeAdder.getDispatcherState(windowView) : state, activity);
+                            windowView != null ? NodeAdder.getDispatcherState(windowView) : null, activity);
                 }
             }
             return result;
@@ -203,7 +200,7 @@ public class KeyEventHelper {
                     View windowView = CompatHelpers.getWindowView(window);
                     if (!ViewCallBridge.dispatchToView(windowView, event)) {
                         result = LinkedRow.dispatchEvent(event, dialog,
-                                windowView != null ? NodeAdder.getDispatcherState(windowView) : state, dialog);
+                                windowView != null ? NodeAdder.getDispatcherState(windowView) : null, dialog);
                     }
                 }
             }
