@@ -227,7 +227,7 @@ public class ConstraintSetLoader extends ConstraintSetLoaderBase {
             else {
                 final String attributeValue = xmlPullParser.getAttributeValue(n);
                 int identifier;
-                // Look the part after the last '/' up as a resource id
+                // Look the part after the first '/' up as a resource id
                 if (CompatBridge2.stringContains(attributeValue, CompatBridge2.decodeChars(ConstraintSetLoader.stringTable, 0x1abe3c ^ CompatBridge2.toIntValue((Object) "\u06e5\u06e6\u06eb"), 0x1a9740 ^ CompatBridge2.toIntValue((Object) "\u06db\u06d9\u06df"), 0x1ac920 ^ CompatBridge2.toIntValue((Object) "\u06e6\u06e7\u06d7")))) {
                     // A value such as "x/y" is looked up by the name "y" in the
                     // context's own package.
