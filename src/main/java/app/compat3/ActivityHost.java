@@ -29,7 +29,7 @@ public abstract class ActivityHost < E > extends FragmentContainer {
         // run on a thread that has one.
         Handler obj = new Handler();
         this.activity  = fragmentActivity;
-        // Each field is first passed with a decoded label to ViewCalls.resolveDelegateValue, and
+        // Each field is first passed with a decoded label to ViewCalls.requireNonNull, and
         // only then assigned.
         int decodeKey = 0x1AB768 ^ CompatBridge2.toIntValue((Object) "\u06e5\u06d6\u06d9");
         ViewCalls.requireNonNull(fragmentActivity, CompatBridge2.decodeChars(encodedValues, 0x1ACA48 ^ CompatBridge2.toIntValue((Object) "\u06e8\u06eb\u06eb"), 0x1AC60A ^ CompatBridge2.toIntValue((Object) "\u06e7\u06e7\u06e5"), decodeKey));

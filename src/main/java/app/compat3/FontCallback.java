@@ -247,7 +247,7 @@ public abstract class FontCallback {
     }
 
     /**
-     * Same handler rule as runOnHandler, carrying a typeface in place of a mode.
+     * Same handler rule as postFontRetrievalFailed, carrying a typeface in place of a mode.
      */
     public final void applyTypefaceOnHandler(Typeface typeface, Handler handler) {
         Handler h = handler;

@@ -77,7 +77,7 @@ public class LinkedRow implements RowTerms {
 
    @Override
    public final void put(SolverVariableBase variable, float value) {
-      // A zero coefficient is never stored. The call is passed to ProviderRequest.computeProgress
+      // A zero coefficient is never stored. The call is passed to ProviderRequest.removeVariable
       // instead.
       if (value == 0.0F) {
          ProviderRequest.removeVariable(this, variable, true);

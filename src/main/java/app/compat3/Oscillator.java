@@ -170,7 +170,7 @@ public class Oscillator {
                 ConstraintWidget.isNaN(d3);
                 d3 /= d2;
                 // slopes[i-1] is taken as the running total at the segment's left knot. After
-                // splSms every entry is 0 until something fills it.
+                // insertKnot every entry is 0 until something fills it.
                 double d4 = this.cumulativeArea[i - 1];
                 double d5 = arrayOfFloat1[i - 1];
                 double d6 = arrayOfDouble1[i - 1] * d3;
@@ -345,7 +345,7 @@ public class Oscillator {
         ((b.f.b.i.m.WidgetMeasurerCalls) obj).clampTargetBounds((MeasureTarget) obj2, i, i2);
     }
 
-    /** splSms under the name callers use. */
+    /** insertKnot under the name callers use. */
     public void insertPoint(double position, float period) {
         insertKnot(position, period);
     }

@@ -80,7 +80,7 @@ public class SunTimesCalculator {
         double cosLatitude = PathNode.cos(latRadians);
         double cosHourAngle = numerator / (PathNode.cos(solarDeclination) * cosLatitude);
         // When the ratio falls outside (-1, 1), no hour angle exists and no times are produced.
-        // The two branches differ only in polarState, which is 1 here and 0 below.
+        // The two branches differ only in dayNightState, which is 1 here and 0 below.
         if (cosHourAngle >= 1.0) {
             dayNightState = 1;
             sunriseMillis = -1L;
@@ -102,7 +102,7 @@ public class SunTimesCalculator {
         sunriseMillis = b.g.h.MathCalls.round((solarTransit - hourAngleFraction) * 8.64E07) + 946728000000L;
         ConstraintWidget.isNaN(hourAngleFraction);
         sunsetMillis = b.g.h.MathCalls.round((solarTransit + hourAngleFraction) * 8.64E07) + 946728000000L;
-        // polarState is 0 only when epochMillis lies strictly between the two computed times. It
+        // dayNightState is 0 only when epochMillis lies strictly between the two computed times. It
         // is 1 otherwise, including on either boundary.
         if (sunriseMillis < epochMillis && sunsetMillis > epochMillis) {
             dayNightState = 0;
